@@ -1,0 +1,28 @@
+/*
+ * Exposes one shared instance; its static block passes a nested chain of sc_2 calls over j0_2 to
+ * s, and its a method always throws the exception EncoderErrors.forValue builds for the value.
+ */
+package app.compose;
+
+import static com.google.android.gms.internal.mlkit_vision_text_bundled_common.sc_2.i;
+import static com.google.android.gms.internal.mlkit_vision_text_bundled_common.sc_2.p;
+import static com.google.android.gms.internal.mlkit_vision_text_bundled_common.sc_2.s;
+
+import app.compose.g0_2;
+import app.compose.j0_2;
+
+public final class ClassChainProviderFour implements sc.e_2 {
+    public static final ClassChainProviderFour INSTANCE = new ClassChainProviderFour();
+
+    static {
+        Class<j0_2> cls = j0_2.class;
+        Class<j0_2> cls_2 = j0_2.class;
+        // Three p calls nest around g0_2(1), with i applied using 2 and then 3.
+        s(p(j0_2.class, i(p(cls_2, i(p(cls, new g0_2(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object value, Object encoderContext) {
+        throw unnamed.EncoderErrors.forValue(value);
+    }
+}

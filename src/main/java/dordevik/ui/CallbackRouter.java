@@ -1,0 +1,354 @@
+/*
+ * Single-argument counterpart of the zero-argument dispatcher: l(p0) switches on index, casts p0
+ * to the type that index expects, and calls a method on the receiver held in u. Most indices first
+ * pass p0 to j_2.f under the name p0. Most cases return oo.y_2.a, but indices 5, 6 and 22 return
+ * whatever the receiver call returns. Any Throwable raised in a case, checked or not, is caught
+ * once at the bottom and rethrown unchanged through sneakyThrow.
+ */
+package dordevik.ui;
+
+import androidx.lifecycle.x0_2;
+
+import ci.o_2;
+
+import di.j5_2;
+
+import dl.x_2;
+
+import dp.j_2;
+
+import app.flow2.s_2;
+
+import java.util.List;
+
+import ji.n_2;
+
+import jm.w3_2;
+
+import nl.r_2;
+
+import oo.y_2;
+
+import pp.a0_2;
+import pp.e1_2;
+
+import sh.p_2;
+
+import sp.i0_2;
+import sp.y0_2;
+
+import uk.k_2;
+import uk.m3_2;
+
+public final class CallbackRouter extends dp.h_2 implements cp.c_2 {
+    // Selects which bound function reference this instance invokes.
+    public final int index;
+
+    public CallbackRouter(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int index) {
+        super(arity, receiver, owner, name, signature, flags, extra);
+        this.index = index;
+    }
+
+    @Override
+    public final Object l(Object p0) {
+        try {
+            switch (index) {
+                case 0: {
+                    Throwable error = (Throwable) p0;
+                    j_2.f("p0", error);
+                    ((n_2) this.u).v(error);
+                    return y_2.a;
+                }
+                case 1: {
+                    o_2 it = (o_2) p0;
+                    j_2.f("p0", it);
+                    nk.g_2 receiver = (nk.g_2) this.u;
+                    receiver.getClass();
+                    // Indices 1 to 3 all reset key_has_launched to false before launching work on
+                    // x0_2.j(receiver). Index 1 uses s_2 variant 23; indices 2 and 3 are identical
+                    // and use variant 22.
+                    receiver.z.e("key_has_launched", Boolean.FALSE);
+                    a0_2.t(x0_2.j(receiver), null, new s_2(it, receiver, null, 23), 3);
+                    return y_2.a;
+                }
+                case 2: {
+                    zg.s_2 value = (zg.s_2) p0;
+                    j_2.f("p0", value);
+                    nk.g_2 receiver = (nk.g_2) this.u;
+                    receiver.getClass();
+                    receiver.z.e("key_has_launched", Boolean.FALSE);
+                    a0_2.t(x0_2.j(receiver), null, new s_2(value, receiver, null, 22), 3);
+                    return y_2.a;
+                }
+                case 3: {
+                    zg.s_2 value = (zg.s_2) p0;
+                    j_2.f("p0", value);
+                    nk.g_2 receiver = (nk.g_2) this.u;
+                    receiver.getClass();
+                    receiver.z.e("key_has_launched", Boolean.FALSE);
+                    a0_2.t(x0_2.j(receiver), null, new s_2(value, receiver, null, 22), 3);
+                    return y_2.a;
+                }
+                case 4: {
+                    Throwable error = (Throwable) p0;
+                    j_2.f("p0", error);
+                    r_2 receiver = (r_2) this.u;
+                    // A failure is both logged with a fixed message and passed on to g.d; the
+                    // order is log first.
+                    receiver.f.b("Failure loading PaymentSheetState", error);
+                    receiver.g.d(error);
+                    return y_2.a;
+                }
+                case 5: {
+                    String it = (String) p0;
+                    j_2.f("p0", it);
+                    // Indices 5 and 6 return the receiver's result directly instead of oo.y_2.a.
+                    return ((uk.f_2) this.u).a(it);
+                }
+                case 6: {
+                    String it = (String) p0;
+                    j_2.f("p0", it);
+                    return ((uk.f_2) this.u).b(it);
+                }
+                case 7: {
+                    String it = (String) p0;
+                    j_2.f("p0", it);
+                    ((xk.c_2) this.u).b(it);
+                    return y_2.a;
+                }
+                case 8: {
+                    String it = (String) p0;
+                    j_2.f("p0", it);
+                    ((xk.a_2) this.u).i(it);
+                    return y_2.a;
+                }
+                case 9: {
+                    k_2 item = (k_2) p0;
+                    j_2.f("p0", item);
+                    ((m3_2) this.u).f(item);
+                    return y_2.a;
+                }
+                case 10:
+                    ((rl.d_2) this.u).s((x_2) p0);
+                    return y_2.a;
+                case 11: {
+                    String it = (String) p0;
+                    j_2.f("p0", it);
+                    ph.o_2 receiver = (ph.o_2) this.u;
+                    receiver.getClass();
+                    // The value returned by h is passed on to H.x.
+                    receiver.H.x(ji.r_2.h(receiver, new ph.j_2(it, receiver, null), new w3_2(16)));
+                    return y_2.a;
+                }
+                case 12: {
+                    String id = (String) p0;
+                    j_2.f("p0", id);
+                    xk.a_2 receiver = (xk.a_2) this.u;
+                    receiver.getClass();
+                    receiver.a(new xk.h_2(id, receiver.f, receiver.b(), receiver.h));
+                    return y_2.a;
+                }
+                case 13: {
+                    rj.k_2 item = (rj.k_2) p0;
+                    j_2.f("p0", item);
+                    xk.a_2 receiver = (xk.a_2) this.u;
+                    receiver.getClass();
+                    receiver.a(new xk.j_2(item, receiver.f, receiver.b(), receiver.h, 0));
+                    return y_2.a;
+                }
+                case 14: {
+                    Throwable error = (Throwable) p0;
+                    e1_2 receiver = (e1_2) this.u;
+                    // Index 14 skips j_2.f and hands p0 to l as it is, even if it is null.
+                    receiver.l(error);
+                    return y_2.a;
+                }
+                case 15: {
+                    Throwable error = (Throwable) p0;
+                    j_2.f("p0", error);
+                    ((n_2) this.u).v(error);
+                    return y_2.a;
+                }
+                case 16: {
+                    j5_2 item = (j5_2) p0;
+                    j_2.f("p0", item);
+                    qh.r_2 receiver = (qh.r_2) this.u;
+                    receiver.getClass();
+                    String itemLabel = item.v;
+                    i0_2 flow = receiver.w;
+                    qh.g_2 state = (qh.g_2) ((qh.i_2) ((y0_2) flow.t).getValue()).a.a();
+                    // This first read only reports the click: adding is true when the label is not
+                    // yet in c. For example, c = [A] and label B give adding true. A null state
+                    // skips the report without failing.
+                    if (state != null) {
+                        boolean adding = !state.c.contains(itemLabel);
+                        receiver.x.b(new ah.n_2(qh.r_2.I, adding, state.i, itemLabel));
+                    }
+                    Object result = ((qh.i_2) ((y0_2) flow.t).getValue()).a.a();
+                    // The second read of the same flow must not be null; unlike the first read, a
+                    // null here throws IllegalArgumentException.
+                    if (result == null) {
+                        throw new IllegalArgumentException("Required value was null.");
+                    }
+                    qh.g_2 state2 = (qh.g_2) result;
+                    List selected = state2.c;
+                    // When m is false, s(item, state2) may return an action that replaces the
+                    // selection change entirely. When m is true, the selection always changes.
+                    if (!state2.m) {
+                        yh.h_2 onItemClicked = qh.r_2.s(item, state2);
+                        if (onItemClicked != null) {
+                            receiver.t(onItemClicked);
+                        } else {
+                            // With i set, the selection becomes this label alone. Otherwise the
+                            // label is toggled: for selected [A, B], clicking B takes the Z branch
+                            // and clicking C takes the b0 branch.
+                            if (state2.i) {
+                                selected = e9.p0.t(itemLabel);
+                            } else {
+                                selected = selected.contains(itemLabel) ? po.n_2.Z(selected, itemLabel) : po.n_2.b0(selected, itemLabel);
+                            }
+                            receiver.l(new an.b_2(21, state2, selected));
+                        }
+                    } else {
+                        if (state2.i) {
+                            selected = e9.p0.t(itemLabel);
+                        } else {
+                            selected = selected.contains(itemLabel) ? po.n_2.Z(selected, itemLabel) : po.n_2.b0(selected, itemLabel);
+                        }
+                        receiver.l(new an.b_2(21, state2, selected));
+                    }
+                    return y_2.a;
+                }
+                case 17:
+                    ((rl.d_2) this.u).w((x_2) p0);
+                    return y_2.a;
+                case 18:
+                    ((rl.d_2) this.u).w((x_2) p0);
+                    return y_2.a;
+                case 19: {
+                    String it = (String) p0;
+                    j_2.f("p0", it);
+                    ((xk.a_2) this.u).i(it);
+                    return y_2.a;
+                }
+                case 20: {
+                    String it = (String) p0;
+                    j_2.f("p0", it);
+                    ((xk.a_2) this.u).f(it);
+                    return y_2.a;
+                }
+                case 21: {
+                    String it = (String) p0;
+                    j_2.f("p0", it);
+                    ((xk.c_2) this.u).b(it);
+                    return y_2.a;
+                }
+                case 22: {
+                    of.p_2 adapter = (of.p_2) this.u;
+                    int kind = adapter.t;
+                    switch (kind) {
+                        case 0:
+                            break;
+                        default:
+                            break;
+                    }
+                    return adapter.u.a();
+                }
+                case 23: {
+                    Throwable error = (Throwable) p0;
+                    j_2.f("p0", error);
+                    ((n_2) this.u).v(error);
+                    return y_2.a;
+                }
+                case 24: {
+                    String text = (String) p0;
+                    j_2.f("p0", text);
+                    rh.i_2 receiver = (rh.i_2) this.u;
+                    receiver.getClass();
+                    // Only the exact string resend_code launches work. Any other text is reported
+                    // through G.b with the text appended, and G.b is given no throwable.
+                    if (text.equals("resend_code")) {
+                        a0_2.t(x0_2.j(receiver), null, new bi.k_2(receiver, null, 10), 3);
+                    } else {
+                        receiver.G.b("Unknown clicked text ".concat(text), null);
+                    }
+                    return y_2.a;
+                }
+                case 25: {
+                    String value = (String) p0;
+                    j_2.f("p0", value);
+                    p_2 receiver = (p_2) this.u;
+                    receiver.getClass();
+                    // Keeps only the characters that Character.isDigit accepts, which includes
+                    // non-ASCII digits. For example, "12-34 5" becomes "12345". Indices 26 and 27
+                    // apply the same filter before writing G and H.
+                    StringBuilder digits = new StringBuilder();
+                    for (int i = 0; i < value.length(); i++) {
+                        char charAt = value.charAt(i);
+                        if (Character.isDigit(charAt)) {
+                            digits.append(charAt);
+                        }
+                    }
+                    receiver.F.setValue(digits.toString());
+                    return y_2.a;
+                }
+                case 26: {
+                    String value = (String) p0;
+                    j_2.f("p0", value);
+                    p_2 receiver = (p_2) this.u;
+                    receiver.getClass();
+                    StringBuilder digits = new StringBuilder();
+                    for (int i = 0; i < value.length(); i++) {
+                        char charAt = value.charAt(i);
+                        if (Character.isDigit(charAt)) {
+                            digits.append(charAt);
+                        }
+                    }
+                    receiver.G.setValue(digits.toString());
+                    return y_2.a;
+                }
+                case 27: {
+                    String value = (String) p0;
+                    j_2.f("p0", value);
+                    p_2 receiver = (p_2) this.u;
+                    receiver.getClass();
+                    StringBuilder digits = new StringBuilder();
+                    for (int i = 0; i < value.length(); i++) {
+                        char charAt = value.charAt(i);
+                        if (Character.isDigit(charAt)) {
+                            digits.append(charAt);
+                        }
+                    }
+                    receiver.H.setValue(digits.toString());
+                    return y_2.a;
+                }
+                case 28: {
+                    Throwable error = (Throwable) p0;
+                    j_2.f("p0", error);
+                    ((n_2) this.u).v(error);
+                    return y_2.a;
+                }
+                default: {
+                    ((Boolean) p0).booleanValue();
+                    sm.r_2 holder = (sm.r_2) this.u;
+                    // b only ever moves from false to true; this code never clears it.
+                    if (!holder.b) {
+                        holder.b = true;
+                    }
+                    y0_2 state = holder.c;
+                    state.getClass();
+                    state.k(null, p0);
+                    return y_2.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
