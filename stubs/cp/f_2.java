@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Kotlin's Function3 under its short name: e is invoke.
+ */
+package cp;
+
+import kotlin.jvm.functions.Function3;
+
+public interface f_2 extends Function3<Object, Object, Object, Object> {
+    Object e(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return e(p1, p2, p3);
+    }
+}
