@@ -1,0 +1,7 @@
+/*
+ * Configuration of an address form, kept by ApplicationState.
+ */
+package address;
+
+public final class FormConfig {
+}

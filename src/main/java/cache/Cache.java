@@ -1,0 +1,7 @@
+/*
+ * A cache kept by FormState.
+ */
+package cache;
+
+public interface Cache {
+}

@@ -1,0 +1,9 @@
+/*
+ * A DI provider of one dependency.
+ */
+package dependencies;
+
+public interface DependencyHolder {
+
+    Object get();
+}

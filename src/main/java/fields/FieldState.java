@@ -1,0 +1,7 @@
+/*
+ * The state of one form field.
+ */
+package fields;
+
+public class FieldState {
+}

@@ -1,0 +1,9 @@
+/*
+ * A DI provider of one dependency.
+ */
+package inject;
+
+public interface DependencyHolder {
+
+    Object get();
+}

@@ -1,0 +1,10 @@
+/*
+ * A DI provider: get() supplies an instance.
+ */
+package inject;
+
+public interface InstanceSupplier extends ProviderFactory {
+
+    @Override
+    Object get();
+}

@@ -1,0 +1,9 @@
+/*
+ * A DI provider: get() supplies an instance.
+ */
+package inject;
+
+public interface ProviderFactory {
+
+    Object get();
+}

@@ -1,0 +1,9 @@
+/*
+ * Produces a value on demand.
+ */
+package sources;
+
+public interface ValueSource {
+
+    Object produce();
+}

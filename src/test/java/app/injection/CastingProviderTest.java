@@ -1,0 +1,23 @@
+package app.injection;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+import fields.FieldState;
+
+public class CastingProviderTest {
+
+    @Test
+    public void returnsFieldState() {
+        FieldState f = new FieldState();
+        assertSame(f, new CastingProvider(() -> f, 0).get());
+        assertSame(f, new CastingProvider(() -> f, 5).get());
+        assertNull(new CastingProvider(() -> null, 0).get());
+    }
+
+    @Test(expected = ClassCastException.class)
+    public void otherTypeFails() {
+        new CastingProvider(() -> "x", 5).get();
+    }
+}
