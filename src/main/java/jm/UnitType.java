@@ -1,0 +1,10 @@
+/*
+ * Units a value can be measured in, switched over through UnitTypeSwitchMap.
+ */
+package jm;
+
+public enum UnitType {
+    NONE, PERCENT, PIXELS, POINTS, EM, CENTIMETERS;
+
+    public static final UnitTypeCompanion Companion = new UnitTypeCompanion();
+}
