@@ -7,6 +7,9 @@
  * result, handle a message after a pause, collect UI state, run a block while reporting errors,
  * start an auth flow and cancel one. Cases 2 and 6 return a value and the others return Unit.
  */
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.flow4
 
 import address.AddressResult

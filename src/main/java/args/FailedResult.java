@@ -1,0 +1,12 @@
+/*
+ * A flow that ended with an error.
+ */
+package args;
+
+public final class FailedResult {
+    public final Throwable error;
+
+    public FailedResult(Throwable error) {
+        this.error = error;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Preparing attestation failed with [error].
+ */
+package authflow
+
+class AttestationFailed(val error: Throwable) : AttestationResult {
+    override val verificationSupported: Boolean get() = false
+}

@@ -1,0 +1,27 @@
+/*
+ * Keeps the back stack of routes of the connections flow.
+ */
+package navigation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class NavigationManager {
+    public final List<String> backStack = new ArrayList<>();
+
+    public void navigate(String route, PopUpOption popUp) {
+        if (popUp != null) {
+            int keep = popUp.route == null ? 0 : backStack.lastIndexOf(popUp.route) + (popUp.inclusive ? 0 : 1);
+            if (keep >= 0) {
+                backStack.subList(Math.min(keep, backStack.size()), backStack.size()).clear();
+            }
+        }
+        backStack.add(route);
+    }
+
+    public void navigateBack() {
+        if (!backStack.isEmpty()) {
+            backStack.remove(backStack.size() - 1);
+        }
+    }
+}
