@@ -1,0 +1,23 @@
+/*
+ * The SDK's payment-authentication web screen: a web view whose chrome client sends page console
+ * output to the logger and shows JavaScript confirm prompts as dialogs.
+ */
+package com.stripe.android.view;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import payment.ui.callbacks.PaymentWebChromeClient;
+
+public class PaymentAuthWebViewActivity extends Activity {
+    public static int X;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WebView webView = new WebView(this);
+        webView.setWebChromeClient(new PaymentWebChromeClient(this, logging.Logger.silent));
+        setContentView(webView);
+    }
+}
