@@ -1,6 +1,6 @@
 /*
  * Wraps a ListIterator as a read-only view that passes the elements reached through previous
- * through an ElementTransformer taken from the source list. Index queries go straight to the
+ * through a Transformer taken from the source list. Index queries go straight to the
  * wrapped delegate.
  */
 package app.compose;
@@ -29,9 +29,9 @@ public final class MappingListIterator extends AddressFormHost implements ListIt
         // mode 0 reads the transformer from an s7_2 source, any other mode from a t7_2 source
         switch (this.mode) {
             case 0:
-                return ((ElementTransformer) ((s7_2)this.source).v).transform(value);
+                return ((Transformer) ((s7_2)this.source).v).transform(value);
             default:
-                return ((ElementTransformer) ((t7_2)this.source).v).transform(value);
+                return ((Transformer) ((t7_2)this.source).v).transform(value);
         }
     }
 

@@ -1,0 +1,21 @@
+/*
+ * Kinds of failure reported by the integrity check, one per integrity service error code.
+ */
+package integrity;
+
+public enum IntegrityErrorType {
+    API_NOT_AVAILABLE,
+    NETWORK_ERROR,
+    PLAY_STORE_NOT_FOUND,
+    PLAY_SERVICES_NOT_FOUND,
+    TOO_MANY_REQUESTS,
+    CANNOT_BIND_TO_SERVICE,
+    GOOGLE_SERVER_UNAVAILABLE,
+    PLAY_STORE_VERSION_OUTDATED,
+    PLAY_SERVICES_VERSION_OUTDATED,
+    CLOUD_PROJECT_NUMBER_IS_INVALID,
+    CLIENT_TRANSIENT_ERROR,
+    INTEGRITY_TOKEN_PROVIDER_INVALID,
+    INTERNAL_ERROR,
+    UNKNOWN
+}

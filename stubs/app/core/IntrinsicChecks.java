@@ -1,0 +1,21 @@
+/*
+ * Stand-in for Kotlin's Intrinsics checks (name first, then value); hands on to the real
+ * kotlin.jvm.internal.Intrinsics.
+ */
+package app.core;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class IntrinsicChecks {
+    private IntrinsicChecks() {
+    }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void checkNotNull(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

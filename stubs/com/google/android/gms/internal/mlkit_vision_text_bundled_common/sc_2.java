@@ -1,0 +1,30 @@
+/*
+ * Stand-in for ML Kit's internal encoder-descriptor helpers. p pairs a property type with its
+ * value, i tags a descriptor with a field number, and s registers the finished descriptor.
+ */
+package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class sc_2 {
+    /** Every descriptor that s has registered, in registration order. */
+    public static final List<Object> registered = new ArrayList<>();
+
+    public static Map.Entry<Class<?>, Object> p(Class<?> type, Object property) {
+        return new AbstractMap.SimpleImmutableEntry<>(type, property);
+    }
+
+    public static Map.Entry<Integer, Object> i(Object descriptor, int tag) {
+        return new AbstractMap.SimpleImmutableEntry<>(tag, descriptor);
+    }
+
+    public static Object s(Object descriptor) {
+        synchronized (registered) {
+            registered.add(descriptor);
+        }
+        return descriptor;
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Stand-in for ML Kit's bundled transforming sequential list: a view of a list whose elements
+ * pass through the transformer v.
+ */
+package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
+
+import app.compose.MappingListIterator;
+import app.compose.Transformer;
+
+import java.io.Serializable;
+import java.util.AbstractSequentialList;
+import java.util.List;
+import java.util.ListIterator;
+
+public final class t7_2 extends AbstractSequentialList implements Serializable {
+    public final List u;
+    public final Transformer v;
+
+    public t7_2(List u, Transformer v) {
+        u.getClass();
+        this.u = u;
+        v.getClass();
+        this.v = v;
+    }
+
+    @Override
+    public int size() {
+        return u.size();
+    }
+
+    @Override
+    public ListIterator listIterator(int index) {
+        return new MappingListIterator(this, u.listIterator(index), 1);
+    }
+}
