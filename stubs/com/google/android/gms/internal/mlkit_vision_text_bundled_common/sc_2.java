@@ -1,6 +1,7 @@
 /*
- * Stand-in for ML Kit's internal encoder-descriptor helpers. p pairs a property type with its
- * value, i tags a descriptor with a field number, and s registers the finished descriptor.
+ * Stand-in for ML Kit's internal encoder-descriptor helpers. p (also named o) pairs a property type
+ * with its value, i (also named h) tags a descriptor with a field number, and s registers the
+ * finished descriptor.
  */
 package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
 
@@ -17,8 +18,16 @@ public final class sc_2 {
         return new AbstractMap.SimpleImmutableEntry<>(type, property);
     }
 
+    public static Map.Entry<Class<?>, Object> o(Class<?> type, Object property) {
+        return p(type, property);
+    }
+
     public static Map.Entry<Integer, Object> i(Object descriptor, int tag) {
         return new AbstractMap.SimpleImmutableEntry<>(tag, descriptor);
+    }
+
+    public static Map.Entry<Integer, Object> h(Object descriptor, int tag) {
+        return i(descriptor, tag);
     }
 
     public static Object s(Object descriptor) {
