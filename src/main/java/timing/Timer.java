@@ -1,0 +1,7 @@
+/*
+ * Measures durations for analytics, one per binding.
+ */
+package timing;
+
+public final class Timer {
+}
