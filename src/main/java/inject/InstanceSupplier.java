@@ -1,7 +1,10 @@
 /*
- * A supplier of one dependency, asked again on each get().
+ * A DI provider: get() supplies an instance.
  */
 package inject;
 
-public interface InstanceSupplier extends provide.Source {
+public interface InstanceSupplier extends ProviderFactory {
+
+    @Override
+    Object get();
 }

@@ -1,7 +1,9 @@
 /*
- * A DI factory: a supplier that builds or derives its dependency on each get().
+ * A DI provider: get() supplies an instance.
  */
 package inject;
 
-public interface ProviderFactory extends InstanceSupplier {
+public interface ProviderFactory extends provide.Source {
+
+    Object get();
 }
