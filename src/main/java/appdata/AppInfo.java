@@ -1,0 +1,7 @@
+/*
+ * Information about the running app: its application id.
+ */
+package appdata;
+
+public class AppInfo {
+}

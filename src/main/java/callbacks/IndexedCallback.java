@@ -1,0 +1,12 @@
+/*
+ * A callback whose behaviour is chosen by an index fixed at construction.
+ */
+package callbacks;
+
+public class IndexedCallback {
+    public final int kind;
+
+    public IndexedCallback(int kind) {
+        this.kind = kind;
+    }
+}

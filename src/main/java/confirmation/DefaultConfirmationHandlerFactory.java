@@ -1,0 +1,7 @@
+/*
+ * Creates the default confirmation handler of the link flow.
+ */
+package confirmation;
+
+public interface DefaultConfirmationHandlerFactory {
+}

@@ -1,0 +1,7 @@
+/*
+ * The financial-connections consumers API service.
+ */
+package connectionsapi;
+
+public interface DordeVikConsumersApiService {
+}

@@ -1,0 +1,7 @@
+/*
+ * Keeps the current consumer session.
+ */
+package consumer;
+
+public interface ConsumerSessionRepository {
+}

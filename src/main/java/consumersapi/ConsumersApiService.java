@@ -1,0 +1,7 @@
+/*
+ * The consumers API service.
+ */
+package consumersapi;
+
+public interface ConsumersApiService {
+}

@@ -1,0 +1,7 @@
+/*
+ * A scope that background tasks of a screen run in.
+ */
+package coroutine;
+
+public class TaskScope {
+}

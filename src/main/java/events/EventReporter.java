@@ -1,0 +1,7 @@
+/*
+ * Reports analytics events of the payment flow.
+ */
+package events;
+
+public interface EventReporter {
+}

@@ -1,0 +1,7 @@
+/*
+ * Tracks events of the link flow.
+ */
+package flow;
+
+public interface EventTracker {
+}

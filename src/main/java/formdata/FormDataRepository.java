@@ -1,0 +1,7 @@
+/*
+ * Gives the data of payment forms.
+ */
+package formdata;
+
+public interface FormDataRepository {
+}

@@ -1,0 +1,7 @@
+/*
+ * Keeps the fraud-detection data sent with requests.
+ */
+package fraud;
+
+public interface FraudDetectionDataRepository {
+}

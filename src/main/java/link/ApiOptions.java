@@ -1,0 +1,7 @@
+/*
+ * Options of the link API: the link configuration.
+ */
+package link;
+
+public class ApiOptions {
+}

@@ -1,0 +1,7 @@
+/*
+ * The link flow's DI component.
+ */
+package linkdi;
+
+public class LinkComponent {
+}

@@ -1,0 +1,7 @@
+/*
+ * Use case: the cached accounts.
+ */
+package linkdomain;
+
+public interface GetCachedAccounts {
+}

@@ -1,0 +1,7 @@
+/*
+ * Use case: the sync state, from cache or fetched.
+ */
+package linkdomain;
+
+public interface GetOrFetchSync {
+}

@@ -1,0 +1,7 @@
+/*
+ * Tells whether the link flow runs with the payment provider.
+ */
+package linkdomain;
+
+public interface LinkFlowCheck {
+}

@@ -1,0 +1,7 @@
+/*
+ * Use case: requests an integrity token.
+ */
+package linkdomain;
+
+public interface RequestIntegrityToken {
+}

@@ -1,0 +1,7 @@
+/*
+ * Use case: saves an account to link.
+ */
+package linkdomain;
+
+public interface SaveAccountToLink {
+}

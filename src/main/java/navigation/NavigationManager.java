@@ -1,0 +1,7 @@
+/*
+ * Navigates between the destinations of a flow.
+ */
+package navigation;
+
+public class NavigationManager {
+}

@@ -1,0 +1,7 @@
+/*
+ * Gives the resources (payment method specs) screens need.
+ */
+package resources;
+
+public interface ResourceRepository {
+}

@@ -1,0 +1,7 @@
+/*
+ * Hosts the activity-result launchers of a screen.
+ */
+package results;
+
+public interface ResultLauncherHost {
+}

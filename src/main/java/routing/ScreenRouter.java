@@ -1,0 +1,7 @@
+/*
+ * Routes between the screens of a flow.
+ */
+package routing;
+
+public interface ScreenRouter {
+}

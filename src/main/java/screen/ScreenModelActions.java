@@ -1,0 +1,7 @@
+/*
+ * The actions a ScreenModel hands out.
+ */
+package screen;
+
+public interface ScreenModelActions {
+}

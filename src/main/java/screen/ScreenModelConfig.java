@@ -1,0 +1,7 @@
+/*
+ * Configuration of a ScreenModel.
+ */
+package screen;
+
+public class ScreenModelConfig {
+}

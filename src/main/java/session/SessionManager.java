@@ -1,0 +1,7 @@
+/*
+ * Manages the customer session of the flow.
+ */
+package session;
+
+public interface SessionManager {
+}

@@ -1,0 +1,7 @@
+/*
+ * Settings of the consumer repository.
+ */
+package settings;
+
+public class RepositorySettings {
+}

@@ -1,0 +1,9 @@
+/*
+ * Supplies RepositorySettings.
+ */
+package settingsdi;
+
+import inject.ProviderFactory;
+
+public interface RepositorySettingsProvider extends ProviderFactory {
+}

@@ -1,0 +1,39 @@
+/*
+ * Controls the payment sheet: its form field, configuration and callbacks.
+ */
+package sheet;
+
+import actions.Callback;
+import actions.ClickAction;
+import appdata.AppInfo;
+import callbacks.IndexedCallback;
+import config.SheetConfiguration;
+import context.WorkContext;
+import fields.FieldState;
+import java.util.Map;
+
+public class SheetController {
+    public final Callback callback;
+    public final FieldState fieldState;
+    public final SheetConfiguration configuration;
+    public final boolean firstFlag;
+    public final WorkContext workContext;
+    public final Map values;
+    public final ClickAction action;
+    public final boolean secondFlag;
+    public final AppInfo appInfo;
+    public final IndexedCallback indexedCallback;
+
+    public SheetController(Callback callback, FieldState fieldState, SheetConfiguration configuration, boolean firstFlag, WorkContext workContext, Map values, ClickAction action, boolean secondFlag, AppInfo appInfo, IndexedCallback indexedCallback) {
+        this.callback = callback;
+        this.fieldState = fieldState;
+        this.configuration = configuration;
+        this.firstFlag = firstFlag;
+        this.workContext = workContext;
+        this.values = values;
+        this.action = action;
+        this.secondFlag = secondFlag;
+        this.appInfo = appInfo;
+        this.indexedCallback = indexedCallback;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Keeps the state of a flow.
+ */
+package store;
+
+public interface StateRepository {
+}

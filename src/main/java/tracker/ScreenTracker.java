@@ -1,0 +1,7 @@
+/*
+ * Tracks which screen is shown.
+ */
+package tracker;
+
+public interface ScreenTracker {
+}

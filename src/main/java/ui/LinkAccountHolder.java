@@ -1,0 +1,7 @@
+/*
+ * Holds the current link account.
+ */
+package ui;
+
+public class LinkAccountHolder {
+}
