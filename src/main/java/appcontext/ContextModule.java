@@ -1,0 +1,7 @@
+/*
+ * DI module of the application context.
+ */
+package appcontext;
+
+public class ContextModule {
+}

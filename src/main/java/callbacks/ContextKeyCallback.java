@@ -1,0 +1,17 @@
+/*
+ * A callback bound to a Context and a key, chosen by kind.
+ */
+package callbacks;
+
+public final class ContextKeyCallback {
+
+    public final int kind;
+    public final Object context;
+    public final Object key;
+
+    public ContextKeyCallback(int kind, Object context, Object key) {
+        this.kind = kind;
+        this.context = context;
+        this.key = key;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The saved state of the link account holder.
+ */
+package linkstate;
+
+public final class LinkAccountState {
+}

@@ -1,0 +1,14 @@
+/*
+ * DI module of the network client: it provides the flag set that requests are built with, from
+ * whether debug logging is enabled.
+ */
+package network;
+
+import flags.FlagSet;
+
+public class ClientModule {
+
+    public FlagSet flagSet(boolean enabled) {
+        return new FlagSet(enabled);
+    }
+}

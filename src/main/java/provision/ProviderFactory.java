@@ -1,0 +1,7 @@
+/*
+ * A DI provider that builds its instance from other providers.
+ */
+package provision;
+
+public interface ProviderFactory extends InstanceSupplier {
+}

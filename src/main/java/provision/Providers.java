@@ -1,0 +1,26 @@
+/*
+ * Wraps providers of an object graph; memoize asks the wrapped provider once, on the first get(),
+ * and returns that same instance on every later get().
+ */
+package provision;
+
+import inject.ScopedProvider;
+
+public final class Providers {
+
+    private Providers() {
+    }
+
+    public static InstanceSupplier memoize(InstanceSupplier provider) {
+        return memo(provider::get);
+    }
+
+    public static InstanceSupplier memoize(inject.ProviderFactory provider) {
+        return memo(provider);
+    }
+
+    private static InstanceSupplier memo(inject.ProviderFactory provider) {
+        ScopedProvider scoped = ScopedProvider.wrap(provider);
+        return scoped::get;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * DI module of the payment repositories.
+ */
+package repository;
+
+public class RepoModule {
+}
