@@ -1,0 +1,26 @@
+/*
+ * Passes a changed state value on to onChange, together with its holder, the state it was built
+ * with and its kind: onChange(holder, value, state, kind).
+ */
+package app.handlers;
+
+import app.state.StateHolder;
+
+public final class StateChangeHandler implements cp.c_2 {
+    public final cp.g_2 onChange;
+    public final StateHolder holder;
+    public final Object state;
+    public final int kind;
+
+    public StateChangeHandler(cp.g_2 onChange, StateHolder holder, Object state, int kind) {
+        this.onChange = onChange;
+        this.holder = holder;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object value) {
+        return onChange.invoke(holder, value, state, kind);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * A selection handed to a selection callback (SuspendTask case 2).
+ */
+package app.model;
+
+public interface Selection {
+}

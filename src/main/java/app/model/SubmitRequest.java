@@ -1,0 +1,7 @@
+/*
+ * A SubmitRequest passed through LoginFlow to the remote or detail call.
+ */
+package app.model;
+
+public interface SubmitRequest {
+}

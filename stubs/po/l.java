@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Kotlin's ArraysKt under its short name: l is asList, a fixed-size list view of the
+ * array that keeps every element, nulls included.
+ */
+package po;
+
+import java.util.List;
+
+public final class l {
+    private l() {
+    }
+
+    public static List l(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+}
