@@ -1,0 +1,24 @@
+/*
+ * One back-stack entry: the destination it shows and its arguments.
+ */
+package app.nav;
+
+import android.os.Bundle;
+
+public class FormState {
+    public final Destination destination;
+    private final Bundle arguments;
+    public final Object hostState;
+    public final Object storeOwner;
+
+    public FormState(Destination destination, Bundle arguments, Object hostState, Object storeOwner) {
+        this.destination = destination;
+        this.arguments = arguments;
+        this.hostState = hostState;
+        this.storeOwner = storeOwner;
+    }
+
+    public Bundle arguments() {
+        return arguments;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for kotlinx's Flow under the name the Java flow code uses: a real Flow (so stateIn,
+ * collectLatest and Kotlin's collect work on it) whose collect the Java classes write against
+ * sp.FlowCollector and so.Continuation.
+ */
+package sp;
+
+public interface Flow extends kotlinx.coroutines.flow.Flow<Object> {
+    Object collect(FlowCollector collector, so.Continuation continuation);
+
+    @Override
+    default Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return collect(FlowCollector.of(collector), so.Continuation.of(continuation));
+    }
+}
