@@ -1,0 +1,12 @@
+/* Definition action "launch": launcher arguments a, and b whether the result comes back in this process. */
+package app.viewmodel.result;
+
+public final class c_2 implements DefinitionAction {
+    public final Object a;
+    public final boolean b;
+
+    public c_2(Object a, boolean b) {
+        this.a = a;
+        this.b = b;
+    }
+}

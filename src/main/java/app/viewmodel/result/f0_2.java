@@ -1,0 +1,14 @@
+/* Session result "launch": run launch to start the activity step; b tells whether its result returns in this process. */
+package app.viewmodel.result;
+
+import kotlin.jvm.functions.Function0;
+
+public final class f0_2 {
+    public final Function0<?> launch;
+    public final boolean b;
+
+    public f0_2(Function0<?> launch, boolean b) {
+        this.launch = launch;
+        this.b = b;
+    }
+}

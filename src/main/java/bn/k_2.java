@@ -1,0 +1,35 @@
+/*
+ * Launch block of an activity result session (kind 1): remembers the step's parameters in the saved
+ * state under the session's parameters key, so the result can be read after a restart, then starts
+ * the step through the registered launcher.
+ */
+package bn;
+
+import app.viewmodel.result.ActivityResultSession;
+import app.viewmodel.result.c_2;
+import app.viewmodel.result.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class k_2 implements Function0<Unit> {
+    private final ActivityResultSession session;
+    private final Object input;
+    private final e_2 parameters;
+    private final c_2 action;
+    private final Object launcher;
+
+    public k_2(ActivityResultSession session, Object input, e_2 parameters, c_2 action, Object launcher, int kind) {
+        this.session = session;
+        this.input = input;
+        this.parameters = parameters;
+        this.action = action;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public Unit invoke() {
+        session.getSavedStateHandle().set(session.getParametersKey(), parameters);
+        session.getDefinition().launch(launcher, action.a, input, parameters);
+        return Unit.INSTANCE;
+    }
+}
