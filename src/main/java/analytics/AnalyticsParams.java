@@ -1,0 +1,7 @@
+/*
+ * The parameters every payment analytics event carries.
+ */
+package analytics;
+
+public class AnalyticsParams {
+}

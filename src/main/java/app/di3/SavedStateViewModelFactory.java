@@ -1,0 +1,14 @@
+/*
+ * Makes view models that restore from the saved state handle.
+ */
+package app.di3;
+
+import androidx.lifecycle.SavedStateHandle;
+
+public final class SavedStateViewModelFactory {
+    public final SavedStateHandle handle;
+
+    public SavedStateViewModelFactory(SavedStateHandle handle) {
+        this.handle = handle;
+    }
+}

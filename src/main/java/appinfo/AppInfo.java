@@ -1,0 +1,15 @@
+/*
+ * Facts about the running app that go into requests and analytics: its package name and the like.
+ */
+package appinfo;
+
+public final class AppInfo {
+    public String packageName;
+
+    public AppInfo() {
+    }
+
+    public AppInfo(String packageName) {
+        this.packageName = packageName;
+    }
+}

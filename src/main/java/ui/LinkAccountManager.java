@@ -1,0 +1,7 @@
+/*
+ * Manages the signed-in link account.
+ */
+package ui;
+
+public class LinkAccountManager {
+}
