@@ -1,9 +1,12 @@
 /*
- * The app's logger; silent drops every message.
+ * The SDK's logger: log takes one message. silent is the logger that drops every message, handed
+ * out where logging is off.
  */
 package logging;
 
-public class Logger {
-    /** A logger that writes nothing. */
-    public static final Logger silent = new Logger();
+public interface Logger {
+    Logger silent = message -> {
+    };
+
+    void log(String message);
 }
