@@ -24,6 +24,24 @@ public final class TaskOutcome extends Task {
         finish(null, exception);
     }
 
+    /** Completes with the result unless already complete; true when this call completed it. */
+    public boolean trySetResult(Object result) {
+        if (complete) {
+            return false;
+        }
+        finish(result, null);
+        return true;
+    }
+
+    /** Completes with the exception unless already complete; true when this call completed it. */
+    public boolean trySetException(Exception exception) {
+        if (complete) {
+            return false;
+        }
+        finish(null, exception);
+        return true;
+    }
+
     private void finish(Object result, Exception exception) {
         if (complete) {
             throw new IllegalStateException("Task is already complete");

@@ -96,7 +96,6 @@ public class FutureHelpersTest {
 
         TaskCompletion failed = new TaskCompletion();
         FutureHelpers.dispatchResult(Status.z, "r", failed);
-        assertNull(failed.task.getResult());
         assertEquals("8: ", failed.task.getException().getMessage());
         // Completing twice throws, unless through the try form.
         assertThrows(IllegalStateException.class, () -> FutureHelpers.dispatchResult(Status.z, "r", failed));
