@@ -3,7 +3,7 @@
  */
 package inject;
 
-public interface ProviderFactory {
+public interface ProviderFactory extends provide.Source {
 
     Object get();
 }

@@ -1,5 +1,5 @@
 /*
- * Keeps the back stack of routes of the connections flow.
+ * Navigates between the destinations of a flow, keeping the back stack of their routes.
  */
 package navigation;
 
