@@ -1,0 +1,44 @@
+/*
+ * The SDK's multi-line card form: the card number (x), expiry (w) and CVC (y) fields, with the brand
+ * icon (v) beside the number. Q says whether the brand icon shows an error, S whether the number is
+ * being checked as complete, t whether postal code entry is on, and G is the focus-change callback,
+ * if any. a0 holds the metadata of its delegated properties.
+ */
+package com.stripe.android.view;
+
+import android.content.Context;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import cardmodel.CardBrand;
+import meta.PropertyRef;
+
+public class CardMultilineWidget extends LinearLayout {
+    public static final PropertyRef[] a0 = new PropertyRef[0];
+
+    public final CardNumberEditText x;
+    public final EditText w;
+    public final EditText y;
+    public final CardBrandView v;
+    public boolean Q;
+    public boolean S;
+    public boolean t;
+    public Object G;
+
+    public CardMultilineWidget(Context context) {
+        super(context);
+        setOrientation(VERTICAL);
+        v = new CardBrandView(context);
+        x = new CardNumberEditText(context);
+        w = new EditText(context);
+        y = new EditText(context);
+        addView(v);
+        addView(x);
+        addView(w);
+        addView(y);
+    }
+
+    public final CardBrand getBrand() {
+        return x.f0 instanceof CardBrand ? (CardBrand) x.f0 : CardBrand.Unknown;
+    }
+}
