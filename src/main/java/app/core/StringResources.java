@@ -13,7 +13,7 @@ import composition.UiComposer;
 public abstract class StringResources {
     public static CachedAsset composeStrings = null;
 
-    public static final String getString2(int id, UiComposer composer) {
+    public static final String stringResource(int id, UiComposer composer) {
         return ResourceLookup.resources(composer).getString(id);
     }
 

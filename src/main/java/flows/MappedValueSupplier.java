@@ -1,0 +1,23 @@
+/*
+ * Computes a derived value now: the transform of the source's current value.
+ */
+package flows;
+
+import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import streams.ValueStream;
+
+public final class MappedValueSupplier implements Function0 {
+    private final UnaryFunction transform;
+    private final ValueStream source;
+
+    public MappedValueSupplier(UnaryFunction transform, ValueStream source, int unused) {
+        this.transform = transform;
+        this.source = source;
+    }
+
+    @Override
+    public Object invoke() {
+        return transform.invoke(source.getValue());
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose's Android composition locals: b is LocalContext, the Context the
+ * composition runs in; it has no default, so the host provides it.
+ */
+package androidx.compose.ui.platform;
+
+import composition.LocalKey;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final LocalKey b = new LocalKey("LocalContext", null);
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+}
