@@ -1,8 +1,15 @@
 /*
- * An encoder for one value type: encode writes value into the given encoder context.
+ * Encoder of one value into an encoder context. Implementations name the method either accept or
+ * encode; each name hands on to the other, so an implementation overrides one of them.
  */
 package encoders;
 
 public interface ValueEncoder {
-    void encode(Object value, Object context);
+    default void accept(Object value, Object context) {
+        encode(value, context);
+    }
+
+    default void encode(Object value, Object context) {
+        accept(value, context);
+    }
 }
