@@ -1,0 +1,14 @@
+/*
+ * Holds the context a lazy step reads from.
+ */
+package app.di;
+
+import android.content.Context;
+
+public final class ContextHolder {
+    public final Context context;
+
+    public ContextHolder(Context context) {
+        this.context = context;
+    }
+}

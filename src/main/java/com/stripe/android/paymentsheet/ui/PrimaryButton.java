@@ -1,0 +1,15 @@
+/*
+ * The payment sheet's primary button.
+ */
+package com.stripe.android.paymentsheet.ui;
+
+import android.content.Context;
+import android.widget.Button;
+
+public class PrimaryButton extends Button {
+    public static int H;
+
+    public PrimaryButton(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The events a sheet reports.
+ */
+package eventcodes;
+
+public enum EventCode {
+    CLOSED
+}

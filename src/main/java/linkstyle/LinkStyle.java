@@ -1,0 +1,7 @@
+/*
+ * The look of the link button.
+ */
+package linkstyle;
+
+public final class LinkStyle {
+}

@@ -1,0 +1,7 @@
+/*
+ * Logs analytics events.
+ */
+package logs;
+
+public class EventLogger {
+}

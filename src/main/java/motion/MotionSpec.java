@@ -1,0 +1,7 @@
+/*
+ * The motion settings of the theme.
+ */
+package motion;
+
+public final class MotionSpec {
+}

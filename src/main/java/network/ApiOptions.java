@@ -1,0 +1,7 @@
+/*
+ * Options of an API request.
+ */
+package network;
+
+public class ApiOptions {
+}

@@ -1,0 +1,8 @@
+/*
+ * Reads a piece of state.
+ */
+package runtime;
+
+public interface StateReader {
+    Object read();
+}

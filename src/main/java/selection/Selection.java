@@ -1,0 +1,7 @@
+/*
+ * The payment option the customer selected.
+ */
+package selection;
+
+public abstract class Selection {
+}
