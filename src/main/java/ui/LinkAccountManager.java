@@ -1,5 +1,5 @@
 /*
- * Manages the signed-in link account.
+ * Manages the link account of the current user.
  */
 package ui;
 

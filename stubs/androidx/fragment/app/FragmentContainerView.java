@@ -1,5 +1,6 @@
 /*
- * Stand-in for AndroidX FragmentContainerView: the FrameLayout a fragment's view is placed in.
+ * Stand-in for AndroidX's FragmentContainerView: a FrameLayout that holds the views of the
+ * fragments added to it by id.
  */
 package androidx.fragment.app;
 
