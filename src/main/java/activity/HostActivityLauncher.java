@@ -1,0 +1,7 @@
+/*
+ * Launches the host activity of the payment flow.
+ */
+package activity;
+
+public interface HostActivityLauncher {
+}

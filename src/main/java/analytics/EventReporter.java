@@ -1,0 +1,7 @@
+/*
+ * Reports analytics events of the payment sheet.
+ */
+package analytics;
+
+public interface EventReporter {
+}

@@ -1,0 +1,7 @@
+/*
+ * The scope of a bank-account collection effect.
+ */
+package bankaccount;
+
+public interface EffectScope {
+}

@@ -1,0 +1,7 @@
+/*
+ * The source of card account ranges.
+ */
+package brands;
+
+public class RangeSource {
+}

@@ -1,0 +1,23 @@
+/*
+ * The activity-result callback of bank-account collection: hands the result to the referenced handler.
+ */
+package callbacks;
+
+import activity.ResultCallback;
+import references.MethodReference;
+
+public final class BankAccountResultCallback implements ResultCallback {
+
+    public final int kind;
+    public final MethodReference handler;
+
+    public BankAccountResultCallback(int kind, MethodReference handler) {
+        this.kind = kind;
+        this.handler = handler;
+    }
+
+    @Override
+    public void onActivityResult(Object result) {
+        handler.invoke(result);
+    }
+}

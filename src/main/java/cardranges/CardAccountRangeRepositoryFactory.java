@@ -1,0 +1,7 @@
+/*
+ * Makes the repositories of card account ranges.
+ */
+package cardranges;
+
+public interface CardAccountRangeRepositoryFactory {
+}

@@ -1,0 +1,7 @@
+/*
+ * Confirms payments.
+ */
+package confirmation;
+
+public interface ConfirmationHandler {
+}

@@ -1,0 +1,7 @@
+/*
+ * The environment a payment session runs in.
+ */
+package environment;
+
+public class EnvironmentConfig {
+}

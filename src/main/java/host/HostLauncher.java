@@ -1,0 +1,28 @@
+/*
+ * Launches the hosted payment flow with the current publishable key and account id (read on each launch), the activity launcher, a status-bar color, and its flags and external payment types.
+ */
+package host;
+
+import activity.HostActivityLauncher;
+import functions.ClickAction;
+import java.util.Set;
+
+public class HostLauncher {
+    public final ClickAction publishableKey;
+    public final ClickAction stripeAccountId;
+    public final HostActivityLauncher activityLauncher;
+    public final Integer statusBarColor;
+    public final boolean initializedViaCompose;
+    public final boolean enabled;
+    public final Set externalTypes;
+
+    public HostLauncher(ClickAction publishableKey, ClickAction stripeAccountId, HostActivityLauncher activityLauncher, Integer statusBarColor, boolean initializedViaCompose, boolean enabled, Set externalTypes) {
+        this.publishableKey = publishableKey;
+        this.stripeAccountId = stripeAccountId;
+        this.activityLauncher = activityLauncher;
+        this.statusBarColor = statusBarColor;
+        this.initializedViaCompose = initializedViaCompose;
+        this.enabled = enabled;
+        this.externalTypes = externalTypes;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The scope a view-model initializer runs in.
+ */
+package initializers;
+
+public interface InitializerScope {
+}

@@ -1,0 +1,7 @@
+/*
+ * An item of a list screen.
+ */
+package items;
+
+public class UiItem {
+}

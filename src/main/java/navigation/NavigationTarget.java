@@ -1,0 +1,7 @@
+/*
+ * A destination to navigate to.
+ */
+package navigation;
+
+public class NavigationTarget {
+}

@@ -1,0 +1,7 @@
+/*
+ * Holds the parameters of a link form.
+ */
+package params;
+
+public class ParamsHolder {
+}

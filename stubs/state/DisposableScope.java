@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's DisposableEffectScope: the scope a disposable effect runs in.
+ */
+package state;
+
+public interface DisposableScope {
+}
