@@ -9,16 +9,16 @@ import java.util.Set;
 
 public class HostLauncher {
     public final ClickAction publishableKey;
-    public final ClickAction stripeAccountId;
+    public final ClickAction accountId;
     public final HostActivityLauncher activityLauncher;
     public final Integer statusBarColor;
     public final boolean initializedViaCompose;
     public final boolean enabled;
     public final Set externalTypes;
 
-    public HostLauncher(ClickAction publishableKey, ClickAction stripeAccountId, HostActivityLauncher activityLauncher, Integer statusBarColor, boolean initializedViaCompose, boolean enabled, Set externalTypes) {
+    public HostLauncher(ClickAction publishableKey, ClickAction accountId, HostActivityLauncher activityLauncher, Integer statusBarColor, boolean initializedViaCompose, boolean enabled, Set externalTypes) {
         this.publishableKey = publishableKey;
-        this.stripeAccountId = stripeAccountId;
+        this.accountId = accountId;
         this.activityLauncher = activityLauncher;
         this.statusBarColor = statusBarColor;
         this.initializedViaCompose = initializedViaCompose;

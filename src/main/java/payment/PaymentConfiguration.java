@@ -6,10 +6,10 @@ package payment;
 public class PaymentConfiguration {
 
     public final String publishableKey;
-    public final String stripeAccountId;
+    public final String accountId;
 
-    public PaymentConfiguration(String publishableKey, String stripeAccountId) {
+    public PaymentConfiguration(String publishableKey, String accountId) {
         this.publishableKey = publishableKey;
-        this.stripeAccountId = stripeAccountId;
+        this.accountId = accountId;
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for ML Kit's internal encoder-descriptor helpers. p (also named o) pairs a property type
  * with its value, i (also named h) tags a descriptor with a field number, and s registers the
- * finished descriptor.
+ * finished descriptor. It also holds Compose's lazy-list item helpers under their short names: c adds
+ * one item with a key (mask is Kotlin's default-argument mask), d adds one item of plain content.
  */
 package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
 
@@ -35,5 +36,13 @@ public final class sc_2 {
             registered.add(descriptor);
         }
         return descriptor;
+    }
+
+    public static void c(lazy.LazyScope scope, Object key, Object content, int mask) {
+        scope.item(key, null, content);
+    }
+
+    public static void d(lazy.LazyScope scope, Object content) {
+        scope.item(null, null, content);
     }
 }
