@@ -1,0 +1,84 @@
+package link.card
+
+import analytics.ErrorEvent
+import com.google.crypto.tink.shaded.protobuf.n1_2
+import errors.ApiException
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.runBlocking
+import link.LinkPaymentDetails
+import model.LinkParams
+import model.PaymentDetailsCreateParams
+import model.PaymentMethodCreateParams
+import model.PaymentMethodType
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import repository.LinkRepository
+
+class LinkCardCreateSuspendTest {
+    private val reports = mutableListOf<Any?>()
+    private val reporter = object : n1_2 {
+        override fun report(event: Any?, error: Throwable?, params: Map<String, String>?) {
+            reports.addAll(listOf(event, error, params))
+        }
+    }
+    private val card = PaymentMethodCreateParams(PaymentMethodType.Card, mapOf("number" to "4242424242424242", "cvc" to "123"))
+    private var sent: PaymentDetailsCreateParams? = null
+
+    private fun repository(ids: List<String>) = LinkRepository({ secret, params, usage, options ->
+        sent = params
+        assertEquals(listOf("secret_1", "android_payment_element", "req_1"), listOf(secret, usage, options.idempotencyKey))
+        Result.success(LinkRepository.PaymentDetailsList(ids.map { LinkRepository.PaymentDetails(it) }))
+    }, reporter, "pk_test")
+
+    @Test
+    fun createsCardDetailsAndWrapsThemForLink() = runBlocking {
+        val result = LinkCardCreateSuspend(repository(listOf("csmrpd_1")), "secret_1", card, "a@b.c", true, "req_1")
+            .invoke(null) as Result<*>
+        val details = result.getOrThrow() as LinkPaymentDetails
+        assertEquals("csmrpd_1", details.paymentDetails.id)
+        val expected = PaymentMethodCreateParams(
+            type = PaymentMethodType.Link,
+            link = LinkParams("csmrpd_1", "secret_1", mapOf("card" to mapOf("cvc" to "123"))),
+        )
+        assertEquals(expected, details.paymentMethodCreateParams)
+        assertEquals(card, details.originalParams)
+        assertEquals(listOf("a@b.c", true), listOf(sent!!.email, sent!!.active))
+        assertTrue(reports.isEmpty())
+    }
+
+    @Test
+    fun emptyDetailsListFailsAndIsReported() = runBlocking {
+        val result = LinkCardCreateSuspend(repository(emptyList()), "secret_1", card, "a@b.c", false, "req_1")
+            .invoke(null) as Result<*>
+        assertTrue(result.exceptionOrNull() is NoSuchElementException)
+        assertEquals(ErrorEvent.LINK_CREATE_CARD_FAILURE, reports[0])
+        assertTrue((reports[1] as ApiException).cause is NoSuchElementException)
+        assertEquals(emptyMap<String, String>(), reports[2])
+    }
+
+    @Test
+    fun writeBumpsTheVersionAndRefreshesTheCache() = runBlocking {
+        val store = VersionedStore()
+        store.coordinator().versionState.value = AtomicInteger(4)
+        val version = Ref.IntRef()
+        val written = mutableListOf<Any?>()
+        LinkCardCreateSuspend(version, store, "v", true).invoke(WriteScope { written.add(it) })
+        assertEquals(5, version.element)
+        assertEquals(listOf<Any?>("v"), written)
+        val cached = store.cache.current
+        assertEquals(listOf<Any?>("v".hashCode(), 5, "v"), listOf(cached.hashCode, cached.version, cached.value))
+        LinkCardCreateSuspend(version, store, null, true).invoke(WriteScope { written.add(it) })
+        assertEquals(0, store.cache.current.hashCode)
+        LinkCardCreateSuspend(version, store, "w", false).invoke(WriteScope { written.add(it) })
+        assertEquals(7, version.element)
+        assertNull(store.cache.current.value)
+    }
+
+    @Test(expected = ClassCastException::class)
+    fun writeNeedsAWriteScope() = runBlocking<Unit> {
+        LinkCardCreateSuspend(Ref.IntRef(), VersionedStore(), "v", true).invoke("scope")
+    }
+}
