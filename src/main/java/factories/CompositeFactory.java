@@ -1,13 +1,19 @@
 /*
  * A binding chosen by code from two providers: code 23 gives a RequestBuilder from a FlagSet and
- * Settings.
+ * Settings, code 1 the ApiConfig of an Application (see create), and code 24 a LinkConfigProvider
+ * from a RequestBuilder and an ApiConfig.
  */
 package factories;
 
 import android.app.Application;
+import android.content.Context;
 
+import api.ApiConfig;
+import callbacks.ContextCallback;
 import client.RequestBuilder;
+import environment.Environment;
 import flags.FlagSet;
+import linkconfig.LinkConfigProvider;
 import provision.InstanceSupplier;
 import provision.ProviderFactory;
 import settings.Settings;
@@ -24,16 +30,24 @@ public final class CompositeFactory implements ProviderFactory {
         this.code = code;
     }
 
-    /** A factory of code 1 over a fixed Application and the given provider. */
-    public static CompositeFactory create(Application application, InstanceSupplier second) {
-        return new CompositeFactory(provision.InstanceProvider.of(application), second, 1);
+    /**
+     * The ApiConfig of the application: the application context that contextFactory gives, its
+     * callback and the environment in use.
+     */
+    public static ApiConfig create(Application application, InstanceSupplier contextFactory) {
+        Context context = (Context) contextFactory.get();
+        return new ApiConfig(context, new ContextCallback(context, 3), Environment.instance);
     }
 
     @Override
     public Object get() {
         switch (code) {
+            case 1:
+                return create((Application) first.get(), second);
             case 23:
                 return new RequestBuilder((FlagSet) first.get(), (Settings) second.get());
+            case 24:
+                return new LinkConfigProvider((RequestBuilder) first.get(), (ApiConfig) second.get());
             default:
                 throw new IllegalStateException("No binding of code " + code);
         }

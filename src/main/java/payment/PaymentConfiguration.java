@@ -6,10 +6,10 @@ package payment;
 public class PaymentConfiguration {
 
     public final String publishableKey;
-    public final String accountId;
+    public final String stripeAccountId;
 
-    public PaymentConfiguration(String publishableKey, String accountId) {
+    public PaymentConfiguration(String publishableKey, String stripeAccountId) {
         this.publishableKey = publishableKey;
-        this.accountId = accountId;
+        this.stripeAccountId = stripeAccountId;
     }
 }

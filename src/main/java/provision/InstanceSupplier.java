@@ -3,7 +3,8 @@
  */
 package provision;
 
-public interface InstanceSupplier {
+public interface InstanceSupplier extends provider.InstanceSupplier {
 
+    @Override
     Object get();
 }

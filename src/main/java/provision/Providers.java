@@ -4,6 +4,7 @@
  */
 package provision;
 
+import inject.ProviderFactory;
 import inject.ScopedProvider;
 
 public final class Providers {
@@ -11,15 +12,7 @@ public final class Providers {
     private Providers() {
     }
 
-    public static InstanceSupplier memoize(InstanceSupplier provider) {
-        return memo(provider::get);
-    }
-
-    public static InstanceSupplier memoize(inject.ProviderFactory provider) {
-        return memo(provider);
-    }
-
-    private static InstanceSupplier memo(inject.ProviderFactory provider) {
+    public static InstanceSupplier memoize(ProviderFactory provider) {
         ScopedProvider scoped = ScopedProvider.wrap(provider);
         return scoped::get;
     }

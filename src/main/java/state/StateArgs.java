@@ -4,25 +4,25 @@
  */
 package state;
 
-import provision.ProviderFactory;
+import inject.ProviderFactory;
 
-public final class StateArgs implements ProviderFactory {
+public final class StateArgs implements provision.ProviderFactory {
 
-    public final Object clientFactory;
-    public final Object stateFactory;
-    public final Object tokenFactory;
-    public final Object sessionProvider;
-    public final Object settingsProvider;
-    public final Object repositoryProvider;
-    public final Object handlerFactory;
-    public final Object settingsFactory;
-    public final Object viewModelFactory;
-    public final Object savedStateProvider;
-    public final Object stateFactory3;
-    public final Object handleProvider;
-    public final Object formProvider;
+    public final ProviderFactory clientFactory;
+    public final ProviderFactory stateFactory;
+    public final ProviderFactory tokenFactory;
+    public final ProviderFactory sessionProvider;
+    public final ProviderFactory settingsProvider;
+    public final ProviderFactory repositoryProvider;
+    public final ProviderFactory handlerFactory;
+    public final ProviderFactory settingsFactory;
+    public final ProviderFactory viewModelFactory;
+    public final ProviderFactory savedStateProvider;
+    public final ProviderFactory stateFactory3;
+    public final ProviderFactory handleProvider;
+    public final ProviderFactory formProvider;
 
-    public StateArgs(Object clientFactory, Object stateFactory, Object tokenFactory, Object sessionProvider, Object settingsProvider, Object repositoryProvider, Object handlerFactory, Object settingsFactory, Object viewModelFactory, Object savedStateProvider, Object stateFactory3, Object handleProvider, Object formProvider) {
+    public StateArgs(ProviderFactory clientFactory, ProviderFactory stateFactory, ProviderFactory tokenFactory, ProviderFactory sessionProvider, ProviderFactory settingsProvider, ProviderFactory repositoryProvider, ProviderFactory handlerFactory, ProviderFactory settingsFactory, ProviderFactory viewModelFactory, ProviderFactory savedStateProvider, ProviderFactory stateFactory3, ProviderFactory handleProvider, ProviderFactory formProvider) {
         this.clientFactory = clientFactory;
         this.stateFactory = stateFactory;
         this.tokenFactory = tokenFactory;
@@ -39,7 +39,7 @@ public final class StateArgs implements ProviderFactory {
     }
 
     @Override
-    public Object get() {
+    public ProviderFactory get() {
         throw new IllegalStateException("No recipe for the payment flow state");
     }
 }

@@ -35,7 +35,7 @@ import provision.Providers;
 
 import repositories.RepositoryFactory;
 
-import dependencies.DependencyProvider;
+import app.di3.DependencyProvider;
 
 import providers.ModuleProvider;
 

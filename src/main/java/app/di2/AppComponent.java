@@ -20,7 +20,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import providers.ModuleProvider;
 
-import dependencies.DependencyProvider;
+import app.di3.DependencyProvider;
 import clients.ClientProvider;
 
 import bindings.KindedFactory;
