@@ -1,0 +1,13 @@
+/*
+ * A straight-line animation curve of a fixed duration between two float values.
+ */
+package app.coroutines
+
+class AnimationCurve(val durationMs: Long) {
+    fun between(start: Float, target: Float): Source = object : Source {
+        override fun getTargetValue(): Any = target
+        override fun getDurationMs(): Long = durationMs
+        override fun valueAt(playTimeMs: Long): Any =
+            if (durationMs <= 0) target else start + (target - start) * playTimeMs / durationMs
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Reacts to a change on screen.
+ */
+package app.effects;
+
+public interface EffectHandler {
+    void handle(Object change);
+}

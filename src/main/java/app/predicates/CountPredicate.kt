@@ -1,0 +1,10 @@
+/*
+ * Passes once a subscriber count is above zero (kind 2).
+ */
+package app.predicates
+
+import kotlin.coroutines.Continuation
+
+class CountPredicate(private val kind: Int, completion: Continuation<*>?, private val flags: Int) : suspend (Int) -> Boolean {
+    override suspend fun invoke(count: Int): Boolean = count > 0
+}

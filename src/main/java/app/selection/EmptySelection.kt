@@ -1,0 +1,6 @@
+/*
+ * No payment option is selected.
+ */
+package app.selection
+
+object EmptySelection

@@ -1,0 +1,227 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.coroutines
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.PointF
+import androidx.compose.runtime.mutableStateOf
+import app.auth.AuthHost
+import app.bridge.BridgeChannel
+import app.core.AnalyticsRequestExecutor
+import app.core.AnalyticsRequestFactory
+import app.core.NextActionHandler
+import app.coroutines2.TextLayoutHolder
+import app.customersheet.ConfigureRequest
+import app.customersheet.CustomerSheet
+import app.customersheet.CustomerSheetHost
+import app.customersheet.SheetCancellation
+import app.customersheet.SheetFailure
+import app.financial.SheetViewState
+import app.images.BitmapMemoryCache
+import app.input.PointerScope
+import app.logging.ErrorLogger
+import app.model.SourceActionData
+import app.network.RequestOptions
+import app.payments.IntentApi
+import app.payments.IntentResult
+import app.payments.IntentResultProcessor
+import app.payments.PaymentFlowResult
+import app.polling.PollingUiState
+import app.reactbridge.PaymentsModule
+import app.sheets.SheetController
+import app.support.DependencyTriple
+import app.text.StyledText
+import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
+import com.stripe.android.model.StripeIntent
+import com.stripe.android.model.StripeIntent.Status
+import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.NO_VALUE
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.util.function.Supplier
+
+@RunWith(RobolectricTestRunner::class)
+class PaymentFlowCoroutineTest {
+
+    data class Intent(
+        private val id: String?, private val status: Status, private val next: Any? = null
+    ) : StripeIntent {
+        override fun getId() = id
+        override fun getStatus() = status
+        override fun getNextActionData() = next
+        override fun requiresAction() = status == Status.RequiresAction
+    }
+
+    private class Promise : BridgeChannel {
+        val resolved = mutableListOf<Any?>()
+        val loads = mutableListOf<String>()
+        var bitmap: Bitmap? = null
+        override fun resolve(value: Any?) { resolved += value }
+        override suspend fun loadBitmap(url: String): Bitmap? { loads += url; return bitmap }
+    }
+
+    @Test
+    fun sharingCopiesUpstreamAndResetsOnlyWithInitialValue() = runBlocking {
+        val shared = MutableStateFlow<Any?>(0)
+        PaymentFlowCoroutine(SharingStarted.Eagerly, flowOf(1, 2, 3), shared, 0 as Any?).invoke(null)
+        assertEquals(3, shared.value)
+        PaymentFlowCoroutine(flowOf(9), shared, 0, 15).invoke(SharingCommand.STOP_AND_RESET_REPLAY_CACHE)
+        assertEquals(0, shared.value)
+        try {
+            PaymentFlowCoroutine(flowOf(9), shared, NO_VALUE, 15).invoke(SharingCommand.STOP_AND_RESET_REPLAY_CACHE)
+            fail()
+        } catch (e: UnsupportedOperationException) {
+            assertEquals("MutableStateFlow.resetReplayCache is not supported", e.message)
+        }
+        var ran = false
+        PaymentFlowCoroutine(Mutex(), { _ -> ran = true }).invoke(null)
+        assertTrue(ran)
+    }
+
+    private fun process(api: IntentApi, result: PaymentFlowResult): Result<Any?> = runBlocking {
+        val processor = IntentResultProcessor(api, Supplier { "pk_app" }, { i, o -> if (o == 1) null else "failed ${i.id}" }, ErrorLogger())
+        @Suppress("UNCHECKED_CAST")
+        PaymentFlowCoroutine(processor, result, 8).invoke(null) as Result<Any?>
+    }
+
+    private class Api(val fetched: StripeIntent, val refreshed: StripeIntent? = null) : IntentApi {
+        val calls = mutableListOf<String>()
+        override suspend fun retrieve(clientSecret: String?, options: RequestOptions, expandFields: List<String>) =
+            fetched.also { calls += "retrieve ${options.apiKey} $expandFields" }
+        override suspend fun refresh(clientSecret: String?, options: RequestOptions) = refreshed ?: error("refresh failed")
+        override suspend fun cancelSource(intentId: String, sourceId: String, options: RequestOptions): StripeIntent =
+            Intent(intentId, Status.Canceled).also { calls += "cancel $intentId $sourceId ${options.apiKey} ${options.stripeAccount}" }
+    }
+
+    @Test
+    fun intentResultFollowsTheIntentStatus() {
+        val done = Api(Intent("pi_1", Status.RequiresCapture))
+        val captured = process(done, PaymentFlowResult("pi_1_secret_x", 3, stripeAccountId = "acct")).getOrThrow() as IntentResult
+        assertEquals(1, captured.outcome)
+        assertEquals(listOf("retrieve pk_app [payment_method]"), done.calls)
+
+        val refreshed = process(Api(Intent("pi_2", Status.RequiresAction), Intent("pi_2", Status.Succeeded)), PaymentFlowResult("s", 1))
+        assertEquals(Status.Succeeded, (refreshed.getOrThrow() as IntentResult).intent.status)
+
+        val source = Api(Intent("pi_3", Status.RequiresAction, SourceActionData("pi_src", "pk_source")))
+        val canceled = process(source, PaymentFlowResult("s", 3, sourceId = "src_1", stripeAccountId = "acct")).getOrThrow() as IntentResult
+        assertEquals("cancel pi_src src_1 pk_source null", source.calls.last())
+        assertEquals("failed pi_src", canceled.failureMessage)
+    }
+
+    @Test
+    fun intentResultErrorsComeBackAsFailures() {
+        val noSecret = process(Api(Intent("pi", Status.Succeeded)), PaymentFlowResult(null, 1))
+        assertEquals("Invalid client_secret value in result Intent.", noSecret.exceptionOrNull()?.message)
+        val badRefresh = process(Api(Intent("pi", Status.RequiresAction)), PaymentFlowResult("s", 1))
+        assertEquals("refresh failed", badRefresh.exceptionOrNull()?.message)
+    }
+
+    @Test
+    fun pollingFinishesOnlyForStatusesWithAResult() = runBlocking {
+        val intent = android.content.Intent().putExtra("client_secret", "pi_9_secret_z")
+        val active = Robolectric.buildActivity(PollingActivity::class.java, intent).setup().get()
+        val sheet = SheetController()
+        PaymentFlowCoroutine(active, sheet, mutableStateOf(PollingUiState(PollingUiState.Status.Active))).invoke(null)
+        assertTrue(sheet.visible)
+        assertFalse(active.isFinishing)
+
+        val failed = Robolectric.buildActivity(PollingActivity::class.java, intent).setup().get()
+        PaymentFlowCoroutine(failed, sheet, mutableStateOf(PollingUiState(PollingUiState.Status.Failed))).invoke(null)
+        assertFalse(sheet.visible)
+        assertTrue(failed.isFinishing)
+        val extras = shadowOf(failed).resultIntent.extras!!
+        assertEquals(Activity.RESULT_OK, shadowOf(failed).resultCode)
+        assertEquals(3, extras.getInt("flow_outcome"))
+        assertEquals("pi_9_secret_z", extras.getString("client_secret"))
+        assertFalse(extras.getBoolean("should_cancel_source"))
+    }
+
+    @Test
+    fun paymentOptionReachesThePromiseAsAMap() = runBlocking {
+        val module = PaymentsModule()
+        val none = Promise()
+        PaymentFlowCoroutine(module, none, 13).invoke(null)
+        assertEquals("No customer sheet has been initialized yet.", ((none.resolved.single() as Map<*, *>)["error"] as Map<*, *>)["message"])
+
+        val host = CustomerSheetHost()
+        module.customerSheet = CustomerSheet(host) { SheetCancellation("card_4242") }
+        val unconfigured = Promise()
+        PaymentFlowCoroutine(module, unconfigured, 13).invoke(null)
+        val error = (unconfigured.resolved.first() as Map<*, *>)["error"] as Map<*, *>
+        assertEquals("Must call `configure` first before attempting to fetch the saved payment option!", error["message"])
+
+        host.savedState["CustomerSheetConfigureRequest"] = ConfigureRequest("config")
+        val canceled = Promise()
+        PaymentFlowCoroutine(module, canceled, 13).invoke(null)
+        assertEquals(mapOf("paymentOption" to "card_4242", "error" to mapOf("code" to "Canceled")), canceled.resolved.single())
+    }
+
+    @Test
+    fun bitmapsAreCachedOnlyWhenLoaded() = runBlocking {
+        val promise = Promise()
+        val deps = DependencyTriple(null, BitmapMemoryCache(4), promise)
+        assertNull(PaymentFlowCoroutine(null, deps, 6).invoke(null))
+        assertNull(PaymentFlowCoroutine("u1", deps, 6).invoke(null))
+        promise.bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
+        assertSame(promise.bitmap, PaymentFlowCoroutine("u1", deps, 6).invoke(null))
+        assertSame(promise.bitmap, PaymentFlowCoroutine("u1", deps, 6).invoke(null))
+        assertEquals(listOf("u1", "u1"), promise.loads)
+    }
+
+    @Test
+    fun nextActionAuthenticatesOrReportsFailure() = runBlocking {
+        val analytics = AnalyticsRequestExecutor()
+        val host = AuthHost()
+        fun handler(result: Result<StripeIntent>) = NextActionHandler(
+            analytics, AnalyticsRequestFactory(), { _, _, _ -> result }, Supplier { RequestOptions("pk", 0, null) },
+            { _ -> app.core.Authenticator { h, i, _ -> h.launched += i.id } }, Dispatchers.Unconfined
+        )
+        val ok = handler(Result.success(Intent("pi_7", Status.RequiresAction)))
+        PaymentFlowCoroutine(ok, "pi_7_secret_abc", host, 18).invoke(null)
+        assertEquals(listOf<Any?>("pi_7"), host.launched)
+        assertEquals(true, ok.flags["key_has_started"])
+        assertEquals(mapOf("intent_id" to "pi_7"), (analytics.events[0] as analytics.AnalyticsEvent).params)
+
+        val down = handler(Result.failure(IllegalStateException("offline")))
+        PaymentFlowCoroutine(down, "pi_8_secret_abc", host, 18).invoke(null)
+        assertEquals("offline", down.failure?.message)
+        assertEquals("launcher.next_action.failed", (analytics.events.last() as analytics.AnalyticsEvent).name)
+    }
+
+    @Test
+    fun viewEffectIsHandledOnceAndTextTapsPickLinks() = runBlocking {
+        val activity = Robolectric.buildActivity(FinancialConnectionsSheetActivity::class.java).setup().get()
+        val state = mutableStateOf(SheetViewState("open-url"))
+        val sheet = SheetController()
+        PaymentFlowCoroutine(activity, state, sheet, 20).invoke(null)
+        activity.y().v.value = SheetViewState(null)
+        PaymentFlowCoroutine(activity, mutableStateOf(activity.y().v.value), sheet, 20).invoke(null)
+        assertEquals(listOf<Any?>("open-url"), activity.handledEffects)
+
+        val link = mutableStateOf<Any?>(null)
+        val pointer = PointerScope()
+        pointer.presses.trySend(PointF(25f, 0f))
+        pointer.presses.close()
+        val text = StyledText("see terms", listOf(StyledText.Link(4, 9, "https://terms")))
+        PaymentFlowCoroutine(text, link, TextLayoutHolder(5f), 11).invoke(pointer)
+        assertEquals("https://terms", link.value)
+    }
+}

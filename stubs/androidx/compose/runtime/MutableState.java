@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's MutableState: a State that can be written.
+ */
+package androidx.compose.runtime;
+
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
+}
