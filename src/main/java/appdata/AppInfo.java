@@ -1,5 +1,5 @@
 /*
- * Information about the running app: its application id.
+ * Information about the running app; appinfo.AppInfo is the one the graph builds.
  */
 package appdata;
 

@@ -3,7 +3,7 @@
  */
 package appinfo;
 
-public final class AppInfo {
+public final class AppInfo extends appdata.AppInfo {
     public String packageName;
 
     public AppInfo() {
