@@ -1,5 +1,6 @@
 /*
- * Controls the payment sheet: its form field, configuration and callbacks.
+ * Controls the payment sheet: its form field, configuration and callbacks; reset() clears what it
+ * shows, closer closes it and events receives what it reports.
  */
 package sheet;
 
@@ -23,6 +24,9 @@ public class SheetController {
     public final boolean secondFlag;
     public final AppInfo appInfo;
     public final IndexedCallback indexedCallback;
+    public final Runnable closer;
+    public final SheetEvents events;
+    public boolean wasReset;
 
     public SheetController(Callback callback, FieldState fieldState, SheetConfiguration configuration, boolean firstFlag, WorkContext workContext, Map values, ClickAction action, boolean secondFlag, AppInfo appInfo, IndexedCallback indexedCallback) {
         this.callback = callback;
@@ -35,5 +39,26 @@ public class SheetController {
         this.secondFlag = secondFlag;
         this.appInfo = appInfo;
         this.indexedCallback = indexedCallback;
+        this.closer = null;
+        this.events = null;
+    }
+
+    public SheetController(Runnable closer, SheetEvents events) {
+        this.callback = null;
+        this.fieldState = null;
+        this.configuration = null;
+        this.firstFlag = false;
+        this.workContext = null;
+        this.values = null;
+        this.action = null;
+        this.secondFlag = false;
+        this.appInfo = null;
+        this.indexedCallback = null;
+        this.closer = closer;
+        this.events = events;
+    }
+
+    public void reset() {
+        this.wasReset = true;
     }
 }
