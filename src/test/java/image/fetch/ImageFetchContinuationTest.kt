@@ -1,0 +1,85 @@
+package image.fetch
+
+import androidx.lifecycle.LiveDataScope
+import bitmaps.BitmapLoader
+import catalog.ImageUrls
+import http.HttpResponse
+import http.RetryingClient
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import painting.BitmapImage
+import requests.HttpCall
+
+class ImageFetchContinuationTest {
+    private val viewModel = ImageViewModel(object : ImageViewModel.ImageLoader {
+        override fun getIoContext(): CoroutineContext = Dispatchers.IO
+        override fun load(url: String?): Any? = url?.let { "image:$it" }
+    })
+
+    private fun emitted(urls: ImageUrls?, density: Int): List<Any?> = runBlocking {
+        val out = mutableListOf<Any?>()
+        val result = ImageFetchContinuation(viewModel, urls, density).invoke(LiveDataScope<Any?> { out.add(it) })
+        assertSame(Unit, result)
+        out
+    }
+
+    @Test
+    fun emitsTheImageMatchingTheDensity() {
+        val urls = ImageUrls("s", "m", "l")
+        assertEquals(listOf<Any?>("image:m"), emitted(urls, 240))
+        assertEquals(listOf<Any?>("image:s"), emitted(urls, 160))
+        assertEquals(listOf<Any?>("image:l"), emitted(urls, 320))
+        assertEquals(listOf<Any?>("image:l"), emitted(ImageUrls("s", " ", "l"), 240))
+        assertEquals(listOf<Any?>("image:m"), emitted(ImageUrls("", "m", null), 120))
+        assertEquals(listOf<Any?>(null), emitted(null, 240))
+    }
+
+    @Test
+    fun retriesListedCodesUntilNoneRemain() = runBlocking {
+        val logged = mutableListOf<String>()
+        val client = RetryingClient(Dispatchers.Default, { logged.add(it) }, RetryingClient.Backoff(1))
+        var calls = 0
+        val unavailable = HttpCall { calls++; HttpResponse(503, "busy") }
+        val response = ImageFetchContinuation(unavailable, listOf(503), 2, client, 2).invoke(null) as HttpResponse
+        assertEquals(503, response.code)
+        assertEquals(3, calls)
+        assertEquals("Request failed with code 503. Retrying up to 2 more time(s).", logged[0])
+        assertEquals(2, logged.size)
+        val missing = HttpCall { calls++; HttpResponse(404, "") }
+        assertEquals(404, (ImageFetchContinuation(missing, listOf(503), 2, client, 2).invoke(null) as HttpResponse).code)
+        assertEquals(4, calls)
+    }
+
+    @Test
+    fun failedBitmapLoadGivesTheFallback() = runBlocking {
+        val fallback = BitmapImage(null)
+        val failing = BitmapLoader { _, _, _ -> Result.failure(IllegalStateException("offline")) }
+        assertSame(fallback, ImageFetchContinuation(failing, "https://img", 48, fallback, 1).invoke(null))
+        val empty = BitmapLoader { _, _, _ -> Result.success(null) }
+        assertEquals(null, ImageFetchContinuation(empty, "https://img", 48, null, 1).invoke(null))
+    }
+
+    @Test
+    fun forwardsOneFlowAndTheLastClosesTheChannel() = runBlocking {
+        val flows = arrayOf<Flow<Any?>>(flowOf("a"), flowOf("b", "c"))
+        val channel = Channel<IndexedValue<Any?>>(10)
+        val nonClosed = AtomicInteger(2)
+        ImageFetchContinuation(flows, 1, nonClosed, channel).invoke(null)
+        assertEquals(1, nonClosed.get())
+        ImageFetchContinuation(flows, 0, nonClosed, channel).invoke(null)
+        assertEquals(0, nonClosed.get())
+        val received = mutableListOf<IndexedValue<Any?>>()
+        for (v in channel) received.add(v)
+        assertEquals(listOf(IndexedValue(1, "b"), IndexedValue(1, "c"), IndexedValue(0, "a")), received)
+        assertTrue(channel.isClosedForSend)
+    }
+}
