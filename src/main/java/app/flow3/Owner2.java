@@ -1,0 +1,20 @@
+/*
+ * Combines an owner's toggle source, toggle state and setup values into one Triple.
+ */
+package app.flow3;
+
+import functions.TernaryFunction;
+import kotlin.Triple;
+
+public final class Owner2 implements TernaryFunction {
+    private final ComponentOwner owner;
+
+    public Owner2(ComponentOwner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object source, Object state, Object setup) {
+        return new Triple<>(source, state, setup);
+    }
+}
