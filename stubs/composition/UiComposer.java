@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.UiNode;
 import runtime.ComposerEmpty;
+import app.ui3.DerivedStateRecord;
 
 public class UiComposer {
     private static final int GROUP = 0;
@@ -39,7 +40,10 @@ public class UiComposer {
     private final Deque<UiNode> nodes = new ArrayDeque<>();
     private final Deque<Map<Object, Object>> locals = new ArrayDeque<>();
     private final List<Object> slots = new ArrayList<>();
+    /** The restart scope of every restart group closed, in order; a scope's computation reruns its group. */
+    public final List<DerivedStateRecord> scopes = new ArrayList<>();
     private int slot;
+    private boolean justRead;
 
     public UiComposer() {
         nodes.push(root);
@@ -99,9 +103,52 @@ public class UiComposer {
         close(isNode ? NODE : GROUP);
     }
 
-    /** Closes the innermost restart group. */
-    protected void endRestart() {
+    /** Closes the innermost restart group and gives its restart scope, for the restart lambda. */
+    public DerivedStateRecord endRestartGroup() {
         close(RESTART);
+        DerivedStateRecord scope = new DerivedStateRecord(null);
+        scopes.add(scope);
+        return scope;
+    }
+
+    public void beginRestartGroup(int key) {
+        startRestartGroup(key);
+    }
+
+    public void beginReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void beginGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void beginNode() {
+        startReusableNode();
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void reuseNode() {
+        useNode();
+    }
+
+    public Object read(Object local) {
+        return consume(local);
+    }
+
+    public boolean canSkip() {
+        return getSkipping();
+    }
+
+    public boolean changedLong(long value) {
+        return true;
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return true;
     }
 
     /** How many groups and nodes are open. */
@@ -134,15 +181,20 @@ public class UiComposer {
     public Object rememberedValue() {
         Object value = slot < slots.size() ? slots.get(slot) : ComposerEmpty.VALUE;
         slot++;
+        justRead = true;
         return value;
     }
 
-    /** Writes value into the slot that rememberedValue read last. */
+    /** Writes value into the slot that rememberedValue just read, else into the next slot. */
     public void updateRememberedValue(Object value) {
+        if (!justRead) {
+            slot++;
+        }
         while (slots.size() < slot) {
             slots.add(ComposerEmpty.VALUE);
         }
         slots.set(slot - 1, value);
+        justRead = false;
     }
 
     /** Creates a node with factory (a function giving the node) under the open node and opens it. */

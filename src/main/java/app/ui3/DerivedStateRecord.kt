@@ -14,7 +14,7 @@ class DerivedStateRecord(
 ) {
     var flags: Int = 0
     var observer: StateObserver? = null
-    var computation: Function2<*, *, *>? = null
+    @JvmField var computation: Function2<*, *, *>? = null
     var generation: Int = 0
     var dependencies: DependencySet? = null
     var derivedState: DerivedStateValue? = null

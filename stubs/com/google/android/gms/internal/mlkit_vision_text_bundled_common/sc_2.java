@@ -1,7 +1,7 @@
 /*
  * Stand-in for ML Kit's internal encoder-descriptor helpers. p (also named o) pairs a property type
  * with its value, i (also named h) tags a descriptor with a field number, and s registers the
- * finished descriptor.
+ * finished descriptor. t closes three composer groups.
  */
 package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
 
@@ -35,5 +35,12 @@ public final class sc_2 {
             registered.add(descriptor);
         }
         return descriptor;
+    }
+
+    /** Closes three groups of a composer, innermost first: a node where the flag is set, else a group. */
+    public static void t(composition.UiComposer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
     }
 }

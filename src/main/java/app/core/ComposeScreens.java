@@ -17,7 +17,7 @@ import checkout.ReuseMode;
 import checks.Checks;
 import composition.CompositionOps;
 import composition.LocalsMap;
-import composition.RestartScope;
+import app.ui3.DerivedStateRecord;
 import composition.UiComposer;
 import foundation.ScrollPosition;
 import glue.GroupHelpers;
@@ -110,11 +110,11 @@ public abstract class ComposeScreens {
             GroupHelpers.closeGroups(composer, true, false, false, false);
             sc_2.t(composer, true, false, false);
         }
-        RestartScope scope = composer.endRestartGroup();
+        DerivedStateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter keeps content and changed so that a restart runs again with the same
             // inputs.
-            scope.onUpdate = new ContentRestarter(content, changed, 1);
+            scope.computation = new ContentRestarter(content, changed, 1);
         }
     }
 

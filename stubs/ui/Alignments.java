@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose's Alignment companion: the alignments the layouts use by default.
+ */
+package ui;
+
+public final class Alignments {
+    public static final AlignmentSpec BOX_DEFAULT = new AlignmentSpec("TopStart");
+    public static final AlignmentSpec BANNER_CONTENT = new AlignmentSpec("Center");
+    public static final HorizontalAlignment COLUMN_HORIZONTAL = new HorizontalAlignment("Start");
+    public static final VerticalAlignment ROW_VERTICAL = new VerticalAlignment("CenterVertically");
+
+    private Alignments() {
+    }
+}
