@@ -22,7 +22,7 @@ import components.StatusBannerRestarter;
 import composition.CompositionOps;
 import composition.LocalKey;
 import composition.LocalsMap;
-import composition.RestartScope;
+import app.ui3.DerivedStateRecord;
 import composition.UiComposer;
 import composition.UpdaterHandle;
 import foundation.StrokeSpec;
@@ -140,9 +140,9 @@ public abstract class ComposeLabels {
         }
         // When a scope is returned, it gets a restarter holding the arguments, with iconValue
         // possibly already null, together with the original changed and defaults.
-        RestartScope scope = composer.endRestartGroup();
+        DerivedStateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onUpdate = new IconTextRestarter(iconValue, text, color, modifier, enabled, changed, defaults);
+            scope.computation = new IconTextRestarter(iconValue, text, color, modifier, enabled, changed, defaults);
         }
     }
 
@@ -222,11 +222,11 @@ public abstract class ComposeLabels {
             composer.endGroup(false);
             CompositionOps.provide(alphaLocal.provides(alpha), Blocks.composable(-1403289044, new ActionButtonContent(modifierValue, onButtonClick, enabled, shape, border, background, label, textColor, textStyle, leadingFlag, trailingFlag), composer), composer, 56);
         }
-        RestartScope scope = composer.endRestartGroup();
+        DerivedStateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter gets the resolved modifier and flags plus the original defaults, so a
             // re-run resolves the same defaults again.
-            scope.onUpdate = new ActionButtonRestarter(label, enabled, onButtonClick, modifierValue, leadingFlag, trailingFlag, changed, defaults);
+            scope.computation = new ActionButtonRestarter(label, enabled, onButtonClick, modifierValue, leadingFlag, trailingFlag, changed, defaults);
         }
     }
 
@@ -247,9 +247,9 @@ public abstract class ComposeLabels {
             long textColor = ColorConversion.fromArgb(ThemeColors.onPrimaryColor(ThemeDefaults.CURRENT, context));
             BannerLayout.show(null, Alignments.BANNER_CONTENT, Blocks.composable(1456958795, new StatusBannerContent(text, color, textStyle, middleFlag, trailingFlag, textColor, leadingFlag), composer), composer, 3120, 5);
         }
-        RestartScope scope = composer.endRestartGroup();
+        DerivedStateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onUpdate = new StatusBannerRestarter(text, color, textStyle, leadingFlag, middleFlag, trailingFlag, changed);
+            scope.computation = new StatusBannerRestarter(text, color, textStyle, leadingFlag, middleFlag, trailingFlag, changed);
         }
     }
 }
