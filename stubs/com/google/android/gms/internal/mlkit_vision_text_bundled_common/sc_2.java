@@ -1,7 +1,9 @@
 /*
  * Stand-in for ML Kit's internal encoder-descriptor helpers. p (also named o) pairs a property type
  * with its value, i (also named h) tags a descriptor with a field number, and s registers the
- * finished descriptor. t closes three composer groups.
+ * finished descriptor. It also holds Compose's lazy-list item helpers under their short names: c adds
+ * one item with a key (mask is Kotlin's default-argument mask), d adds one item of plain content;
+ * and t closes three composer groups.
  */
 package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
 
@@ -42,5 +44,13 @@ public final class sc_2 {
         composer.end(first);
         composer.end(second);
         composer.end(third);
+    }
+
+    public static void c(lazy.LazyScope scope, Object key, Object content, int mask) {
+        scope.item(key, null, content);
+    }
+
+    public static void d(lazy.LazyScope scope, Object content) {
+        scope.item(null, null, content);
     }
 }
