@@ -35,7 +35,7 @@ public final class CheckoutViewModel extends androidx.lifecycle.AndroidViewModel
         // The graph is given this view model, whose saved state handle ApplicationProvider case 1
         // reads, so the handle is assigned before the graph is built.
         this.componentBundle = new CheckoutGraph(new params.ParamSource(26), new args.ArgsSource(15), new options.OptionSet(), integer, application, this);
-        this.stateFlow = savedStateHandle.getStateFlow("state", null);
+        this.stateFlow = StateStream.of(savedStateHandle.getStateFlow("state", null));
         this.launchState = ViewModelActions.create(this, savedStateHandle);
         // The work is launched last, after every field has been assigned, in the view model's own
         // scope.

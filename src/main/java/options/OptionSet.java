@@ -1,0 +1,7 @@
+/*
+ * The options a checkout graph is built with.
+ */
+package options;
+
+public final class OptionSet {
+}
