@@ -1,9 +1,9 @@
 /*
- * A place the navigator can go; primary is the first screen.
+ * A screen of the connections flow that a route can name; primary is the first screen.
  */
 package navigation;
 
-public final class Destination {
+public class Destination {
     public static final Destination primary = new Destination("primary");
 
     public final String route;

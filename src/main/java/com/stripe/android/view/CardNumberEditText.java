@@ -12,4 +12,9 @@ public class CardNumberEditText extends EditText {
     public CardNumberEditText(Context context) {
         super(context);
     }
+
+    /** The number as typed, without the spaces that group its digits. */
+    public final String getFieldText$payments_core_release() {
+        return getText().toString().replace(" ", "");
+    }
 }
