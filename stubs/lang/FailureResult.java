@@ -3,7 +3,7 @@
  */
 package lang;
 
-public final class FailureResult {
+public final class FailureResult implements outcome.FailureResult {
     public final Throwable exception;
 
     public FailureResult(Throwable exception) {

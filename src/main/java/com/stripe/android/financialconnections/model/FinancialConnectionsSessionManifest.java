@@ -26,8 +26,10 @@ public class FinancialConnectionsSessionManifest {
 
     /** The panes of the flow, with their wire values. */
     public enum Pane {
+        ACCOUNT_PICKER("account_picker"),
         CONSENT("consent"),
         INSTITUTION_PICKER("institution_picker"),
+        LINK_ACCOUNT_PICKER("link_account_picker"),
         UNEXPECTED_ERROR("unexpected_error");
 
         public final String value;
