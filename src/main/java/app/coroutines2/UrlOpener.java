@@ -1,0 +1,9 @@
+/*
+ * Opens a URI, as a tap on a link asks.
+ */
+package app.coroutines2;
+
+public interface UrlOpener {
+
+    void openUri(String uri);
+}
