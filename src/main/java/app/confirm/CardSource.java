@@ -1,0 +1,7 @@
+/*
+ * A confirmation source that is a card entered in the form.
+ */
+package app.confirm;
+
+public class CardSource {
+}
