@@ -8,6 +8,11 @@ package sp;
 public interface Flow extends kotlinx.coroutines.flow.Flow<Object> {
     Object collect(FlowCollector collector, so.Continuation continuation);
 
+    /** The same collect for Kotlin callers that hold a plain continuation (any Kotlin frame). */
+    default Object collect(FlowCollector collector, Object continuation) {
+        return collect(collector, so.Continuation.of((kotlin.coroutines.Continuation) continuation));
+    }
+
     @Override
     default Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         return collect(FlowCollector.of(collector), so.Continuation.of(continuation));

@@ -14,6 +14,18 @@ public class PaymentViewModel extends ViewModel {
     /** What the screen should launch next; the latest waits for a collector. */
     public final MutableSharedFlow<Object> launchValues = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
 
+    /** The sheet's state stream, and the latest state taken from it. */
+    public final StateHolder stateHolder = new StateHolder();
+    public volatile Object state;
+    /** Where the one-off events for the screen come from, and the ones received. */
+    public kotlin.Lazy<Object> eventSource = kotlin.LazyKt.lazyOf(new app.events.EventSource(new sp.i0_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null))));
+    public final java.util.List<Object> events = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /* Holds the state flow of the sheet. */
+    public static class StateHolder {
+        public kotlinx.coroutines.flow.Flow<Object> flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    }
+
     public Flow<Object> stateLaunchValues() {
         return launchValues;
     }

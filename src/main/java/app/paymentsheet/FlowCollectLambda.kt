@@ -5,7 +5,7 @@
  * state flow passed through FlowOps.limit with 1, and finishes with Unit once resumed. With
  * resumeKind 1 it collects the event source's flow and only ever suspends or throws.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.paymentsheet
 
