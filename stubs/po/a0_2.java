@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's MapsKt under its short name: e is mapOf(pairs), h plus, m toMap of pairs.
+ * Stand-in for Kotlin's MapsKt under its short name: c is mapCapacity, b getValue (get or throw), e is mapOf(pairs), h plus, m toMap of pairs.
  */
 package po;
 
@@ -21,5 +21,22 @@ public final class a0_2 {
 
     public static Map m(Iterable pairs) {
         return MapsKt.toMap(pairs);
+    }
+
+    public static int c(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) (expectedSize / 0.75F + 1.0F);
+        }
+        return Integer.MAX_VALUE;
+    }
+
+    public static Object b(Object key, Map map) {
+        return MapsKt.getValue(map, key);
     }
 }

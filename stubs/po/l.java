@@ -1,6 +1,6 @@
 /*
  * Stand-in for Kotlin's ArraysKt under its short name: l is asList, a fixed-size list view of the
- * array that keeps every element, nulls included.
+ * array that keeps every element, nulls included; m is first, which throws for an empty array.
  */
 package po;
 
@@ -12,5 +12,9 @@ public final class l {
 
     public static List l(Object[] array) {
         return kotlin.collections.ArraysKt.asList(array);
+    }
+
+    public static Object m(Object[] array) {
+        return kotlin.collections.ArraysKt.first(array);
     }
 }

@@ -1,0 +1,7 @@
+/* Whether the 3DS SDK runs against live or test servers. */
+package sdkconfig;
+
+public enum SdkMode {
+    LIVE,
+    TEST
+}
