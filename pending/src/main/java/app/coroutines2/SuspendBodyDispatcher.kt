@@ -69,12 +69,14 @@ import kotlin.coroutines.coroutineContext
 class SuspendBodyDispatcher(
     val receiver: Any?,
     val caseId: Int
-) {
+) : suspend (CoroutineScope) -> Any? {
+    constructor(receiver: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(receiver, caseId)
+
     /**
      * Nearly every branch yields Unit. Only case 8 yields the polled value and case 24 yields the
      * preferences map, so a caller that needs a result must use one of those ids.
      */
-    suspend operator fun invoke(scope: CoroutineScope): Any? {
+    override suspend operator fun invoke(scope: CoroutineScope): Any? {
         return when (caseId) {
             0 -> {
                 (receiver as CreditController).state.refresher.refresh()

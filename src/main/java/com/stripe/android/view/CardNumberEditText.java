@@ -8,6 +8,8 @@ import android.widget.EditText;
 
 public class CardNumberEditText extends EditText {
     public Object f0;
+    /** The card numbers this field is to show. */
+    public final app.cardview.CardNumberUpdates Q = new app.cardview.CardNumberUpdates();
 
     public CardNumberEditText(Context context) {
         super(context);

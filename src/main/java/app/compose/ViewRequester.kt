@@ -1,0 +1,12 @@
+/*
+ * Asks the screen to scroll an element into view; keeps each request.
+ */
+package app.compose
+
+class ViewRequester {
+    val requests = mutableListOf<Any?>()
+
+    suspend fun bringIntoView(rect: Any?) {
+        requests += rect
+    }
+}

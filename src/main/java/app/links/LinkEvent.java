@@ -1,0 +1,8 @@
+/*
+ * Events a link view model sends its screen.
+ */
+package app.links;
+
+public enum LinkEvent {
+    SIGNAL
+}
