@@ -334,6 +334,11 @@ class FlowCoroutine(
             }
         }
 
+    /** The form with the completion slot that callers pass; the completion is not kept. */
+    constructor(
+        capturedA: Any?, capturedB: Any?, capturedC: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int
+    ) : this(capturedA, capturedB, capturedC, caseId)
+
     /**
      * Builds an instance with capturedA left null, for the cases that read only capturedB and
      * capturedC.

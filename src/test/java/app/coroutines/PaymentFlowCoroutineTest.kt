@@ -225,3 +225,33 @@ class PaymentFlowCoroutineTest {
         assertEquals("https://terms", link.value)
     }
 }
+
+class PaymentFlowCoroutineLoadTest {
+    private class Loader(val methods: Result<List<*>>) : app.customerdata.CustomerDataLoader {
+        override suspend fun loadCustomer() = Result.success(app.model.CustomerInfo("cus_1"))
+        override suspend fun loadPaymentMethods() = methods
+        override suspend fun loadMetadata() = Result.success(app.metadata.PaymentMetadata(listOf("card")))
+    }
+
+    @Test
+    fun customerStateLoadsAllThreeOrFailsOnAnyAndEventErrorsAreLogged() = runBlocking {
+        val settings = app.customersheet.CustomerSheetSettings(false)
+        val state = PaymentFlowCoroutine(null, settings, Loader(Result.success(listOf("pm_1"))), 17)
+            .invoke(this) as app.customerdata.LoadedCustomerState
+        assertEquals("cus_1", state.customer.id)
+        assertEquals(listOf("pm_1"), state.paymentMethods)
+        assertTrue(state.flags.canEdit)
+        assertFalse(state.flags.canRemove)
+        try {
+            PaymentFlowCoroutine(null, settings, Loader(Result.failure(IllegalStateException("no methods"))), 17).invoke(this)
+            fail()
+        } catch (e: IllegalStateException) {
+            assertEquals("no methods", e.message)
+        }
+
+        val logger = ErrorLogger()
+        val api = app.authsessions.AuthSessionEventApi { _, _, _, _ -> throw IllegalStateException("offline") }
+        PaymentFlowCoroutine(DependencyTriple(api, logger, app.financial.SessionConfig("sec")), "sess", listOf("e"), 5).invoke(null)
+        assertEquals(listOf("error: error posting auth session event"), logger.lines)
+    }
+}
