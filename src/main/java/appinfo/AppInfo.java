@@ -5,6 +5,10 @@ package appinfo;
 
 public final class AppInfo extends appdata.AppInfo {
     public String packageName;
+    public String versionName;
+    public String os;
+    public String screen;
+    public String timeZone;
 
     public AppInfo() {
     }

@@ -15,6 +15,28 @@ public class CardNumberEditText extends EditText {
         super(context);
     }
 
+    /** The brand picked for co-branded cards when the user chose none. */
+    public Object implicitCardBrand;
+    /** The brands the number may belong to. */
+    public java.util.List<?> possibleCardBrands = java.util.Collections.emptyList();
+
+    /** Clears the implicit brand before new brands are applied. */
+    public static void f(CardNumberEditText card) {
+        card.implicitCardBrand = null;
+    }
+
+    public final void setCardBrand$payments_core_release(Object brand) {
+        f0 = brand;
+    }
+
+    public final void setImplicitCardBrandForCbc$payments_core_release(Object brand) {
+        implicitCardBrand = brand;
+    }
+
+    public final void setPossibleCardBrands$payments_core_release(java.util.List<?> brands) {
+        possibleCardBrands = brands;
+    }
+
     /** The number as typed, without the spaces that group its digits. */
     public final String getFieldText$payments_core_release() {
         return getText().toString().replace(" ", "");

@@ -1,0 +1,33 @@
+/*
+ * A linking session and the accounts linked in it, with its other details.
+ */
+package connections;
+
+public final class AccountsSession {
+    public final String id;
+    public final String label;
+    public final Object institution;
+    public final AccountsPage accounts;
+    public final Boolean active;
+    public final Object balance;
+    public final Object manualEntry;
+    public final Object paymentAccount;
+    public final Object returnUrl;
+    public final Object status;
+    public final Object statusDetails;
+
+    public AccountsSession(String id, String label, Object institution, AccountsPage accounts, Boolean active, Object balance,
+            Object manualEntry, Object paymentAccount, Object returnUrl, Object status, Object statusDetails) {
+        this.id = id;
+        this.label = label;
+        this.institution = institution;
+        this.accounts = accounts;
+        this.active = active;
+        this.balance = balance;
+        this.manualEntry = manualEntry;
+        this.paymentAccount = paymentAccount;
+        this.returnUrl = returnUrl;
+        this.status = status;
+        this.statusDetails = statusDetails;
+    }
+}

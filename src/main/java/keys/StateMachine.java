@@ -1,0 +1,8 @@
+/*
+ * Takes updated key states.
+ */
+package keys;
+
+public interface StateMachine {
+    void update(KeyState state);
+}

@@ -1,0 +1,11 @@
+/*
+ * Fetches pages of linked accounts from the account service.
+ */
+package repository
+
+import connections.AccountsPage
+import connections.PageRequest
+
+fun interface LocalRepository {
+    suspend fun fetchPage(request: PageRequest): AccountsPage
+}

@@ -1,0 +1,8 @@
+/*
+ * Called when a listen or write completes.
+ */
+package sync;
+
+public interface CompletionHook {
+    void onComplete(Object result);
+}
