@@ -7,11 +7,9 @@ public final class IndexChecks {
     private IndexChecks() {
     }
 
+    /** Throws IndexOutOfBoundsException unless 0 <= index < size; hands on to app.core.IndexChecks. */
     public static int checkElementIndex(int index, int size) {
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("index (" + index + ") must be in [0, " + size + ")");
-        }
-        return index;
+        return app.core.IndexChecks.checkElementIndex(index, size);
     }
 
     public static void checkPositionIndexes(int start, int end, int size) {

@@ -1,14 +1,15 @@
 /*
- * Builds the failure thrown when a value has no encoder.
+ * Builds the failure thrown when a value has no encoder; hands on to unnamed.Failures.
  */
 package support;
+
+import encoding.EncodingError;
 
 public final class Failures {
     private Failures() {
     }
 
-    public static RuntimeException forValue(Object value) {
-        String type = value == null ? "null" : value.getClass().getName();
-        return new IllegalArgumentException("Couldn't find encoder for type " + type);
+    public static EncodingError forValue(Object value) {
+        return unnamed.Failures.forValue(value);
     }
 }

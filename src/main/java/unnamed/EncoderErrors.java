@@ -3,13 +3,13 @@
  */
 package unnamed;
 
-import support.Failures;
+import encoding.EncodingError;
 
 public final class EncoderErrors {
     private EncoderErrors() {
     }
 
-    public static RuntimeException forValue(Object value) {
+    public static EncodingError forValue(Object value) {
         return Failures.forValue(value);
     }
 }

@@ -3,13 +3,13 @@
  */
 package unnamed;
 
-import support.Failures;
+import encoding.EncodingError;
 
 public final class EncodingFailures {
     private EncodingFailures() {
     }
 
-    public static RuntimeException unsupported(Object value) {
+    public static EncodingError unsupported(Object value) {
         return Failures.forValue(value);
     }
 }

@@ -4,8 +4,6 @@
  */
 package unnamed;
 
-import support.Failures;
-
 public final class ErrorHelper {
     private ErrorHelper() {
     }

@@ -41,7 +41,7 @@ public class BaseRegistryTest {
             assertEquals(namesAndDescriptors[i], before + 1, sc_2.registered.size());
             assertEquals(namesAndDescriptors[i], namesAndDescriptors[i + 1], describe(sc_2.registered.get(before)));
             Throwable thrown = call(instance, method, "v", new Object());
-            assertEquals(IllegalArgumentException.class, thrown.getClass());
+            assertEquals(encoding.EncodingError.class, thrown.getClass());
             assertEquals("Couldn't find encoder for type java.lang.String", thrown.getMessage());
             // A null value is not checked: it fails the same way.
             assertEquals("Couldn't find encoder for type null", call(instance, method, null, null).getMessage());
