@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's ScrollState: the scroll position in pixels, from 0 to maxValue; SAVER keeps
+ * Stand-in for Compose's ScrollState: the scroll position in pixels; SAVER keeps
  * the position across a saved state. Scroll is the modifier element that scrolls its content by it.
  */
 package foundation;
@@ -21,18 +21,9 @@ public class ScrollStateHolder {
     };
 
     public int value;
-    public int maxValue = Integer.MAX_VALUE;
 
     public ScrollStateHolder(int initial) {
         this.value = initial;
-    }
-
-    /** Scrolls by delta pixels, kept within 0 and maxValue; gives the distance scrolled. */
-    public int scrollBy(int delta) {
-        int next = (int) Math.max(0, Math.min((long) maxValue, (long) value + delta));
-        int moved = next - value;
-        value = next;
-        return moved;
     }
 
     /** The modifier element that scrolls its content by a scroll state. */

@@ -4,7 +4,5 @@
 package clock;
 
 public interface TimeSource {
-    TimeSource SYSTEM = System::currentTimeMillis;
-
     long millis();
 }

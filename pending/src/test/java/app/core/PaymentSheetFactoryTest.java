@@ -8,6 +8,8 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import app.paymentsheet.PaymentViewModel;
 import configs.CustomerStateHolder;
@@ -15,6 +17,7 @@ import configs.SavedPaymentMethodMutator;
 import metadata.PaymentMethodInfo;
 import sheetstate.SavedPaymentMethodsState;
 
+@RunWith(RobolectricTestRunner.class)
 public class PaymentSheetFactoryTest {
     @Test
     public void stateTakesTheSourcesFlowsAndLiveMode() {
