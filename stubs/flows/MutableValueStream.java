@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class MutableValueStream implements MutableStateFlow<Object>, ValueStream {
+public class MutableValueStream implements MutableStateFlow<Object>, ValueStream {
     private final MutableStateFlow<Object> flow;
 
     public MutableValueStream(Object initial) {

@@ -15,6 +15,15 @@ public final class a0_2 {
         return MapsKt.mapOf(pairs);
     }
 
+    /** mapOf for the readable-named pairs: keys in order, later pairs win. */
+    public static Map e(oo.j_2... pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (oo.j_2 pair : pairs) {
+            map.put(pair.t, pair.u);
+        }
+        return map;
+    }
+
     public static Map h(Map map, Map other) {
         return MapsKt.plus(map, other);
     }

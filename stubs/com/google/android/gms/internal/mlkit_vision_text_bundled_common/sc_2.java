@@ -45,4 +45,9 @@ public final class sc_2 {
     public static void d(lazy.LazyScope scope, Object content) {
         scope.item(null, null, content);
     }
+
+    /** String concatenation of a prefix and a value, as Kotlin's string templates do. */
+    public static String l(String prefix, Object value) {
+        return prefix + value;
+    }
 }

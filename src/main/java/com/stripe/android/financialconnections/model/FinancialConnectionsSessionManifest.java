@@ -35,6 +35,14 @@ public class FinancialConnectionsSessionManifest {
         Pane(String value) {
             this.value = value;
         }
+
+        public String getValue() {
+            return this.value;
+        }
+
+        public static java.util.List<Pane> getEntries() {
+            return java.util.Arrays.asList(values());
+        }
     }
 
     /** The auth session a flow has open. */

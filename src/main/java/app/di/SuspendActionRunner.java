@@ -24,9 +24,9 @@ import android.widget.Toast;
 import androidx.lifecycle.x0_2;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sc_2;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
-import app.core.ResultKt;
+import app.core.ResultUtils;
 import app.core.n7_2;
 import app.core.ra_2;
 
@@ -225,7 +225,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 suspendActionRunner.arg1 = value;
                 return suspendActionRunner;
             case 7:
-                return new SuspendActionRunner((ji.n_2) this.arg1, (FinancialConnectionsSessionManifest$Pane) this.arg2, (FinancialConnectionsSessionManifest$Pane) this.arg3, completion, 7);
+                return new SuspendActionRunner((ji.n_2) this.arg1, (FinancialConnectionsSessionManifest.Pane) this.arg2, (FinancialConnectionsSessionManifest.Pane) this.arg3, completion, 7);
             case 8:
                 return new SuspendActionRunner((i1.e_2) this.arg1, (t2_2) this.arg2, (t0_2) this.arg3, completion, 8);
             case 9:
@@ -272,8 +272,8 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
     public final Object invokeSuspend(Object $result) {
         switch (this.caseId) {
             case 0:
-                CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure($result);
+                Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwIfFailure($result);
                 al.r_2 handler = (al.r_2) this.arg1;
                 // Records whether a throwable was captured (true for any non-null error) and
                 // clears the f reference before the reply is built.
@@ -316,16 +316,16 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 module.t0.x(data);
                 return Unit.INSTANCE;
             case 1:
-                CoroutineSingletons coroutine_SUSPENDED2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure($result);
+                Object coroutine_SUSPENDED2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwIfFailure($result);
                 al.r_2 eventHandler = (al.r_2) this.arg1;
                 // Publishes a new al.i_2, built from the two captured values, under the key
                 // "state".
                 eventHandler.d.v.e("state", new al.i_2((i0_2) this.arg2, (j1_2) this.arg3));
                 return Unit.INSTANCE;
             case 2:
-                CoroutineSingletons coroutine_SUSPENDED3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure($result);
+                Object coroutine_SUSPENDED3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwIfFailure($result);
                 m7.b_2 uiController = (m7.b_2) this.arg1;
                 long baseColor = ((tm.d_2) this.arg2).c;
                 // Derives the status bar colour from the float held in the arg3 state and the base
@@ -347,8 +347,8 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 }
                 return Unit.INSTANCE;
             case 3:
-                CoroutineSingletons coroutine_SUSPENDED4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure($result);
+                Object coroutine_SUSPENDED4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwIfFailure($result);
                 ((Function1) this.arg1).invoke((v4.z_2) this.arg2);
                 ((Function0) this.arg3).invoke();
                 // By this point arg1 has been called with the captured v4.z_2 and then arg3 with
@@ -356,19 +356,19 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 // second.
                 return Unit.INSTANCE;
             case 4:
-                CoroutineSingletons coroutine_SUSPENDED5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure($result);
+                Object coroutine_SUSPENDED5 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwIfFailure($result);
                 v4.j_2 backStackEntry = (v4.j_2) this.arg1;
                 // Reads the "referrer" string from the entry's arguments. A missing bundle or a
                 // missing key leaves referrerPane null.
                 BaseBundle arguments = backStackEntry.c();
                 String referrerValue;
-                FinancialConnectionsSessionManifest$Pane referrerPane;
+                FinancialConnectionsSessionManifest.Pane referrerPane;
                 if (arguments != null && (referrerValue = arguments.getString("referrer")) != null) {
                     // Linear search over every pane entry for one whose value equals the referrer
                     // string. With no match, the loop leaves through the break with candidate
                     // null, and case 7 then logs a null referrer_pane.
-                    Iterator paneIterator = FinancialConnectionsSessionManifest$Pane.getEntries().iterator();
+                    Iterator paneIterator = FinancialConnectionsSessionManifest.Pane.getEntries().iterator();
                     Object candidate;
                     do {
                         if (!paneIterator.hasNext()) {
@@ -376,12 +376,12 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                             break;
                         }
                         candidate = paneIterator.next();
-                    } while (!dp.j_2.a(((FinancialConnectionsSessionManifest$Pane) candidate).getValue(), referrerValue));
-                    referrerPane = (FinancialConnectionsSessionManifest$Pane) candidate;
+                    } while (!dp.j_2.a(((FinancialConnectionsSessionManifest.Pane) candidate).getValue(), referrerValue));
+                    referrerPane = (FinancialConnectionsSessionManifest.Pane) candidate;
                 } else {
                     referrerPane = null;
                 }
-                FinancialConnectionsSessionManifest$Pane currentPane = fi.a0_2.b(backStackEntry.u);
+                FinancialConnectionsSessionManifest.Pane currentPane = fi.a0_2.b(backStackEntry.u);
                 ji.n_2 viewModel = (ji.n_2) this.arg2;
                 // The launch happens only for panes whose a0_2.a result has c set. It runs case 7
                 // as a separate coroutine in the view model's scope, passing the current pane and
@@ -393,8 +393,8 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 // The arg3 state has been set to true whether or not the launch above happened.
                 return Unit.INSTANCE;
             case 5:
-                CoroutineSingletons coroutine_SUSPENDED6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure($result);
+                Object coroutine_SUSPENDED6 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwIfFailure($result);
                 gh.j_2 result = (gh.j_2) this.arg1;
                 // The cast on the line above already rejects other types, so this test fails only
                 // for null. A null arg1 therefore throws androidx.fragment.app.z_2 instead of
@@ -408,18 +408,18 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 // built from 6.
                 return Unit.INSTANCE;
             case 6:
-                CoroutineSingletons coroutine_SUSPENDED7 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure($result);
+                Object coroutine_SUSPENDED7 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwIfFailure($result);
                 ((f4.b_2) this.arg1).e((f4.d_2) this.arg2, (String) this.arg3);
                 // Calls e on the invoke receiver with the captured f4.d_2 and String. Case 12 does
                 // the same with a Long.
                 return Unit.INSTANCE;
             case 7:
-                CoroutineSingletons coroutine_SUSPENDED8 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure($result);
+                Object coroutine_SUSPENDED8 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwIfFailure($result);
                 ah.x_2 analyticsTracker = ((ji.n_2) this.arg1).C;
-                FinancialConnectionsSessionManifest$Pane launchedPane = (FinancialConnectionsSessionManifest$Pane) this.arg2;
-                FinancialConnectionsSessionManifest$Pane previousPane = (FinancialConnectionsSessionManifest$Pane) this.arg3;
+                FinancialConnectionsSessionManifest.Pane launchedPane = (FinancialConnectionsSessionManifest.Pane) this.arg2;
+                FinancialConnectionsSessionManifest.Pane previousPane = (FinancialConnectionsSessionManifest.Pane) this.arg3;
                 // A null previous pane still produces the referrer_pane pair, with a null value,
                 // instead of dropping the pair.
                 Pair referrerEntry = new Pair("referrer_pane", previousPane != null ? previousPane.getValue() : null);
@@ -430,8 +430,8 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 analyticsTracker.b(new ah.n_2("pane.launched", eventParams, true));
                 return Unit.INSTANCE;
             case 8:
-                CoroutineSingletons coroutine_SUSPENDED9 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure($result);
+                Object coroutine_SUSPENDED9 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwIfFailure($result);
                 // Acts only when the a flag of the current jj.k_2 state is set. Then it calls
                 // a(true, true) on arg1 and, only if arg2 is non-null, calls through arg2's a
                 // field.
@@ -444,8 +444,8 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 }
                 return Unit.INSTANCE;
             case 9:
-                CoroutineSingletons coroutine_SUSPENDED10 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure($result);
+                Object coroutine_SUSPENDED10 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwIfFailure($result);
                 // Runs only when the e flag of the current state is set. It shows a short toast
                 // (duration 0) and then replaces that state.
                 if (((jj.k_2) ((t0_2) this.arg3).getValue()).e) {
@@ -462,8 +462,8 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 }
                 return Unit.INSTANCE;
             case 10:
-                CoroutineSingletons coroutine_SUSPENDED11 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure($result);
+                Object coroutine_SUSPENDED11 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwIfFailure($result);
                 // arg1 is the receiver scope that create assigned. Two c0_2 coroutines are started
                 // in it, differing only in their last argument (1 and 2), and the second t call's
                 // result is returned instead of Unit.
@@ -474,8 +474,8 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 pp.a0_2.t($this$LaunchedEffect, null, new c0_2(form, formState2, null, 1), 1);
                 return pp.a0_2.t($this$LaunchedEffect, null, new c0_2(form, formState2, null, 2), 1);
             case 11:
-                CoroutineSingletons coroutine_SUSPENDED12 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure($result);
+                Object coroutine_SUSPENDED12 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwIfFailure($result);
                 // Same shape as case 5, using kh types and a jl.a0_2 built from 20. A null arg1
                 // throws before anything is passed on.
                 kh.c_2 result2 = (kh.c_2) this.arg1;
@@ -486,16 +486,16 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 ((kh.j_2) this.arg3).l(new jl.a0_2(20));
                 return Unit.INSTANCE;
             case 12:
-                CoroutineSingletons coroutine_SUSPENDED13 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure($result);
+                Object coroutine_SUSPENDED13 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwIfFailure($result);
                 ((f4.b_2) this.arg1).e((f4.d_2) this.arg2, (Long) this.arg3);
                 return Unit.INSTANCE;
             case 13:
                 // arg3 receives exactly one map on every path: the token on success, or the
                 // failure map from oa_2.f.
                 eh.r_2 promise = (eh.r_2) this.arg3;
-                CoroutineSingletons coroutine_SUSPENDED14 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure($result);
+                Object coroutine_SUSPENDED14 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwIfFailure($result);
                 try {
                     a1_2 tokenModule = (a1_2) this.arg1;
                     l0_2 stripe = tokenModule.z;
@@ -525,8 +525,8 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 }
                 return Unit.INSTANCE;
             case 14:
-                CoroutineSingletons coroutine_SUSPENDED15 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure($result);
+                Object coroutine_SUSPENDED15 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwIfFailure($result);
                 // Same shape as cases 5 and 11, with qh types and an lp.l built from 21.
                 qh.h_2 result3 = (qh.h_2) this.arg1;
                 if (!(result3 instanceof qh.h_2)) {
@@ -536,8 +536,8 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 ((qh.r_2) this.arg3).l(new lp.l(21));
                 return Unit.INSTANCE;
             case 15:
-                CoroutineSingletons coroutine_SUSPENDED16 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure($result);
+                Object coroutine_SUSPENDED16 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwIfFailure($result);
                 uk.i_2 paymentOptionStore = (uk.i_2) this.arg1;
                 rg.f_2 selectedOption = (rg.f_2) this.arg2;
                 Object selectedValue = selectedOption != null ? selectedOption.c() : null;
@@ -562,8 +562,8 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 // write succeeded.
                 return persistResult;
             case 16:
-                CoroutineSingletons coroutine_SUSPENDED17 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure($result);
+                Object coroutine_SUSPENDED17 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwIfFailure($result);
                 t0_2 mutableState = (t0_2) this.arg2;
                 // Calls ra_2.b with arg1 and 1 only when both boolean states are true. If either
                 // is false, the branch does nothing.
@@ -572,8 +572,8 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 }
                 return Unit.INSTANCE;
             case 17:
-                CoroutineSingletons coroutine_SUSPENDED18 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure($result);
+                Object coroutine_SUSPENDED18 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwIfFailure($result);
                 // Same shape as cases 5, 11 and 14, with vh types and a tm.l built from 17.
                 vh.j_2 result4 = (vh.j_2) this.arg1;
                 if (!(result4 instanceof vh.j_2)) {
@@ -583,8 +583,8 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 ((vh.t_2) this.arg3).l(new tm.l(17));
                 return Unit.INSTANCE;
             case 18:
-                CoroutineSingletons coroutine_SUSPENDED19 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure($result);
+                Object coroutine_SUSPENDED19 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwIfFailure($result);
                 vi.b_2 resolver = (vi.b_2) this.arg1;
                 ng.o_2 paymentOptionResultCallback = resolver.a;
                 ng.c_2 resultFactory = resolver.b;
@@ -595,8 +595,8 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 paymentOptionResultCallback.a(resultFactory.a(result5, map2 == null ? po.v_2.t : map2));
                 return Unit.INSTANCE;
             case 19:
-                CoroutineSingletons coroutine_SUSPENDED20 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure($result);
+                Object coroutine_SUSPENDED20 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwIfFailure($result);
                 // Walks the set held in arg1's state and passes an entry to b on the navigator
                 // state only when it is absent from both the list behind navigator.b().e and the
                 // transitioning collection.
@@ -612,9 +612,9 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 }
                 return Unit.INSTANCE;
             default:
-                Unit unit = Unit.INSTANCE;
-                CoroutineSingletons coroutine_SUSPENDED21 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure($result);
+                Object unit = Unit.INSTANCE;
+                Object coroutine_SUSPENDED21 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwIfFailure($result);
                 // The reporter and error sit in arg3 and arg2 because the dedicated constructor
                 // stored them in that order.
                 yl.c_2 errorReporter = (yl.c_2) this.arg3;
@@ -627,7 +627,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                     yl.c_2.a(errorReporter, errorReporter.b(reportedError));
                     reportOutcome = unit;
                 } catch (Throwable sendError) {
-                    reportOutcome = ResultKt.createFailure(sendError);
+                    reportOutcome = ResultUtils.asFailure(sendError);
                 }
                 // Pulls any throwable out of reportOutcome. Only when one is found is it logged
                 // through w.c with the fixed message.

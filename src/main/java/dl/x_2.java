@@ -1,0 +1,8 @@
+/*
+ * A payment selection of the host sheet.
+ */
+package dl;
+
+public class x_2 {
+
+}

@@ -1,0 +1,33 @@
+/*
+ * The suspend body that creates a token with the client, for the params and the connected account.
+ */
+package ml;
+
+public final class e_2 extends uo.SuspendLambda implements cp.Function2 {
+    public final tf.l0_2 client;
+    public final rj.n_2 params;
+    public final String accountId;
+
+    public e_2(tf.l0_2 client, rj.n_2 params, String accountId, so.Continuation completion, int flags) {
+        super(2, completion);
+        this.client = client;
+        this.params = params;
+        this.accountId = accountId;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((e_2) create(scope, (so.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public so.Continuation create(Object value, so.Continuation completion) {
+        return new e_2(this.client, this.params, this.accountId, completion, 0);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return this.client.createToken(this.params, this.accountId);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The outcome of saving a payment option.
+ */
+package rg;
+
+public abstract class j_2 {
+
+}

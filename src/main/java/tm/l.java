@@ -1,0 +1,12 @@
+/*
+ * A screen event of the linking flow, by its code.
+ */
+package tm;
+
+public class l {
+    public final int code;
+
+    public l(int code) {
+        this.code = code;
+    }
+}

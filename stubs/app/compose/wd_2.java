@@ -1,0 +1,22 @@
+/*
+ * Stand-in for AndroidX's window insets controller implementation: c(light) turns the light
+ * status-bar appearance on or off on the window's decor view.
+ */
+package app.compose;
+
+import android.view.View;
+import android.view.Window;
+
+public final class wd_2 {
+    public final Window window;
+
+    public wd_2(Window window) {
+        this.window = window;
+    }
+
+    public void c(boolean light) {
+        View decor = this.window.getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(light ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+}
