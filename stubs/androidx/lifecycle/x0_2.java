@@ -1,15 +1,17 @@
 /*
- * Stand-in for lifecycle's ViewModelKt under its short name: j is the real viewModelScope.
+ * Stand-in for lifecycle's scope accessors under their short name: j gives a view model's
+ * viewModelScope, handing on to the real one.
  */
 package androidx.lifecycle;
 
-import kotlinx.coroutines.CoroutineScope;
+import viewmodelscope.ClosableScope;
 
 public final class x0_2 {
+
     private x0_2() {
     }
 
-    public static CoroutineScope j(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static ClosableScope j(ViewModel viewModel) {
+        return new ClosableScope(ViewModelKt.getViewModelScope(viewModel));
     }
 }
