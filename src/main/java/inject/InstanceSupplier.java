@@ -1,9 +1,10 @@
 /*
- * A DI provider: get() supplies an instance.
+ * A DI provider: get() supplies an instance. It is also a DependencyHolder, as SwitchFunction reads
+ * one.
  */
 package inject;
 
-public interface InstanceSupplier extends ProviderFactory {
+public interface InstanceSupplier extends ProviderFactory, DependencyHolder {
 
     @Override
     Object get();
