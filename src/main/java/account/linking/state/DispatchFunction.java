@@ -18,7 +18,7 @@ import identifier.IdentifierSpec;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import dp.Intrinsics;
 import result.Idle;
 import result.PaymentResult;
 import step.Step;

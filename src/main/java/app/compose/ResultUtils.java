@@ -1,0 +1,16 @@
+/*
+ * Helpers for the asynchronous request states of the account-linking screens.
+ */
+package app.compose;
+
+import result.Loading;
+import result.PaymentResult;
+
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    public static boolean isLoading(PaymentResult result) {
+        return result instanceof Loading;
+    }
+}
