@@ -4,10 +4,13 @@
 package app.coroutines
 
 class AnimationCurve(val durationMs: Long) {
-    fun between(start: Float, target: Float): Source = object : Source {
-        override fun getTargetValue(): Any = target
-        override fun getDurationMs(): Long = durationMs
-        override fun valueAt(playTimeMs: Long): Any =
-            if (durationMs <= 0) target else start + (target - start) * playTimeMs / durationMs
+    fun between(start: Float, target: Float): Source {
+        val duration = durationMs
+        return object : Source {
+            override fun getTargetValue(): Any = target
+            override fun getDurationMs(): Long = duration
+            override fun valueAt(playTimeMs: Long): Any =
+                if (duration <= 0) target else start + (target - start) * playTimeMs / duration
+        }
     }
 }

@@ -254,4 +254,16 @@ class PaymentFlowCoroutineLoadTest {
         PaymentFlowCoroutine(DependencyTriple(api, logger, app.financial.SessionConfig("sec")), "sess", listOf("e"), 5).invoke(null)
         assertEquals(listOf("error: error posting auth session event"), logger.lines)
     }
+
+    @Test
+    fun animatesToNewTargetsOnlyAndReportsTheValue() = runBlocking {
+        val holder = AnimatedValueHolder(0f)
+        val seen = mutableListOf<Any?>()
+        val report = mutableStateOf<((Any?) -> Unit)?>({ v: Any? -> seen += v })
+        val curve = mutableStateOf(AnimationCurve(40))
+        PaymentFlowCoroutine(5f, holder, curve, report, 0).invoke(null)
+        PaymentFlowCoroutine(5f, holder, curve, report, 0).invoke(null)
+        assertEquals(listOf<Any?>(5f), seen)
+        assertEquals(5f, holder.targetValue.value)
+    }
 }

@@ -197,4 +197,23 @@ class FlowCoroutineTest {
         assertEquals(listOf("exit?referrer=institution_picker"), closeNav.backStack)
         assertEquals(listOf("auth_1"), cancelled)
     }
+
+    @Test
+    fun executesRequestsAndCollectsUiState() = runBlocking {
+        val executor = events.RequestExecutor { spec, params -> "{\"path\": \"${spec.path}\", \"n\": ${params.values["n"]}}" }
+        val json = FlowCoroutine(null, executor, requests.RequestSpec("v1/items"), 2)
+            .invoke(requests.RequestParams(mapOf("n" to 3))) as org.json.JSONObject
+        assertEquals("v1/items", json.getString("path"))
+        assertEquals(3, json.getInt("n"))
+
+        val controller = ui.UiController("a")
+        val target = state.TargetState()
+        val scope = model.ElementScope()
+        val job = launch { FlowCoroutine(null, controller, target, 5).invoke(scope) }
+        while (target.value != "a") kotlinx.coroutines.delay(5)
+        controller.state.value = "b"
+        while (target.value != "b") kotlinx.coroutines.delay(5)
+        job.cancel()
+        assertEquals(2, scope.updates)
+    }
 }
