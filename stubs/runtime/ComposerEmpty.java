@@ -4,12 +4,7 @@
 package runtime;
 
 public final class ComposerEmpty {
-    public static final Object VALUE = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object VALUE = s0.l.a;
 
     private ComposerEmpty() {
     }

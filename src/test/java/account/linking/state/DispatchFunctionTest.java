@@ -39,7 +39,7 @@ public class DispatchFunctionTest {
         assertSame(Unit.INSTANCE, new DispatchFunction(6).invoke(composer, 0));
         new DispatchFunction(9).invoke(composer, 0);
         assertEquals(List.of("ComposeEffect", "ComposeEffectAlt"), composer.shown);
-        assertEquals(0, composer.depth);
+        assertEquals(0, composer.depth());
         assertSame(Unit.INSTANCE, new DispatchFunction(99).invoke("msg", new RuntimeException()));
     }
 

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose's restart scope under its short name: d takes the lambda that replays the
+ * composable which ended the restart group.
+ */
+package app.ui3;
+
+public class g1_2 {
+    public cp.e_2 d;
+}
