@@ -72,7 +72,7 @@ public final class DependencyProvider implements ProviderFactory {
                     coroutine.WorkContext workContext = (coroutine.WorkContext) secondProvider.get();
                     // The view model's scope context is combined with the supplied work context,
                     // and the handler is bound to a new scope built over that combination.
-                    coroutine.WorkContext scopeContext = ViewModelKt.getViewModelScope(checkoutViewModel).getCoroutineContext().plus(workContext);
+                    kotlin.coroutines.CoroutineContext scopeContext = ViewModelKt.getViewModelScope(checkoutViewModel).getCoroutineContext().plus(workContext);
                     return inlineHandler.bind(new scopes.ContextBoundScope(scopeContext));
                 }
             case 1:

@@ -1,0 +1,8 @@
+/*
+ * Makes the fields of a payment form.
+ */
+package app.di3;
+
+public class FormFactory {
+
+}

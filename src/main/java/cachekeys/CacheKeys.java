@@ -1,0 +1,14 @@
+/*
+ * The keys image caches are made with; DEFAULT is the one the payment setup uses.
+ */
+package cachekeys;
+
+public final class CacheKeys {
+    public static final CacheKeys DEFAULT = new CacheKeys("default");
+
+    public final String name;
+
+    public CacheKeys(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The arguments a checkout is started with.
+ */
+package checkout;
+
+public class CheckoutArgs {
+
+}

@@ -1,0 +1,8 @@
+/*
+ * Finds the icon of a payment method.
+ */
+package config;
+
+public class IconLookup {
+
+}

@@ -1,0 +1,8 @@
+/*
+ * Where the errors of the link and payment setup are reported.
+ */
+package errors;
+
+public class LinkConfigProvider {
+
+}

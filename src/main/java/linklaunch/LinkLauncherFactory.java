@@ -1,0 +1,8 @@
+/*
+ * Makes the launchers of the link screen.
+ */
+package linklaunch;
+
+public class LinkLauncherFactory {
+
+}

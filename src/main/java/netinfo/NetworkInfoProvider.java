@@ -1,0 +1,8 @@
+/*
+ * Tells whether the device is online.
+ */
+package netinfo;
+
+public class NetworkInfoProvider {
+
+}

@@ -1,0 +1,8 @@
+/*
+ * Loads payment intents from the API.
+ */
+package network;
+
+public class IntentRepository {
+
+}
