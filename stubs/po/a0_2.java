@@ -11,8 +11,17 @@ public final class a0_2 {
     private a0_2() {
     }
 
-    public static Map e(Pair... pairs) {
-        return MapsKt.mapOf(pairs);
+    /** The pairs (kotlin.Pair or oo.j_2) as a map, in order. */
+    public static Map e(Object... pairs) {
+        Map map = new java.util.LinkedHashMap();
+        for (Object p : pairs) {
+            if (p instanceof Pair) {
+                map.put(((Pair) p).getFirst(), ((Pair) p).getSecond());
+            } else {
+                map.put(((oo.j_2) p).t, ((oo.j_2) p).u);
+            }
+        }
+        return map;
     }
 
     public static Map h(Map map, Map other) {

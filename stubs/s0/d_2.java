@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's runtime helpers under their short name: U is updateChangedFlags, which
+ * Stand-in for Compose's runtime helpers under their short name: D gives a context's frame clock, U is updateChangedFlags, which
  * turns every argument's "same" state into "different" so a recomposed body runs in full.
  */
 package s0;
@@ -9,6 +9,11 @@ public final class d_2 {
     private static final int HIGH = LOW << 1;
 
     private d_2() {
+    }
+
+    /** The frame clock of a coroutine context. */
+    public static FrameClock D(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
     }
 
     public static int U(int flags) {

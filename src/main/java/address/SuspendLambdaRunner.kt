@@ -32,7 +32,7 @@ import app.viewmodel.result.o0
 
 // Coroutine body shared by several suspend lambdas. caseIndex selects the lambda,
 // first and second hold its captured values and label records where to resume.
-class SuspendLambdaRunner : uo.i_2, cp.e_2 {
+class SuspendLambdaRunner : uo.i_2, cp.e_2<Any?, Any?, Any?> {
     /**
      * 0 means the body has not started. Each body sets it to the number of the suspension point it
      * is about to pass; for example, case 1 uses 1 for the list load and 2 for the follow-up call,

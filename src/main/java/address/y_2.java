@@ -1,0 +1,22 @@
+/*
+ * The address element's state: d holds the form details, whose u gives the current field values
+ * by field id.
+ */
+package address;
+
+public final class y_2 {
+    public final Details d;
+
+    public y_2(Details d) {
+        this.d = d;
+    }
+
+    /* The form details: u reads the field values (a map of field id to entry). */
+    public static final class Details {
+        public final cp.a_2 u;
+
+        public Details(cp.a_2 u) {
+            this.u = u;
+        }
+    }
+}

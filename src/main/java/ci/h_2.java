@@ -1,0 +1,7 @@
+/*
+ * How the bank-auth sheet ended.
+ */
+package ci;
+
+public class h_2 {
+}

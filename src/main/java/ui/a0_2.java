@@ -1,0 +1,12 @@
+/*
+ * Reply: the customer a was found and can sign in.
+ */
+package ui;
+
+public final class a0_2 extends d0_2 {
+    public final Object a;
+
+    public a0_2(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Reply: the lookup was skipped.
+ */
+package ui;
+
+public final class c0_2 extends d0_2 {
+}

@@ -1,0 +1,12 @@
+/*
+ * Reply: the lookup failed with the error a.
+ */
+package ui;
+
+public final class z_2 extends d0_2 {
+    public final Object a;
+
+    public z_2(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * A popup anchored to a view: S keeps the anchor's last screen position, E is the anchor, k moves
+ * the popup to the anchor's current position.
+ */
+package x2;
+
+import android.view.View;
+
+public class q_2 {
+    public final int[] S = new int[2];
+    public final View E;
+    public int moves;
+
+    public q_2(View anchor) {
+        this.E = anchor;
+    }
+
+    public void k() {
+        moves++;
+    }
+}
