@@ -1,11 +1,10 @@
 /*
  * Stand-in for kotlinx's coroutine builders under their short name, each handed on to the real
- * one: t launch, d async, E withContext, r isActive, b CoroutineScope(context). The int is the
- * mask of defaulted arguments (1: context, 2: start).
+ * one: t is launch (with its default-argument mask: bit 1 no context, bit 2 default start), x is
+ * runBlocking, d async, E withContext, r isActive, b CoroutineScope(context).
  */
 package pp;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -19,16 +18,22 @@ public final class a0_2 {
     private a0_2() {
     }
 
-    public static Job t(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
-                CoroutineStart.DEFAULT, block);
+    public static Job t(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
+    }
+
+    public static Object x(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, block);
     }
 
     public static Deferred d(CoroutineScope scope, Function2 block, int mask) {
         return new Deferred(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
     }
 
-    public static Object E(CoroutineContext context, Function2 block, Continuation continuation) {
+    public static Object E(CoroutineContext context, Function2 block, so.c_2 continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
 

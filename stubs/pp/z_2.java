@@ -1,13 +1,17 @@
 /*
- * Stand-in for kotlinx's CoroutineStart under its short name: DEFAULT is the real default mode.
+ * Stand-in for kotlinx's CoroutineStart under its short name; real() gives the real value.
  */
 package pp;
 
 import kotlinx.coroutines.CoroutineStart;
 
-public final class z_2 {
-    public static final CoroutineStart DEFAULT = CoroutineStart.DEFAULT;
+public enum z_2 {
+    DEFAULT,
+    LAZY,
+    ATOMIC,
+    UNDISPATCHED;
 
-    private z_2() {
+    public CoroutineStart real() {
+        return CoroutineStart.valueOf(name());
     }
 }

@@ -11,9 +11,9 @@ package uo
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
-abstract class i_2(arity: Int, completion: so.c_2?) : SuspendLambda(arity, completion), so.c_2 {
+
+abstract class i_2(arity: Int, completion: so.c_2?) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), so.c_2 {
     /** The context of the coroutine this body runs in (its completion's). */
     @JvmField
     val u: CoroutineContext = completion?.context ?: EmptyCoroutineContext
