@@ -1,5 +1,6 @@
 /*
- * Stand-in for kotlinx's MutableStateFlow implementation under its short name: i is compareAndSet.
+ * Stand-in for kotlinx's MutableStateFlow implementation under its short name: i is compareAndSet,
+ * j sets the value.
  */
 package sp;
 
@@ -10,5 +11,9 @@ public class y0_2 extends flows.MutableValueStream {
 
     public boolean i(Object expect, Object update) {
         return compareAndSet(expect, update);
+    }
+
+    public void j(Object value) {
+        setValue(value);
     }
 }
