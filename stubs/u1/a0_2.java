@@ -4,5 +4,4 @@
 package u1;
 
 public interface a0_2 {
-
 }

@@ -4,5 +4,4 @@
 package app.coroutines2;
 
 public interface t2_2 {
-
 }

@@ -4,5 +4,4 @@
 package checkout;
 
 public class CheckoutArgs {
-
 }

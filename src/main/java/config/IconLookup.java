@@ -4,5 +4,4 @@
 package config;
 
 public class IconLookup {
-
 }

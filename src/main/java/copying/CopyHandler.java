@@ -4,5 +4,4 @@
 package copying;
 
 public class CopyHandler {
-
 }

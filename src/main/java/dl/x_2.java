@@ -4,5 +4,4 @@
 package dl;
 
 public class x_2 {
-
 }

@@ -4,5 +4,4 @@
 package errors;
 
 public class LinkConfigProvider {
-
 }

@@ -4,5 +4,4 @@
 package interception;
 
 public class ConfirmationInterceptor {
-
 }

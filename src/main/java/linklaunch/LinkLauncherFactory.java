@@ -4,5 +4,4 @@
 package linklaunch;
 
 public class LinkLauncherFactory {
-
 }

@@ -4,5 +4,4 @@
 package m7;
 
 public abstract class b_2 {
-
 }

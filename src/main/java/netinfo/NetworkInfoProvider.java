@@ -4,5 +4,4 @@
 package netinfo;
 
 public class NetworkInfoProvider {
-
 }

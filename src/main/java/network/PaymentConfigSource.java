@@ -4,5 +4,4 @@
 package network;
 
 public class PaymentConfigSource {
-
 }

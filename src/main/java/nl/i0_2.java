@@ -4,5 +4,4 @@
 package nl;
 
 public class i0_2 {
-
 }

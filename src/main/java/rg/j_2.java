@@ -4,5 +4,4 @@
 package rg;
 
 public abstract class j_2 {
-
 }

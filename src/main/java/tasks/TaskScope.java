@@ -4,5 +4,4 @@
 package tasks;
 
 public class TaskScope {
-
 }

@@ -4,5 +4,4 @@
 package uk;
 
 public class j1_2 {
-
 }

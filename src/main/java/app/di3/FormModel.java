@@ -4,5 +4,4 @@
 package app.di3;
 
 public class FormModel {
-
 }

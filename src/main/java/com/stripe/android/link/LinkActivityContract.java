@@ -4,5 +4,4 @@
 package com.stripe.android.link;
 
 public class LinkActivityContract {
-
 }
