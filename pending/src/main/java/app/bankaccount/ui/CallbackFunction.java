@@ -28,7 +28,7 @@ import dq.b1_2;
 
 import app.compose.nf_2;
 import app.compose.oa_2;
-import app.compose.pa_2;
+import app.compose.ViewUtils;
 import app.compose.qa_2;
 
 import it.avexo.aziende.R;
@@ -133,7 +133,7 @@ public final class CallbackFunction implements cp.c_2 {
         }
         // Runs after every outcome that did not throw, including statuses that sent nothing to the
         // callback.
-        pa_2.d(collectBankAccountFragment, collectBankAccountFragment.context);
+        ViewUtils.addFragmentIfAttached(collectBankAccountFragment, collectBankAccountFragment.context);
         return oo.y_2.a;
       }
 

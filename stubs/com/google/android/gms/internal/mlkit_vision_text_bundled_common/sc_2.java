@@ -1,7 +1,7 @@
 /*
  * Stand-in for ML Kit's internal encoder-descriptor helpers. p (also named o) pairs a property type
  * with its value, i (also named h) tags a descriptor with a field number, and s registers the
- * finished descriptor.
+ * finished descriptor. c adds one item ({key, content}) to a lazy layout scope (item with defaults).
  */
 package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
 
@@ -35,5 +35,9 @@ public final class sc_2 {
             registered.add(descriptor);
         }
         return descriptor;
+    }
+
+    public static void c(f0.g_2 scope, Object key, Object content, int defaults) {
+        scope.items.add(new Object[]{key, content});
     }
 }

@@ -1,0 +1,10 @@
+/*
+ * Values of a modal bottom sheet.
+ */
+package app.auth;
+
+public enum z2_2 {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

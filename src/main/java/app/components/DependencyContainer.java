@@ -1,0 +1,7 @@
+/*
+ * A container that instances are resolved from.
+ */
+package app.components;
+
+public interface DependencyContainer {
+}

@@ -1,0 +1,26 @@
+/*
+ * Turns SDK intents into bridge maps: k a payment intent, m a setup intent ({id, clientSecret,
+ * status}).
+ */
+package app.compose;
+
+public final class qa_2 {
+    private qa_2() {
+    }
+
+    public static f7.h_2 k(rj.d3_2 intent) {
+        return map(intent.id, intent.clientSecret, intent.status);
+    }
+
+    public static f7.h_2 m(rj.r5_2 intent) {
+        return map(intent.id, intent.clientSecret, intent.status);
+    }
+
+    private static f7.h_2 map(String id, String clientSecret, com.stripe.android.model.StripeIntent.Status status) {
+        f7.h_2 map = new f7.h_2();
+        map.put("id", id);
+        map.put("clientSecret", clientSecret);
+        map.put("status", status == null ? null : status.code);
+        return map;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The payment sheet completed.
+ */
+package app.events;
+
+public final class SheetResultCompleted extends SheetResult {
+}

@@ -1,0 +1,8 @@
+/*
+ * Told whether the other side handled a key event.
+ */
+package app.keyboard;
+
+public interface KeyResponseHandler {
+    void onResponse(boolean handled);
+}

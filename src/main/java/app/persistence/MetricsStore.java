@@ -1,0 +1,7 @@
+/*
+ * Store of client metrics (dropped-event counters, last upload time).
+ */
+package app.persistence;
+
+public interface MetricsStore {
+}

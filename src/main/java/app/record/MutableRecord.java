@@ -1,0 +1,21 @@
+/*
+ * A record filled in step by step (kind says what it records): two parts, a list of items and a
+ * label.
+ */
+package app.record;
+
+import java.util.List;
+
+public final class MutableRecord {
+    public final int kind;
+    public final boolean frozen;
+    public Object first;
+    public List items;
+    public Object second;
+    public String label;
+
+    public MutableRecord(int kind, boolean frozen) {
+        this.kind = kind;
+        this.frozen = frozen;
+    }
+}

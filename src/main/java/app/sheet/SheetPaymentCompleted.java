@@ -1,0 +1,7 @@
+/*
+ * The payment sheet completed.
+ */
+package app.sheet;
+
+public final class SheetPaymentCompleted extends SheetPaymentResult {
+}

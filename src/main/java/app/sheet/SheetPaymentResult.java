@@ -1,0 +1,7 @@
+/*
+ * Outcome of the payment sheet: completed, canceled or failed.
+ */
+package app.sheet;
+
+public abstract class SheetPaymentResult {
+}

@@ -1,0 +1,33 @@
+/*
+ * Coroutine body bound to a view model (kind 11: save the account to Link through the save-to-Link
+ * view model's navigation, which moves on once saved).
+ */
+package b4;
+
+public final class f_2 extends uo.i_2 implements cp.e_2<Object, Object, Object> {
+    public final Object target;
+    public final int kind;
+
+    public f_2(Object target, so.c_2 completion, int kind) {
+        super(2, completion);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public so.c_2 p(Object value, so.c_2 completion) {
+        return new f_2(target, completion, kind);
+    }
+
+    @Override
+    public Object h(Object scope, Object completion) {
+        return ((f_2) p(scope, (so.c_2) completion)).r(oo.y_2.a);
+    }
+
+    @Override
+    public Object r(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        ((vh.t_2) target).E.d();
+        return oo.y_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Bank-account collection completed: t is the response, whose t is the intent it was collected for.
+ */
+package mk;
+
+public final class p_2 extends r_2 {
+    public final Response t;
+
+    public p_2(Response response) {
+        this.t = response;
+    }
+
+    /** The collection response: t is the intent. */
+    public static final class Response implements java.io.Serializable {
+        public final rj.s7_2 t;
+
+        public Response(rj.s7_2 intent) {
+            this.t = intent;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * A click action bound to a value (kind says which); kind 8 opens address search on the address type.
+ */
+package po;
+
+public final class m_2 implements cp.a_2 {
+    public final int kind;
+    public final Object target;
+    public int clicks;
+
+    public m_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object a() {
+        clicks++;
+        return oo.y_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * A screen of the customer sheet.
+ */
+package rg;
+
+public abstract class r1_2 {
+}

@@ -1,0 +1,28 @@
+/*
+ * A PaymentIntent: its id, client secret and status.
+ */
+package rj;
+
+import com.stripe.android.model.StripeIntent;
+
+public final class d3_2 implements s7_2 {
+    public final String id;
+    public final String clientSecret;
+    public final StripeIntent.Status status;
+
+    public d3_2(String id, String clientSecret, StripeIntent.Status status) {
+        this.id = id;
+        this.clientSecret = clientSecret;
+        this.status = status;
+    }
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public StripeIntent.Status c() {
+        return status;
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * An address form: b its raw values, c the address type, d whether places are available, j.c.i the
+ * callback told which key changed, l its fields.
+ */
+package sm;
+
+public final class b_2 {
+    public final Object b;
+    public final i_2 c;
+    public final y_2 d;
+    public final Parts j;
+    public final sc.c_2 l;
+
+    public b_2(Object values, i_2 addressType, y_2 placesAvailable, cp.c_2 onKeyChanged, sc.c_2 fields) {
+        this.b = values;
+        this.c = addressType;
+        this.d = placesAvailable;
+        this.j = new Parts(new Inner(onKeyChanged));
+        this.l = fields;
+    }
+
+    public static final class Parts {
+        public final Inner c;
+
+        public Parts(Inner inner) {
+            this.c = inner;
+        }
+    }
+
+    public static final class Inner {
+        public final cp.c_2 i;
+
+        public Inner(cp.c_2 callback) {
+            this.i = callback;
+        }
+    }
+}

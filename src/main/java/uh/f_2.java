@@ -1,0 +1,7 @@
+/*
+ * A bank-account linking screen whose content a lazy layout shows.
+ */
+package uh;
+
+public class f_2 {
+}

@@ -1,0 +1,8 @@
+/*
+ * Verifier of one-time codes: c checks a code.
+ */
+package uk;
+
+public interface f_2 {
+    Object c(String code);
+}

@@ -1,0 +1,14 @@
+/*
+ * A form field entry: the value and whether it is complete.
+ */
+package xm;
+
+public final class a_2 {
+    public final String a;
+    public final boolean b;
+
+    public a_2(String value, boolean complete) {
+        this.a = value;
+        this.b = complete;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Kotlin's CollectionsKt listOf(element) under its short name: t is a one-element list.
+ */
+package e9;
+
+public final class p0 {
+    private p0() {
+    }
+
+    public static java.util.List t(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+}
