@@ -2,7 +2,8 @@
  * Stand-in for AndroidX's Fragment, built on the real android classes: the manager that adds it
  * attaches it to its activity and runs D (create), E (create view) and P (view created); removal
  * runs F (destroy). S is the fragment's unique id (its who), S() its context, X records that a
- * lifecycle call reached this base class, e0 caches the inflater. l registers an activity-result
+ * lifecycle call reached this base class, e0 caches the inflater, containerId is the id of the
+ * container view it was added to. l registers an activity-result
  * contract with the host activity and returns the launcher for it.
  */
 package androidx.fragment.app;
@@ -17,6 +18,8 @@ import androidx.activity.result.contract.ActivityResultContract;
 
 public class b0_2 {
     public final String S = java.util.UUID.randomUUID().toString();
+    /** The id of the container view the fragment was added to. */
+    public int containerId;
     public boolean X;
     public LayoutInflater e0;
     /** The activity this fragment is attached to, or null before it is added. */
