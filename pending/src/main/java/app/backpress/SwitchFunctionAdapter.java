@@ -169,7 +169,7 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
                         eventListener.onEvent(new ConnectionsEvent(eventName, eventMetadata));
                     }
                 } catch (Throwable throwable) {
-                    ResultUtils.createFailure(throwable);
+                    ResultUtils.asFailure(throwable);
                 }
                 // The state is read once, so the payload and selectedIds below come from the same
                 // snapshot.

@@ -1,0 +1,31 @@
+/*
+ * Coroutine body that loads the account picker's payload (kind 0: from the picker's loader).
+ */
+package accountpicker;
+
+public final class AccountPickerLoadJob extends uo.i_2 implements cp.e_2<Object, Object, Object> {
+    public final Object target;
+    public final int kind;
+
+    public AccountPickerLoadJob(Object target, so.c_2 completion, int kind) {
+        super(2, completion);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public so.c_2 p(Object value, so.c_2 completion) {
+        return new AccountPickerLoadJob(target, completion, kind);
+    }
+
+    @Override
+    public Object h(Object scope, Object completion) {
+        return ((AccountPickerLoadJob) p(scope, (so.c_2) completion)).r(oo.y_2.a);
+    }
+
+    @Override
+    public Object r(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return ((AccountPickerViewModel) target).loader.invoke();
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Analytics events a sheet reports.
+ */
+package analytics;
+
+public enum AnalyticsEvent {
+    EXPANDED,
+    DISMISSED
+}

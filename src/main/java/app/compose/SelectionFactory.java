@@ -1,0 +1,21 @@
+/*
+ * Makes a payment selection from a form's values: none when the form has no payment method or no
+ * field values yet.
+ */
+package app.compose;
+
+import commonconfig.CommonConfiguration;
+import formvalues.FormValues;
+import paymentselection.PaymentSelection;
+
+public final class SelectionFactory {
+    private SelectionFactory() {
+    }
+
+    public static PaymentSelection create(FormValues values, CommonConfiguration configuration, String customerId) {
+        if (values.paymentMethodCode == null || values.fieldValues.isEmpty()) {
+            return null;
+        }
+        return new PaymentSelection(values.paymentMethodCode, values.fieldValues, configuration, customerId);
+    }
+}

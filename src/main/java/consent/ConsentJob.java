@@ -1,0 +1,31 @@
+/*
+ * Coroutine body of the consent screen (kind 1: accept consent); its result is the accepted state.
+ */
+package consent;
+
+public final class ConsentJob extends uo.i_2 implements cp.e_2<Object, Object, Object> {
+    public final Object target;
+    public final int kind;
+
+    public ConsentJob(Object target, so.c_2 completion, int kind) {
+        super(2, completion);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public so.c_2 p(Object value, so.c_2 completion) {
+        return new ConsentJob(target, completion, kind);
+    }
+
+    @Override
+    public Object h(Object scope, Object completion) {
+        return ((ConsentJob) p(scope, (so.c_2) completion)).r(oo.y_2.a);
+    }
+
+    @Override
+    public Object r(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return Boolean.TRUE;
+    }
+}

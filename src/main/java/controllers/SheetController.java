@@ -1,0 +1,8 @@
+/*
+ * Controls a sheet: close closes it.
+ */
+package controllers;
+
+public interface SheetController {
+    void close();
+}

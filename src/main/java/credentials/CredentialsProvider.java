@@ -1,0 +1,8 @@
+/*
+ * Provides the current API credentials.
+ */
+package credentials;
+
+public interface CredentialsProvider {
+    Object get();
+}

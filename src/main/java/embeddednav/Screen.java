@@ -1,0 +1,9 @@
+/*
+ * Screens of the embedded sheet.
+ */
+package embeddednav;
+
+public enum Screen {
+    INITIAL,
+    FORM
+}

@@ -1,0 +1,34 @@
+/*
+ * Coroutine body of the wallet sheet (kind 0: confirm the pending selection).
+ */
+package linkwallet;
+
+public final class WalletJob extends uo.i_2 implements cp.e_2<Object, Object, Object> {
+    public final Object target;
+    public final Object selection;
+    public final int kind;
+
+    public WalletJob(Object target, Object selection, so.c_2 completion, int kind) {
+        super(2, completion);
+        this.target = target;
+        this.selection = selection;
+        this.kind = kind;
+    }
+
+    @Override
+    public so.c_2 p(Object value, so.c_2 completion) {
+        return new WalletJob(target, selection, completion, kind);
+    }
+
+    @Override
+    public Object h(Object scope, Object completion) {
+        return ((WalletJob) p(scope, (so.c_2) completion)).r(oo.y_2.a);
+    }
+
+    @Override
+    public Object r(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        ((WalletViewModel) target).confirmed.add(selection);
+        return oo.y_2.a;
+    }
+}

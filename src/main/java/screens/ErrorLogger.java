@@ -1,0 +1,8 @@
+/*
+ * Logs errors of a screen.
+ */
+package screens;
+
+public interface ErrorLogger {
+    void error(String message, Throwable error);
+}

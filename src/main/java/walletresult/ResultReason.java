@@ -1,0 +1,10 @@
+/*
+ * Why the wallet sheet finished.
+ */
+package walletresult;
+
+public enum ResultReason {
+    Completed,
+    Canceled,
+    PayAnotherWay
+}

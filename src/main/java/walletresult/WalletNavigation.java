@@ -1,0 +1,8 @@
+/*
+ * Navigation events of the wallet sheet.
+ */
+package walletresult;
+
+public enum WalletNavigation {
+    BACK
+}
