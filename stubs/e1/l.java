@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose's Modifier under its short name: i chains another modifier after this one.
+ * Stand-in for Compose's Modifier: a plain value that layout and drawing pieces take; i chains
+ * another modifier after this one.
  */
 package e1;
 

@@ -3,8 +3,11 @@
  */
 package po;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
 public final class u_2 {
-    public static final java.util.List t = kotlin.collections.CollectionsKt.emptyList();
+    public static final List t = CollectionsKt.emptyList();
 
     private u_2() {
     }

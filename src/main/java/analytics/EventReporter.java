@@ -1,5 +1,5 @@
 /*
- * Reports analytics events, with optional extra data.
+ * Reports analytics events of the payment sheet: report sends one, with optional extra data.
  */
 package analytics;
 

@@ -1,12 +1,14 @@
 /*
- * A destination of the linking flow, by route.
+ * A screen of the connections flow that a route can name; primary is the first screen.
  */
 package navigation;
 
-public abstract class Destination {
+public class Destination {
+    public static final Destination primary = new Destination("primary");
+
     public final String route;
 
-    protected Destination(String route) {
+    public Destination(String route) {
         this.route = route;
     }
 }

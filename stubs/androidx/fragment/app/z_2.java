@@ -1,11 +1,10 @@
 /*
- * Stand-in for Kotlin's NoWhenBranchMatchedException under its short name: thrown when a value
- * matches none of the known subtypes.
+ * Stand-in for Kotlin's NoWhenBranchMatchedException under its short name: thrown when no branch of
+ * an exhaustive when matches.
  */
 package androidx.fragment.app;
 
-public class z_2 extends kotlin.NoWhenBranchMatchedException {
-    public z_2() {
-        super();
-    }
+import kotlin.NoWhenBranchMatchedException;
+
+public final class z_2 extends NoWhenBranchMatchedException {
 }

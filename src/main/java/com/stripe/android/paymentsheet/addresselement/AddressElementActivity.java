@@ -1,7 +1,9 @@
 /*
- * The address element's activity; its screens are registered on a navigation graph.
+ * The activity that shows the address sheet and returns its AddressResult.
  */
 package com.stripe.android.paymentsheet.addresselement;
 
-public class AddressElementActivity extends android.app.Activity {
+import android.app.Activity;
+
+public class AddressElementActivity extends Activity {
 }
