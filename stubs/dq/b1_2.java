@@ -4,7 +4,7 @@
 package dq;
 
 public final class b1_2 {
-    public static final bq.g_2 b = new bq.g_2("kotlin.String", "STRING");
+    public static final bq.g_2 b = () -> "kotlin.String";
 
     private b1_2() {
     }

@@ -1,6 +1,5 @@
 /*
- * Stand-in for Kotlin's MapsKt under its short name: e is mapOf(pairs), h plus, m toMap of pairs; f
- * is mapOf of short-name pairs (oo.j_2), an insertion-ordered map of first values to second values.
+ * Stand-in for Kotlin's MapsKt under its short name: c is mapCapacity, b getValue (get or throw), e is mapOf(pairs), h plus, m toMap of pairs, f mapOf of short-name pairs (oo.j_2, insertion-ordered).
  */
 package po;
 
@@ -22,6 +21,23 @@ public final class a0_2 {
 
     public static Map m(Iterable pairs) {
         return MapsKt.toMap(pairs);
+    }
+
+    public static int c(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) (expectedSize / 0.75F + 1.0F);
+        }
+        return Integer.MAX_VALUE;
+    }
+
+    public static Object b(Object key, Map map) {
+        return MapsKt.getValue(map, key);
     }
 
     public static Map f(oo.j_2... pairs) {

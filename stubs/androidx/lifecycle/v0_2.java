@@ -1,6 +1,7 @@
 /*
- * Stand-in for AndroidX's SavedStateHandle under its short name: hands on to the real one; b reads a
- * key, e sets it.
+ * Stand-in for AndroidX's SavedStateHandle under its short name: hands on to the real one;
+ * getStateFlow shows a key's value as a state flow (initial while the key is unset); b reads a key,
+ * e sets it.
  */
 package androidx.lifecycle;
 
@@ -9,6 +10,10 @@ public class v0_2 {
 
     public v0_2(SavedStateHandle handle) {
         this.handle = handle;
+    }
+
+    public sp.StateFlow getStateFlow(String key, Object initialValue) {
+        return new sp.i0_2(handle.getMutableStateFlow(key, initialValue));
     }
 
     public final Object b(String key) {

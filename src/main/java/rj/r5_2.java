@@ -1,5 +1,5 @@
 /*
- * A SetupIntent: its id, client secret and status.
+ * A SetupIntent: its id, client secret and status; it has no next action data of its own.
  */
 package rj;
 
@@ -22,7 +22,17 @@ public final class r5_2 implements s7_2 {
     }
 
     @Override
-    public StripeIntent.Status c() {
+    public StripeIntent.Status getStatus() {
         return status;
+    }
+
+    @Override
+    public Object getNextActionData() {
+        return null;
+    }
+
+    @Override
+    public boolean requiresAction() {
+        return status == StripeIntent.Status.RequiresAction;
     }
 }

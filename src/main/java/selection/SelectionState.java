@@ -1,17 +1,21 @@
 /*
- * State of the selection screen: whether it is editing, the selection, an error and a pending
- * result, and whether it is processing. copy keeps the state's own value where the mask bit is set
- * (bits 0 to 4: editing, selection, error, result, processing); the copy always leaves processing as
- * it was.
+ * The selection on a payment-method screen (SelectedState is a selection of one saved method), and
+ * the selection screen's state: whether it is editing, the selection, an error, a pending result and
+ * whether it is processing. copy keeps the state's own value where the mask bit is set (bits 0 to 2:
+ * editing, selection, error); result and processing are always kept.
  */
 package selection;
 
-public final class SelectionState {
+public class SelectionState {
     public final boolean editing;
     public final Object selection;
     public final Object error;
     public final Object result;
     public final boolean processing;
+
+    public SelectionState() {
+        this(false, null, null, null, false);
+    }
 
     public SelectionState(boolean editing, Object selection, Object error, Object result, boolean processing) {
         this.editing = editing;

@@ -1,6 +1,6 @@
 /*
  * Turns SDK intents into bridge maps: k a payment intent, m a setup intent ({id, clientSecret,
- * status}).
+ * status}); the status is written in snake case, as requires_confirmation.
  */
 package app.compose;
 
@@ -20,7 +20,7 @@ public final class qa_2 {
         f7.h_2 map = new f7.h_2();
         map.put("id", id);
         map.put("clientSecret", clientSecret);
-        map.put("status", status == null ? null : status.code);
+        map.put("status", status == null ? null : status.name().replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase(java.util.Locale.ROOT));
         return map;
     }
 }

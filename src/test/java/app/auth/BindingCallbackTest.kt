@@ -81,14 +81,14 @@ class BindingCallbackTest {
         val other = v4.w_2(9)
         val controller = v4.z_2()
         controller.graph = graph
-        controller.backStack.add(v4.z_2.Entry(start))
+        controller.backQueue.add(v4.j_2(start, null))
         val builder = v4.d0_2()
         BindingCallback(10, other, controller).invoke(builder)
         assertEquals(0, builder.a.e)
         assertEquals(2, builder.d)
         assertTrue(builder.g)
         val inside = v4.d0_2()
-        controller.backStack.add(v4.z_2.Entry(graph))
+        controller.backQueue.add(v4.j_2(graph, null))
         BindingCallback(10, graph, controller).invoke(inside)
         assertEquals(-1, inside.d)
     }

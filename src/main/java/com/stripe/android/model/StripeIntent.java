@@ -1,22 +1,25 @@
 /*
- * A payment or setup intent of the payments SDK; Status is the state it is in.
+ * A payment or setup intent: its id, status and the next action it asks for.
  */
 package com.stripe.android.model;
 
 public interface StripeIntent {
+    String getId();
+
+    Status getStatus();
+
+    /** Details of the next action, such as a source action. */
+    Object getNextActionData();
+
+    boolean requiresAction();
+
     enum Status {
-        Canceled("canceled"),
-        Processing("processing"),
-        RequiresAction("requires_action"),
-        RequiresConfirmation("requires_confirmation"),
-        RequiresPaymentMethod("requires_payment_method"),
-        Succeeded("succeeded"),
-        RequiresCapture("requires_capture");
-
-        public final String code;
-
-        Status(String code) {
-            this.code = code;
-        }
+        Canceled,
+        Processing,
+        RequiresAction,
+        RequiresConfirmation,
+        RequiresPaymentMethod,
+        Succeeded,
+        RequiresCapture
     }
 }

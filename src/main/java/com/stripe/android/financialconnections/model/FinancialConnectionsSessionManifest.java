@@ -26,11 +26,12 @@ public class FinancialConnectionsSessionManifest {
 
     /** The panes of the flow, with their wire values. */
     public enum Pane {
-        CONSENT("consent"),
         ACCOUNT_PICKER("account_picker"),
+        CONSENT("consent"),
         NETWORKING_SAVE_TO_LINK_VERIFICATION("networking_save_to_link_verification"),
         SUCCESS("success"),
         INSTITUTION_PICKER("institution_picker"),
+        LINK_ACCOUNT_PICKER("link_account_picker"),
         UNEXPECTED_ERROR("unexpected_error");
 
         public final String value;
