@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose's Color under its short name: a is the packed color value.
+ * Stand-in for Compose's Color under its short name: an sRGB colour packed as in Compose (the ARGB
+ * int in the high 32 bits); b(alpha, color) is color.copy(alpha).
  */
 package k1;
 
@@ -10,13 +11,10 @@ public final class s_2 {
         this.a = value;
     }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof s_2 && ((s_2) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
+    public static long b(float alpha, long color) {
+        int argb = (int) (color >>> 32);
+        int alphaByte = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        int copied = (alphaByte << 24) | (argb & 0x00FFFFFF);
+        return ((long) copied) << 32;
     }
 }

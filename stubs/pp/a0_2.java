@@ -1,6 +1,7 @@
 /*
- * Stand-in for kotlinx's coroutine builders under their short names: t is launch (a null context
- * means none added; the mask's defaults give the default start).
+ * Stand-in for kotlinx's coroutine builders under their short name, each handed on to the real
+ * one: t is launch (with its default-argument mask: bit 1 no context, bit 2 default start), x is
+ * runBlocking, d async, E withContext, r isActive, b CoroutineScope(context).
  */
 package pp;
 
@@ -9,6 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -16,7 +18,30 @@ public final class a0_2 {
     private a0_2() {
     }
 
-    public static Job t(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    public static Job t(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
+    }
+
+    public static Object x(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, block);
+    }
+
+    public static Deferred d(CoroutineScope scope, Function2 block, int mask) {
+        return new Deferred(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
+    }
+
+    public static Object E(CoroutineContext context, Function2 block, so.c_2 continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static boolean r(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
+
+    public static CoroutineScope b(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 }

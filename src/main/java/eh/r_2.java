@@ -1,17 +1,16 @@
 /*
- * A promise handed in from the other side of the bridge: x resolves it with a value, once; later
- * calls are ignored.
+ * A reply channel to the host: x(map) sends a map, kept in order in sent.
  */
 package eh;
 
-public class r_2 {
-    public boolean settled;
-    public Object value;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
-    public final void x(Object value) {
-        if (!settled) {
-            settled = true;
-            this.value = value;
-        }
+public class r_2 {
+    public final List<Map> sent = new ArrayList<>();
+
+    public void x(Map reply) {
+        this.sent.add(reply);
     }
 }

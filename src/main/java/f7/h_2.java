@@ -1,7 +1,9 @@
 /*
- * A writable map sent across the native bridge: keys to values (strings, numbers, booleans, maps).
+ * A writable map sent as a reply to the host: keys in insertion order.
  */
 package f7;
 
-public class h_2 extends java.util.LinkedHashMap<String, Object> {
+import java.util.LinkedHashMap;
+
+public class h_2 extends LinkedHashMap<Object, Object> {
 }

@@ -1,5 +1,5 @@
 /*
- * A form field entry: the value and whether it is complete.
+ * One form field entry: its value (a) and whether it is complete.
  */
 package xm;
 

@@ -1,10 +1,8 @@
 /*
- * Steps of the linking sheet's web flow.
+ * Where the bank-auth flow is.
  */
 package zg;
 
 public enum t_2 {
-    NONE,
-    INTERMEDIATE_DEEPLINK,
-    ON_DEEPLINK
+    NATIVE, INTERMEDIATE_DEEPLINK, WEB
 }

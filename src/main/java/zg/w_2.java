@@ -1,5 +1,5 @@
 /*
- * A web-flow step's payload: the URL to open.
+ * A web auth to open: its URL.
  */
 package zg;
 

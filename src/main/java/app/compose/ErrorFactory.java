@@ -1,6 +1,6 @@
 /*
- * Builds the error payload sent back across the bridge: {"error": {code, message, localizedMessage,
- * declineCode, type, stripeErrorCode}}; fromThrowable fills it from an exception with code "Failed".
+ * Builds the error payload sent back across the bridge, under a readable name; the work is in oa_2:
+ * createError is f, fromThrowable is d.
  */
 package app.compose;
 
@@ -9,19 +9,10 @@ public final class ErrorFactory {
     }
 
     public static f7.h_2 createError(String code, String message, String localizedMessage, String declineCode, String type, String errorCode) {
-        f7.h_2 details = new f7.h_2();
-        details.put("code", code);
-        details.put("message", message);
-        details.put("localizedMessage", localizedMessage);
-        details.put("declineCode", declineCode);
-        details.put("type", type);
-        details.put("stripeErrorCode", errorCode);
-        f7.h_2 error = new f7.h_2();
-        error.put("error", details);
-        return error;
+        return oa_2.f(code, message, localizedMessage, declineCode, type, errorCode);
     }
 
     public static f7.h_2 fromThrowable(Throwable error) {
-        return createError("Failed", error.getMessage(), error.getLocalizedMessage(), null, null, null);
+        return oa_2.d(error);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Turns SDK intents into bridge maps: k a payment intent, m a setup intent ({id, clientSecret,
- * status}); the status is written in snake case, as requires_confirmation.
+ * Turns SDK objects into the maps the host reads: o(token) maps a token, k a payment intent and m a
+ * setup intent ({id, clientSecret, status}, the status in snake case, as requires_confirmation).
  */
 package app.compose;
 
@@ -8,15 +8,23 @@ public final class qa_2 {
     private qa_2() {
     }
 
+    public static f7.h_2 o(rj.w7_2 token) {
+        f7.h_2 map = new f7.h_2();
+        map.put("id", token.id);
+        map.put("type", token.type);
+        map.put("livemode", token.livemode);
+        return map;
+    }
+
     public static f7.h_2 k(rj.d3_2 intent) {
-        return map(intent.id, intent.clientSecret, intent.status);
+        return intent(intent.id, intent.clientSecret, intent.status);
     }
 
     public static f7.h_2 m(rj.r5_2 intent) {
-        return map(intent.id, intent.clientSecret, intent.status);
+        return intent(intent.id, intent.clientSecret, intent.status);
     }
 
-    private static f7.h_2 map(String id, String clientSecret, com.stripe.android.model.StripeIntent.Status status) {
+    private static f7.h_2 intent(String id, String clientSecret, com.stripe.android.model.StripeIntent.Status status) {
         f7.h_2 map = new f7.h_2();
         map.put("id", id);
         map.put("clientSecret", clientSecret);

@@ -18,7 +18,9 @@ class BindingCallbackTest {
     @Test
     fun indexedItemCallbackAndRange() {
         val seen = ArrayList<Any?>()
-        val handler = lp.l { seen.add(it); "r:$it" }
+        val handler = object : lp.l(0) {
+            override fun l(item: Any?): Any? { seen.add(item); return "r:$item" }
+        }
         assertEquals("r:b", BindingCallback(3, handler, listOf("a", "b")).invoke(1))
         assertEquals(listOf<Any?>("b"), seen)
         try {
