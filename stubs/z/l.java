@@ -1,8 +1,13 @@
-/* Stand-in for Compose animation's AnimatedContentTransitionScope: a() the initial state, c() the target state. */
+/*
+ * Stand-in for Compose animation's AnimatedContentTransitionScope: a() the initial state, c() the
+ * target state, d the size state kept for each content state.
+ */
 package z;
 
-public interface l {
-    Object a();
+public abstract class l {
+    public final java.util.Map<Object, Object> d = new java.util.LinkedHashMap<>();
 
-    Object c();
+    public abstract Object a();
+
+    public abstract Object c();
 }

@@ -1,5 +1,6 @@
 /*
  * An analytics event of the linking flow: its name, its parameters and whether it is logged with the session.
+ * The pane form names an event that happened on a pane ({pane}, logged with the session).
  */
 package ah;
 
@@ -12,5 +13,9 @@ public class n_2 {
         this.name = name;
         this.params = params;
         this.includeSession = includeSession;
+    }
+
+    public n_2(String name, Object pane) {
+        this(name, java.util.Collections.singletonMap("pane", pane), true);
     }
 }

@@ -1,5 +1,6 @@
 /*
- * A screen event of the linking flow, by its code.
+ * A screen event of the linking flow, by its code; as an item callback, l gets an item of an indexed
+ * list and returns what the event makes of it (this base hands the item back).
  */
 package lp;
 
@@ -8,5 +9,9 @@ public class l {
 
     public l(int code) {
         this.code = code;
+    }
+
+    public Object l(Object item) {
+        return item;
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Navigates between the destinations of a flow, keeping the back stack of their routes.
+ * Navigates between the destinations of a flow, keeping the back stack of their routes; navigate
+ * with a route alone pushes it.
  */
 package navigation;
 
@@ -17,6 +18,10 @@ public class NavigationManager {
             }
         }
         backStack.add(route);
+    }
+
+    public void navigate(String route) {
+        navigate(route, null);
     }
 
     public void navigateBack() {

@@ -1,6 +1,6 @@
 /*
  * Builds the error replies the host reads: f gives {error: {code, message, localizedMessage,
- * declineCode, type, stripeErrorCode}}.
+ * declineCode, type, stripeErrorCode}}; d gives it for an exception (code Failed, its message).
  */
 package app.compose;
 
@@ -19,5 +19,9 @@ public final class oa_2 {
         f7.h_2 reply = new f7.h_2();
         reply.put("error", error);
         return reply;
+    }
+
+    public static f7.h_2 d(Throwable error) {
+        return f("Failed", error.getMessage(), error.getLocalizedMessage(), null, null, null);
     }
 }

@@ -28,6 +28,8 @@ public class FinancialConnectionsSessionManifest {
     public enum Pane {
         ACCOUNT_PICKER("account_picker"),
         CONSENT("consent"),
+        NETWORKING_SAVE_TO_LINK_VERIFICATION("networking_save_to_link_verification"),
+        SUCCESS("success"),
         INSTITUTION_PICKER("institution_picker"),
         LINK_ACCOUNT_PICKER("link_account_picker"),
         UNEXPECTED_ERROR("unexpected_error");

@@ -154,7 +154,7 @@ class BindingCallback(
                 // The manager comes from the host, or from the context when the context is that
                 // activity type, and may be null.
                 val manager = host?.r() ?: (context as? androidx.fragment.app.f0_2)?.r()
-                w2.i_2.h(container, s0.i1_2(7, manager))
+                w2.i_2.h(container, app.ui3.NavigationCallbacks(7, manager))
             }
             Unit
         }

@@ -1,0 +1,38 @@
+/*
+ * A PaymentIntent: its id, client secret and status; it has no next action data of its own.
+ */
+package rj;
+
+import com.stripe.android.model.StripeIntent;
+
+public final class d3_2 implements s7_2 {
+    public final String id;
+    public final String clientSecret;
+    public final StripeIntent.Status status;
+
+    public d3_2(String id, String clientSecret, StripeIntent.Status status) {
+        this.id = id;
+        this.clientSecret = clientSecret;
+        this.status = status;
+    }
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public StripeIntent.Status getStatus() {
+        return status;
+    }
+
+    @Override
+    public Object getNextActionData() {
+        return null;
+    }
+
+    @Override
+    public boolean requiresAction() {
+        return status == StripeIntent.Status.RequiresAction;
+    }
+}
