@@ -1,0 +1,90 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package address
+
+import com.google.crypto.tink.shaded.protobuf.n1_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+class SuspendLambdaRunnerTest {
+    private val done = object : so.c_2 {
+        override val context: CoroutineContext = EmptyCoroutineContext
+        override fun resumeWith(result: Result<Any?>) {}
+    }
+    private fun run(first: Any?, second: Any?, case: Int) = SuspendLambdaRunner(first, second, null, case).h(null, done)
+
+    @Test
+    fun addressWithCountryNavigatesToAutocomplete() {
+        val fields = mapOf<Any?, Any?>(sm.o0.O to xm.a_2("US", true), sm.o0.J to xm.a_2("Austin", true))
+        val handed = mutableListOf<Any?>()
+        val nav = f0_2.Navigator().apply { a = v4.z_2() }
+        val host = f0_2(MutableStateFlow<Any?>(y_2(y_2.Details { fields })), { a, _ -> handed += a; Unit }, nav)
+        assertEquals(Unit, run(null, host, 0))
+        assertEquals("Autocomplete?country=US", nav.a!!.backQueue.last().u)
+        assertEquals("Austin", (handed.single() as a_2).u.t)
+        val empty = f0_2(MutableStateFlow<Any?>(null), { a, _ -> handed += a; Unit }, nav)
+        assertEquals(Unit, run(null, empty, 0))
+        assertEquals(1, handed.size)
+    }
+
+    private fun controller(url: String?) = zg.f0_2(
+        eh.b0_2(di.j6_2(di.j6_2.Session("las_1", url))), zg.f0_2.Tracker(Dispatchers.Unconfined),
+        zg.f0_2.Settings("https://auth.example"), sp.y0_2(zg.u_2(false, "p", zg.t_2.NATIVE, null)),
+    )
+
+    @Test
+    fun sheetOutcomeIsReportedAndWebFlowSwitched() {
+        val c = controller("/start")
+        run(c, ci.e_2(), 12)
+        val closed = c.F.sent.single() as ah.j_2
+        assertEquals(ah.i_2.SheetClosed, closed.a)
+        assertEquals(mapOf("las_id" to "las_1", "session_result" to "cancelled"), closed.b)
+        run(c, ci.g_2(IllegalStateException("boom")), 12)
+        assertEquals(ah.i_2.SheetFailed, (c.F.sent.last() as ah.j_2).a)
+        run(c, zg.f_2("bank"), 13)
+        val s = c.v.value as zg.u_2
+        assertEquals(zg.t_2.INTERMEDIATE_DEEPLINK, s.d)
+        assertEquals("https://auth.example/start?institution=bank", s.e.a)
+        assertEquals("p", s.c)
+    }
+
+    @Test
+    fun missingUrlFailsAndUnknownOutcomeOrLabelThrows() {
+        val c = controller(null)
+        run(c, null, 13)
+        assertEquals("hostedAuthUrl is required to switch to web flow!", (c.failure as ci.g_2).t.message)
+        assertTrue(runCatching { run(c, ci.h_2(), 12) }.exceptionOrNull() is androidx.fragment.app.z_2)
+        val bad = SuspendLambdaRunner(null, null, null, 5).apply { label = 7 }
+        assertEquals("call to 'resume' before 'invoke' with coroutine", runCatching { bad.r(Unit) }.exceptionOrNull()!!.message)
+    }
+
+    @Test
+    fun customerLookupMapsRepliesAndReportsPreparationFailure() {
+        val reported = mutableListOf<Any?>()
+        val reporter = n1_2 { event, _, _ -> reported += event }
+        fun preparer(prepared: Any?, reply: Any?) = wi.a_2(
+            { _, _, _, _ -> reply }, { prepared },
+            wi.a_2.Link(sp.i0_2(sp.y0_2(aj.b_2("cus_1")))), wi.a_2.Config(wi.a_2.Customer(null)), reporter,
+        )
+        assertEquals("acct", (run(null, preparer("ok", ui.a0_2("acct")), 3) as wi.d_2).a)
+        assertEquals(wi.e_2.a, run(null, preparer("ok", ui.b0_2.a), 3))
+        val failed = run(null, preparer(kotlin.createFailure(IllegalStateException("x")), null), 3)
+        assertTrue(failed is wi.c_2)
+        assertEquals(listOf<Any?>(ok.c_2.LINK_NATIVE_FAILED_TO_PREPARE_INTEGRITY_MANAGER), reported)
+    }
+
+    @Test
+    fun authActionsAreDispatched() {
+        val vm = zh.o_2(sp.y0_2(zh.x_2("e", null, null, null, null)))
+        run(ji.s_2("a@b.c"), vm, 14)
+        run(ji.u_2.t, vm, 14)
+        assertEquals(listOf("signIn:a@b.c"), vm.handled)
+        assertEquals(zh.q_2.AUTHENTICATING, ((vm.v.value as zh.x_2).status.a as zh.r_2).a)
+        assertTrue(runCatching { run(ji.x_2(), vm, 14) }.exceptionOrNull() is androidx.fragment.app.z_2)
+    }
+}
