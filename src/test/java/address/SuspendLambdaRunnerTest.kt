@@ -32,9 +32,11 @@ class SuspendLambdaRunnerTest {
         assertEquals(1, handed.size)
     }
 
+    private val manifest = di.i3_2("p")
+
     private fun controller(url: String?) = zg.f0_2(
         eh.b0_2(di.j6_2(di.j6_2.Session("las_1", url))), zg.f0_2.Tracker(Dispatchers.Unconfined),
-        zg.f0_2.Settings("https://auth.example"), sp.y0_2(zg.u_2(false, "p", zg.t_2.NATIVE, null)),
+        zg.f0_2.Settings("https://auth.example"), sp.y0_2(zg.u_2(null, false, manifest, zg.t_2.NATIVE, null)),
     )
 
     @Test
@@ -50,7 +52,7 @@ class SuspendLambdaRunnerTest {
         val s = c.v.value as zg.u_2
         assertEquals(zg.t_2.INTERMEDIATE_DEEPLINK, s.d)
         assertEquals("https://auth.example/start?institution=bank", s.e.a)
-        assertEquals("p", s.c)
+        assertEquals(manifest, s.c)
     }
 
     @Test
