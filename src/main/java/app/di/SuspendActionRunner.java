@@ -76,7 +76,7 @@ import u1.a0_2;
 
 import uk.j1_2;
 
-import pp.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import so.Continuation;
 import to.CoroutineSingletons;
 import uo.SuspendLambda;

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SuspendActionRunnerTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private static final pp.CoroutineScope SCOPE = () -> EmptyCoroutineContext.INSTANCE;
+    private static final kotlinx.coroutines.CoroutineScope SCOPE = () -> EmptyCoroutineContext.INSTANCE;
     private static final so.Continuation DONE = new so.Continuation() {
         @Override
         public CoroutineContext getContext() {
@@ -84,6 +84,14 @@ public class SuspendActionRunnerTest {
         app.ui3.t0_2 entries = new app.ui3.t0_2(new LinkedHashSet<>(Arrays.asList(a, b, c)));
         run(new SuspendActionRunner(entries, new w4.l(navState), new c1.u_2(Arrays.asList(b)), null, 19));
         assertEquals(Arrays.asList(c), navState.completed);
+    }
+
+    @Test
+    public void launchedInARealScopeStartsBothGestureCoroutines() {
+        k0.v0_2 state = new k0.v0_2();
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+        pp.a0_2.t(scope, null, new SuspendActionRunner(null, state, null, 10), 3);
+        assertEquals(Arrays.asList(1, 2), state.started);
     }
 
     @Test
