@@ -3,5 +3,5 @@
  */
 package oo;
 
-public interface e_2 extends kotlin.Function {
+public interface e_2 extends kotlin.Function<Object> {
 }

@@ -30,4 +30,14 @@ public final class n_2 {
                 (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
                 (mask & 32) != 0 ? null : transform);
     }
+
+    /** minus(element): the list without the first occurrence of element. */
+    public static List Z(Iterable iterable, Object element) {
+        return CollectionsKt.minus(iterable, element);
+    }
+
+    /** plus(element): the list with element added at the end. */
+    public static List b0(java.util.Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx's MutableStateFlow implementation under its short name: i is compareAndSet,
+ * Stand-in for kotlinx's MutableStateFlow implementation under its short name: i is compareAndSet, k updateState,
  * j sets the value.
  */
 package sp;
@@ -15,5 +15,14 @@ public class y0_2 extends flows.MutableValueStream {
 
     public void j(Object value) {
         setValue(value);
+    }
+
+    /** updateState: with a null expected value sets the value, else compare-and-set. */
+    public boolean k(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
     }
 }

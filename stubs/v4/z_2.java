@@ -14,4 +14,13 @@ public class z_2 {
     public static void l(z_2 controller, String route, Object options, int mask) {
         controller.backQueue.add(new j_2(route, null));
     }
+
+    /** Pops the top entry when there is one below it; false when nothing was popped. */
+    public boolean m() {
+        if (backQueue.size() > 1) {
+            backQueue.remove(backQueue.size() - 1);
+            return true;
+        }
+        return false;
+    }
 }

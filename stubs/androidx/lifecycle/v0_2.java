@@ -14,4 +14,9 @@ public class v0_2 {
     public sp.StateFlow getStateFlow(String key, Object initialValue) {
         return new sp.i0_2(handle.getMutableStateFlow(key, initialValue));
     }
+
+    /** set: stores the value under the key. */
+    public void e(String key, Object value) {
+        handle.set(key, value);
+    }
 }

@@ -13,4 +13,18 @@ public class n_2 {
         this.params = params;
         this.includeSession = includeSession;
     }
+
+    /** The account picker's account-selected event: the pane, whether it is being selected, single-account mode and the account id. */
+    public n_2(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane pane, boolean selected, boolean singleAccount, String accountId) {
+        this("click.account_picker.account_selected", ah_params(pane, selected, singleAccount, accountId), true);
+    }
+
+    private static java.util.Map ah_params(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane pane, boolean selected, boolean singleAccount, String accountId) {
+        java.util.Map<String, String> params = new java.util.LinkedHashMap<>();
+        params.put("pane", pane.value);
+        params.put("selected", String.valueOf(selected));
+        params.put("is_single_account", String.valueOf(singleAccount));
+        params.put("account_id", accountId);
+        return params;
+    }
 }

@@ -1,5 +1,6 @@
 /*
- * A pane's destination in the linking flow: c says whether its launch is logged. a(pane) gives
+ * A pane's destination in the linking flow: c says whether its launch is logged, b whether closing
+ * from it ends the flow without asking (the error pane). a(pane) gives
  * a pane's destination; b(destination) gives the pane a back-stack destination stands for.
  */
 package fi;
@@ -9,10 +10,12 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 public final class a0_2 {
     public final FinancialConnectionsSessionManifest.Pane pane;
     public final boolean c;
+    public final boolean b;
 
     public a0_2(FinancialConnectionsSessionManifest.Pane pane, boolean c) {
         this.pane = pane;
         this.c = c;
+        this.b = !c;
     }
 
     /** Every pane's launch is logged except the error pane's. */

@@ -3,10 +3,15 @@
  */
 package ji;
 
-public final class b_2 {
+public final class b_2 extends e_2 {
     public final Object a;
 
     public b_2(Object a) {
         this.a = a;
+    }
+
+    @Override
+    public Object a() {
+        return a;
     }
 }

@@ -5,4 +5,12 @@
 package ji;
 
 public abstract class e_2 {
+    /** The value before any load started. */
+    public static final e_2 UNINITIALIZED = new e_2() {
+    };
+
+    /** The value when it succeeded, else null. */
+    public Object a() {
+        return null;
+    }
 }

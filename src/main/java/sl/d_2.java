@@ -1,6 +1,6 @@
 /*
  * The load block of a shared cached load (kind 10): makes the data, stores it as present and
- * returns it.
+ * returns it. Kind 2 completes a linking pane.
  */
 package sl;
 
@@ -9,14 +9,26 @@ import kotlin.jvm.functions.Function2;
 public final class d_2 implements Function2<Object, Object, Object> {
     public final zf.c_2 cache;
     public final int kind;
+    public final th.b_2 pane;
 
     public d_2(zf.c_2 cache, Object continuation, int kind) {
         this.cache = cache;
         this.kind = kind;
+        this.pane = null;
+    }
+
+    public d_2(th.b_2 pane, Object continuation, int kind) {
+        this.cache = null;
+        this.kind = kind;
+        this.pane = pane;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 2) {
+            pane.d();
+            return kotlin.Unit.INSTANCE;
+        }
         Object data = cache.loader.get();
         synchronized (cache.f) {
             cache.c = data;

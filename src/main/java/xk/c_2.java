@@ -9,6 +9,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class c_2 {
     public final List<Object> received = new CopyOnWriteArrayList<>();
 
+    /** Takes a clicked text. */
+    public void b(String value) {
+        received.add(value);
+    }
+
     public void e(Object value) {
         received.add(value);
     }

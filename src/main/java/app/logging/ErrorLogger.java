@@ -17,6 +17,11 @@ public class ErrorLogger {
         logger.log(Level.SEVERE, message, error);
     }
 
+    /** Logs an error line (b is the short name the callers use). */
+    public void b(String message, Throwable error) {
+        error(message, error);
+    }
+
     public void debug(String message) {
         lines.add("debug: " + message);
         logger.fine(message);

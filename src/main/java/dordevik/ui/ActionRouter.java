@@ -13,7 +13,7 @@ import link.card.z_2;
 
 import app.tasks.k_2;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.paymentsheet.ui.SepaMandateActivity;
 
 import app.compose.af_2;
@@ -71,7 +71,7 @@ public final class ActionRouter extends dp.h_2 implements cp.a_2 {
                 return oo.y_2.a;
             case 1: {
                 ji.n_2 receiver = (ji.n_2) this.u;
-                FinancialConnectionsSessionManifest$Pane pane = (FinancialConnectionsSessionManifest$Pane) receiver.J.getValue();
+                FinancialConnectionsSessionManifest.Pane pane = (FinancialConnectionsSessionManifest.Pane) receiver.J.getValue();
                 // The current state's error h takes priority: when it is non-null it goes to v and
                 // nothing is launched.
                 Throwable error = ((hi.b_2) ((y0_2) receiver.L.t).getValue()).h;

@@ -1,0 +1,17 @@
+/*
+ * Navigation options, built by g from a builder block: popUpTo is the route popped to, inclusive
+ * whether it goes too, launchSingleTop whether the top is reused.
+ */
+package app.compose;
+
+public final class af_2 {
+    public Object popUpTo;
+    public boolean inclusive;
+    public boolean launchSingleTop;
+
+    public static af_2 g(cp.c_2 block) {
+        af_2 options = new af_2();
+        block.l(options);
+        return options;
+    }
+}

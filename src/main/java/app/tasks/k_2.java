@@ -1,0 +1,24 @@
+/*
+ * The search pane's feedback block (kind 8, launched on its scope): logs the click with the pane.
+ * It stands for kind 8 of app.tasks.SuspendTask, which is not in the build yet.
+ */
+package app.tasks;
+
+import kotlin.jvm.functions.Function2;
+
+public final class k_2 implements Function2<Object, Object, Object> {
+    public final Object target;
+    public final int kind;
+
+    public k_2(Object target, Object continuation, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        ph.o_2 viewModel = (ph.o_2) target;
+        viewModel.D.b(new ah.n_2("click.search.feedback", java.util.Collections.singletonMap("pane", ph.o_2.I.value), true));
+        return kotlin.Unit.INSTANCE;
+    }
+}

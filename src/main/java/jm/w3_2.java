@@ -1,0 +1,20 @@
+/*
+ * A state reducer of a linking pane: takes the state and a load's async value and gives the state
+ * that holds the value (kind 16 search results, kind 22 accounts).
+ */
+package jm;
+
+import kotlin.jvm.functions.Function2;
+
+public final class w3_2 implements Function2<Object, Object, Object> {
+    public final int kind;
+
+    public w3_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object state, Object async) {
+        return new qh.i_2((ji.e_2) async);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * The load block of the account picker (kind 5): loads the accounts.
+ */
+package link.card;
+
+import kotlin.jvm.functions.Function1;
+
+public final class z_2 implements Function1<Object, Object> {
+    public final qh.r_2 viewModel;
+    public final int kind;
+
+    public z_2(qh.r_2 viewModel, Object continuation, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object continuation) {
+        return viewModel.load.invoke();
+    }
+}

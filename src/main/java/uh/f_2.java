@@ -1,0 +1,17 @@
+/*
+ * The networking pane's state: c the loaded entry (async), f whether it is skipped straight away,
+ * d the result of the last load or save (async).
+ */
+package uh;
+
+public final class f_2 {
+    public final ji.e_2 c;
+    public final boolean f;
+    public final ji.e_2 d;
+
+    public f_2(ji.e_2 c, boolean f, ji.e_2 d) {
+        this.c = c;
+        this.f = f;
+        this.d = d;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * The load block of the networking pane (kind 1).
+ */
+package uh;
+
+import kotlin.jvm.functions.Function1;
+
+public final class g_2 implements Function1<Object, Object> {
+    public final l viewModel;
+    public final int kind;
+
+    public g_2(l viewModel, Object continuation, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object continuation) {
+        return viewModel.load.invoke();
+    }
+}

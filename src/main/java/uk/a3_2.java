@@ -1,0 +1,19 @@
+/*
+ * The view model of the embedded payment sheet: u() confirms the current selection, A takes a
+ * wallet selection made at a place on the sheet.
+ */
+package uk;
+
+public class a3_2 extends rl.d_2 {
+    public volatile Object confirmed;
+    public volatile s2_2 walletLocation;
+
+    public void u() {
+        this.confirmed = selectionState.getValue();
+    }
+
+    public void A(dl.x_2 selection, s2_2 location) {
+        this.walletLocation = location;
+        w(selection);
+    }
+}
