@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's collection builders under their short name: t is listOf(element).
+ * Stand-in for Kotlin's CollectionsKt listOf(element) under its short name: t is a one-element list.
  */
 package e9;
 
@@ -8,6 +8,6 @@ public final class p0 {
     }
 
     public static java.util.List t(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
+        return java.util.Collections.singletonList(element);
     }
 }

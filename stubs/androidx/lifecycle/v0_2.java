@@ -1,6 +1,7 @@
 /*
  * Stand-in for AndroidX's SavedStateHandle under its short name: hands on to the real one;
- * getStateFlow shows a key's value as a state flow (initial while the key is unset).
+ * getStateFlow shows a key's value as a state flow (initial while the key is unset); b reads a key,
+ * e sets it.
  */
 package androidx.lifecycle;
 
@@ -15,8 +16,11 @@ public class v0_2 {
         return new sp.i0_2(handle.getMutableStateFlow(key, initialValue));
     }
 
-    /** set: stores the value under the key. */
-    public void e(String key, Object value) {
+    public final Object b(String key) {
+        return handle.get(key);
+    }
+
+    public final void e(String key, Object value) {
         handle.set(key, value);
     }
 }

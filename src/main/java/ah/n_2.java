@@ -1,5 +1,6 @@
 /*
  * An analytics event of the linking flow: its name, its parameters and whether it is logged with the session.
+ * The pane form names an event that happened on a pane ({pane}, logged with the session).
  */
 package ah;
 
@@ -26,5 +27,9 @@ public class n_2 {
         params.put("is_single_account", String.valueOf(singleAccount));
         params.put("account_id", accountId);
         return params;
+    }
+
+    public n_2(String name, Object pane) {
+        this(name, java.util.Collections.singletonMap("pane", pane), true);
     }
 }

@@ -1,10 +1,11 @@
 /*
- * The networking pane's state: c the loaded entry (async), f whether it is skipped straight away,
- * d the result of the last load or save (async).
+ * A bank-account linking screen whose content a lazy layout shows; as the networking pane's state:
+ * c the loaded entry (async), f whether it is skipped straight away, d the result of the last load
+ * or save (async).
  */
 package uh;
 
-public final class f_2 {
+public class f_2 {
     public final ji.e_2 c;
     public final boolean f;
     public final ji.e_2 d;

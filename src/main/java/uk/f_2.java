@@ -1,27 +1,22 @@
 /*
- * A text-field config of the card form: a(input) keeps its digits up to maxLength, b(input) gives
- * the raw value without spaces.
+ * Verifier of one-time codes: c checks a code; a checks it as typed, b checks only its digits.
  */
 package uk;
 
-public class f_2 {
-    public final int maxLength;
+public interface f_2 {
+    Object c(String code);
 
-    public f_2(int maxLength) {
-        this.maxLength = maxLength;
+    default Object a(String code) {
+        return c(code);
     }
 
-    public String a(String input) {
+    default Object b(String code) {
         StringBuilder digits = new StringBuilder();
-        for (int i = 0; i < input.length() && digits.length() < maxLength; i++) {
-            if (Character.isDigit(input.charAt(i))) {
-                digits.append(input.charAt(i));
+        for (int i = 0; i < code.length(); i++) {
+            if (Character.isDigit(code.charAt(i))) {
+                digits.append(code.charAt(i));
             }
         }
-        return digits.toString();
-    }
-
-    public String b(String input) {
-        return input.replace(" ", "");
+        return c(digits.toString());
     }
 }

@@ -1,0 +1,21 @@
+/*
+ * A no-argument action bound to a target, chosen by kind; kind 29 clicks a ClickHandler and reports
+ * the click handled (true).
+ */
+package a0;
+
+public final class k0_2 implements cp.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public k0_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object a() {
+        ((app.auth.ClickHandler) target).onClick();
+        return Boolean.TRUE;
+    }
+}
