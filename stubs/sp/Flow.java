@@ -5,7 +5,7 @@
  */
 package sp;
 
-public interface Flow extends kotlinx.coroutines.flow.Flow<Object> {
+public interface Flow extends kotlinx.coroutines.flow.Flow {
     Object collect(FlowCollector collector, so.Continuation continuation);
 
     /** The same collect for Kotlin callers that hold a plain continuation (any Kotlin frame). */

@@ -7,7 +7,7 @@ package sp;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public class i0_2 implements StateFlow {
+public class i0_2 extends StateFlow {
     public final MutableStateFlow<Object> t;
 
     public i0_2(MutableStateFlow<Object> t) {
@@ -25,7 +25,7 @@ public class i0_2 implements StateFlow {
     }
 
     @Override
-    public Object collect(FlowCollector collector, so.Continuation continuation) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         return t.collect(collector, continuation);
     }
 }

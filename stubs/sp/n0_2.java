@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx's FlowKt under its short name: b makes a MutableStateFlow, f collects a
+ * Stand-in for kotlinx's FlowKt under its short name: b makes a MutableStateFlow (seen through i0_2), f collects a
  * flow into a suspending action (value, continuation).
  */
 package sp;
@@ -11,8 +11,9 @@ public final class n0_2 {
     private n0_2() {
     }
 
-    public static y0_2 b(Object initial) {
-        return new y0_2(initial);
+    /** A new MutableStateFlow holding initial (t), shown as a state flow. */
+    public static i0_2 b(Object initial) {
+        return new i0_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial));
     }
 
     public static Object f(Object flow, Object action, Object continuation) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ReadOnlyValueStream implements ValueStream {
+public final class ReadOnlyValueStream extends sp.StateFlow {
     private final StateFlow source;
 
     public ReadOnlyValueStream(StateFlow source) {

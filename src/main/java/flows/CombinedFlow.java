@@ -15,10 +15,10 @@ import kotlinx.coroutines.flow.FlowKt;
 import streams.DataStream;
 import streams.ValueStream;
 
-public final class CombinedFlow implements Flow {
+public class CombinedFlow implements Flow {
     private final Flow flow;
 
-    public CombinedFlow(int kind, DataStream[] sources, Object transform) {
+    public CombinedFlow(int kind, Flow[] sources, Object transform) {
         if (kind == 10) {
             this.flow = FlowKt.combine(sources[0], sources[1], sources[2], (Function4) transform);
         } else if (kind == 11) {

@@ -1,40 +1,15 @@
 /*
- * A state flow derived from other state flows: its value is computed on each read by the supplier,
- * and collecting it collects the updating flow, without repeats of the same value.
+ * A state flow derived from other state flows: bn.MappedStateFlow under the name the flow
+ * combiners give; its value is computed on each read by the supplier, and collecting it collects
+ * the updating flow, without repeats of the same value.
  */
 package flows;
 
-import java.util.Collections;
-import java.util.List;
-
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.FlowKt;
-import streams.ValueStream;
 
-public final class DerivedStateFlow implements ValueStream {
-    private final Flow updates;
-    private final Function0 valueSupplier;
-
+public final class DerivedStateFlow extends bn.MappedStateFlow {
     public DerivedStateFlow(Flow updates, Function0 valueSupplier) {
-        this.updates = updates;
-        this.valueSupplier = valueSupplier;
-    }
-
-    @Override
-    public Object getValue() {
-        return valueSupplier.invoke();
-    }
-
-    @Override
-    public List getReplayCache() {
-        return Collections.singletonList(getValue());
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return FlowKt.distinctUntilChanged(updates).collect(collector, continuation);
+        super(updates, valueSupplier);
     }
 }

@@ -8,7 +8,7 @@
  */
 package app.flow;
 
-import app.coroutines2.LaunchedTask;
+import app.coroutines2.SuspendBodyDispatcher;
 
 import ai.ValueComparator;
 
@@ -90,7 +90,7 @@ public final class FormViewModel extends ViewModel {
         var statesFlow = sp.n0_2.b(w_2.t);
 
         // Launched before the derived flows are assigned, while this constructor is still running.
-        a0_2.t(ViewModelKt.getViewModelScope(this), null, new LaunchedTask(this, null, 7), 3);
+        a0_2.t(ViewModelKt.getViewModelScope(this), null, new SuspendBodyDispatcher(this, null, 7), 3);
 
         // A FieldResult with a null initial flow is treated the same as having no FieldResult at
         // all.
