@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's MapsKt under its short name: c is mapCapacity, b getValue (get or throw), e is mapOf(pairs), h plus, m toMap of pairs.
+ * Stand-in for Kotlin's MapsKt under its short name: c is mapCapacity, b getValue (get or throw), e is mapOf(pairs), h plus, m toMap of pairs, f mapOf of short-name pairs (oo.j_2, insertion-ordered).
  */
 package po;
 
@@ -56,5 +56,13 @@ public final class a0_2 {
 
     public static Object b(Object key, Map map) {
         return MapsKt.getValue(map, key);
+    }
+
+    public static Map f(oo.j_2... pairs) {
+        Map map = new java.util.LinkedHashMap();
+        for (oo.j_2 pair : pairs) {
+            map.put(pair.t, pair.u);
+        }
+        return map;
     }
 }

@@ -1,13 +1,26 @@
 /*
- * The context of the host module: a wrapper around the application's context.
+ * The context of the host module: a wrapper around the application's context (a HostContext, so it
+ * also knows the activity in front), holding the SDK module (a), the event dispatcher whose count is
+ * the number of event listeners on the other side; a() is null when no module was given.
  */
 package f7;
 
 import android.content.Context;
-import android.content.ContextWrapper;
+import app.bankaccount.ui.HostActivity;
 
-public class b_2 extends ContextWrapper {
+public class b_2 extends hostconfig.HostContext {
+    private final HostActivity module;
+
     public b_2(Context base) {
+        this(base, null);
+    }
+
+    public b_2(Context base, HostActivity module) {
         super(base);
+        this.module = module;
+    }
+
+    public final HostActivity a() {
+        return module;
     }
 }
