@@ -19,6 +19,15 @@ public class z_2 {
         controller.backQueue.add(new j_2(route, null));
     }
 
+    /** Pops the top entry when there is one below it; false when nothing was popped. */
+    public boolean m() {
+        if (backQueue.size() > 1) {
+            backQueue.remove(backQueue.size() - 1);
+            return true;
+        }
+        return false;
+    }
+
     public final j_2 f() {
         return backQueue.isEmpty() ? null : backQueue.get(backQueue.size() - 1);
     }

@@ -1,5 +1,6 @@
 /*
- * The customer sheet's view model: J.u holds the current screen (a() reads it), I the screen stack.
+ * The customer sheet's view model: J.u holds the current screen (a() reads it), I the screen stack;
+ * v() goes back a screen, or dismisses the sheet (dismissed) from the first one.
  */
 package rg;
 
@@ -10,6 +11,17 @@ public class m1_2 {
     public m1_2(sp.y0_2 screens) {
         this.I = screens;
         this.J = new Navigation(new Current(screens));
+    }
+
+    public volatile boolean dismissed;
+
+    public void v() {
+        java.util.List list = (java.util.List) I.getValue();
+        if (list.size() > 1) {
+            I.setValue(new java.util.ArrayList<Object>(list.subList(0, list.size() - 1)));
+        } else {
+            this.dismissed = true;
+        }
     }
 
     public static final class Navigation {
