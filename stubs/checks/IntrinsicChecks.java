@@ -16,6 +16,11 @@ public final class IntrinsicChecks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** Throws NullPointerException naming the parameter when its value is null. */
+    public static void checkParameterNotNull(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     /** Throws NullPointerException naming the expression when its value is null. */
     public static void checkExpression(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);

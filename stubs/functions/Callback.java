@@ -6,7 +6,7 @@ package functions;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Callback extends Function1<Object, Object> {
+public interface Callback extends Function1<Object, Object>, core.Function<Object> {
 
     @Override
     Object invoke(Object obj);

@@ -5,7 +5,7 @@ package functions;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ClickAction extends Function0<Object> {
+public interface ClickAction extends Function0<Object>, core.Function<Object> {
 
     @Override
     Object invoke();

@@ -3,7 +3,7 @@
  */
 package graphics;
 
-public final class TintFilter {
+public final class TintFilter implements ColorFilterSpec {
     public final long color;
 
     public TintFilter(long color) {

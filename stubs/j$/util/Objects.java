@@ -12,4 +12,8 @@ public final class Objects {
     public static int hash(Object... values) {
         return java.util.Objects.hash(values);
     }
+
+    public static <T> T requireNonNull(T value) {
+        return java.util.Objects.requireNonNull(value);
+    }
 }

@@ -3,5 +3,15 @@
  */
 package tasks;
 
-public class TaskScope {
+public class TaskScope implements kotlinx.coroutines.CoroutineScope {
+    private final kotlin.coroutines.CoroutineContext context;
+
+    public TaskScope(kotlin.coroutines.CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return context;
+    }
 }

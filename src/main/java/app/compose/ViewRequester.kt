@@ -3,7 +3,7 @@
  */
 package app.compose
 
-class ViewRequester {
+open class ViewRequester {
     val requests = mutableListOf<Any?>()
 
     suspend fun bringIntoView(rect: Any?) {

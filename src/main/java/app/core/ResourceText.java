@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-public final class ResourceText {
+public final class ResourceText implements resources.ResolvableText {
     public final String text;
     public final int resId;
     public final Object[] args;

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's Composer under a readable name; the work is composition.UiComposer's.
+ */
+package app.ui3;
+
+public class Composer extends runtime.UiComposer {
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Compose's AnnotatedString.Range: an item (such as a link's URL) over a span of text.
+ */
+package richtext;
+
+public final class AnnotatedRange {
+    public final Object item;
+    public final int start;
+    public final int end;
+
+    public AnnotatedRange(Object item, int start, int end) {
+        this.item = item;
+        this.start = start;
+        this.end = end;
+    }
+}
