@@ -6,7 +6,7 @@ package app.ui3;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class MutableState implements androidx.compose.runtime.MutableState<Object>, runtime.ReadableState {
+public class MutableState implements MutableStateHolder<Object>, runtime.ReadableState {
     private final androidx.compose.runtime.MutableState<Object> state;
 
     public MutableState(Object initial) {

@@ -1,0 +1,24 @@
+/*
+ * Tap handler of kind 19: on a tap it runs the captured block on the value the state holder has then.
+ */
+package app.coroutines;
+
+import app.ui3.MutableStateHolder;
+
+public final class ScopedAction implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+    public final MutableStateHolder<?> state;
+    public final cp.Callback block;
+
+    public ScopedAction(int kind, MutableStateHolder<?> state, cp.Callback block) {
+        this.kind = kind;
+        this.state = state;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object tap) {
+        block.invoke(state.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}
