@@ -5,7 +5,7 @@ package cp;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends Function1<Object, Object>, oo.e_2 {
     Object l(Object p1);
 
     @Override

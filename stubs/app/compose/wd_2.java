@@ -19,4 +19,9 @@ public final class wd_2 {
         int flags = decor.getSystemUiVisibility();
         decor.setSystemUiVisibility(light ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
+
+    /** The flagged form section composable that shares this short name: shows it on a modifier. */
+    public static void a(boolean flag, jm.i_2 section, e1.l modifier, s0.o_2 composer, int changed) {
+        composer.record("Section", flag + " on " + modifier);
+    }
 }

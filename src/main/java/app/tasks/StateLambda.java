@@ -70,7 +70,7 @@ public final class StateLambda implements cp.c_2 {
                 dp.j_2.f("$this$semantics", scope);
                 f2.s_2.f(scope, 0);
                 n1_2 result = (n1_2) state.getValue();
-                y_2 unit = y_2.a;
+                kotlin.Unit unit = y_2.a;
                 // A null result is handled like one whose c is false, so i is set to unit in both
                 // cases.
                 if (result == null || !result.c) {

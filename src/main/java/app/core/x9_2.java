@@ -1,0 +1,15 @@
+/*
+ * Composables of the core screens: e shows a switch row with its text (hidden unless visible).
+ */
+package app.core;
+
+public final class x9_2 {
+    private x9_2() {
+    }
+
+    public static void e(e1.l modifier, di.i2_2 text, boolean enabled, boolean visible, cp.c_2 onChange, s0.o_2 composer, int changed) {
+        if (visible) {
+            composer.record("Switch", text + (enabled ? " enabled" : " disabled"));
+        }
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Composables of the payment flow: b shows a labelled button in a scope (hidden unless visible), c
+ * shows a flagged block in a scope and runs its content.
+ */
+package app.flow3;
+
+public final class v1_2 {
+    private v1_2() {
+    }
+
+    public static void b(String label, z1_2 scope, boolean enabled, boolean visible, cp.a_2 onClick, s0.o_2 composer, int changed) {
+        if (visible) {
+            composer.record("Button", label + (enabled ? " enabled" : " disabled"));
+        }
+    }
+
+    public static void c(z1_2 scope, boolean flag, a1.e_2 content, s0.o_2 composer, int changed) {
+        composer.record("Block", String.valueOf(flag));
+        if (content.b instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content.b).invoke(composer, 0);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Composables of the payment tasks: f shows a labelled button (hidden unless visible), a shows a
+ * flagged action on a modifier.
+ */
+package app.tasks;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static void f(e1.l modifier, boolean enabled, boolean visible, String label, cp.a_2 onClick, s0.o_2 composer, int changed) {
+        if (visible) {
+            composer.record("Button", label + (enabled ? " enabled" : " disabled") + " on " + modifier);
+        }
+    }
+
+    public static void a(int changed, cp.a_2 onClick, e1.l modifier, s0.o_2 composer, boolean flag) {
+        composer.record("Action", flag + " on " + modifier);
+    }
+}

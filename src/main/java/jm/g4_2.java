@@ -1,0 +1,7 @@
+/*
+ * Payload of a flagged form section.
+ */
+package jm;
+
+public final class g4_2 {
+}

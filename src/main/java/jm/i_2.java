@@ -1,0 +1,7 @@
+/*
+ * Payload of a flagged form section.
+ */
+package jm;
+
+public final class i_2 {
+}

@@ -1,0 +1,9 @@
+/*
+ * A sheet's interaction status: Active while it is in use.
+ */
+package kl;
+
+public enum n_2 {
+    Idle,
+    Active
+}
