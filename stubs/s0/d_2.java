@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose's runtime helpers under their short name: D gives a context's frame clock, U is updateChangedFlags, which
- * turns every argument's "same" state into "different" so a recomposed body runs in full.
+ * turns every argument's "same" state into "different" so a recomposed body runs in full; M is
+ * rememberUpdatedState.
  */
 package s0;
 
@@ -20,5 +21,19 @@ public final class d_2 {
         int low = flags & LOW;
         int high = flags & HIGH;
         return (flags & ~(LOW | HIGH)) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+
+    /** rememberUpdatedState: a state that holds the latest value given. */
+    public static app.ui3.c2_2 M(Object value, s0.o_2 composer) {
+        composer.U(-1058319986);
+        Object remembered = composer.I();
+        if (remembered == s0.l.a) {
+            remembered = new java.util.concurrent.atomic.AtomicReference<Object>();
+            composer.d0(remembered);
+        }
+        java.util.concurrent.atomic.AtomicReference<Object> holder = (java.util.concurrent.atomic.AtomicReference<Object>) remembered;
+        holder.set(value);
+        composer.q(false);
+        return holder::get;
     }
 }

@@ -47,7 +47,7 @@ public final class StringArgFunction implements BiCallback {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        oo.y_2 unit = oo.y_2.a;
+        Object unit = oo.y_2.a;
         String value = this.value;
         switch (kind) {
             case 0:

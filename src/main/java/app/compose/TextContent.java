@@ -1,0 +1,35 @@
+/*
+ * Composable that shows body text, as a block (wrapping) or a single line with the theme's text style.
+ */
+package app.compose;
+
+public final class TextContent {
+    private TextContent() {
+    }
+
+    /** Shows text as block text; the restart scope replays it through StringArgFunction kind 9. */
+    public static void renderBlock(String text, s0.o_2 composer, int changed) {
+        s0.o_2 group = composer.V(686370234);
+        if ((changed & 1) == 0 && group.z()) {
+            group.N();
+        } else {
+            material.TextComponent.render(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null, group, 0, 0, 0);
+        }
+        s0.g1_2 scope = group.s();
+        payment.ui.callbacks.StringArgFunction replay = new payment.ui.callbacks.StringArgFunction(text, 9);
+        scope.d = (restarted, flags) -> replay.invoke(restarted, flags);
+    }
+
+    /** Shows text as line text; the restart scope replays it through StringArgFunction kind 10. */
+    public static void renderLine(String text, s0.o_2 composer, int changed) {
+        s0.o_2 group = composer.V(206403253);
+        if ((changed & 1) == 0 && group.z()) {
+            group.N();
+        } else {
+            material.TextComponent.render(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 1, false, 1, 1, null, null, group, 0, 0, 0);
+        }
+        s0.g1_2 scope = group.s();
+        payment.ui.callbacks.StringArgFunction replay = new payment.ui.callbacks.StringArgFunction(text, 10);
+        scope.d = (restarted, flags) -> replay.invoke(restarted, flags);
+    }
+}
