@@ -163,7 +163,7 @@ class SuspendLambdaRunner : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                         first = address
                         label = 1
                         // Hands the address to host.x, with this runner as the continuation.
-                        host.x.c(address, this)
+                        val unit = host.x.c(address, this)
                         if (unit === suspended) {
                             return suspended
                         }

@@ -32,6 +32,18 @@ class SuspendLambdaRunnerTest {
         assertEquals(1, handed.size)
     }
 
+    @Test
+    fun addressHandOffThatSuspendsNavigatesOnceOnResume() {
+        val fields = mapOf<Any?, Any?>(sm.o0.O to xm.a_2("IT", true))
+        var parked: so.c_2? = null
+        val nav = f0_2.Navigator().apply { a = v4.z_2() }
+        val host = f0_2(MutableStateFlow<Any?>(y_2(y_2.Details { fields })), { _, c -> parked = c; kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED }, nav)
+        assertEquals(kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED, run(null, host, 0))
+        assertEquals(0, nav.a!!.backQueue.size)
+        parked!!.resumeWith(Result.success(Unit))
+        assertEquals(listOf<Any?>("Autocomplete?country=IT"), nav.a!!.backQueue.map { it.u })
+    }
+
     private val manifest = di.i3_2("p")
 
     private fun controller(url: String?) = zg.f0_2(
