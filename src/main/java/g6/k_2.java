@@ -1,5 +1,6 @@
 /*
- * String-building helpers shared by generated toString methods.
+ * String-building helpers shared by generated toString methods, and g: the failure of a composable
+ * `when` that matched no branch (an empty group under key, then NoWhenBranchMatchedException).
  */
 package g6;
 
@@ -12,5 +13,11 @@ public final class k_2 {
         builder.append(flag);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    public static RuntimeException g(int key, app.ui3.o_2 composer, boolean unused) {
+        composer.U(key);
+        composer.q(false);
+        return new kotlin.NoWhenBranchMatchedException();
     }
 }

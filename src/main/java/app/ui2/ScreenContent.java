@@ -47,7 +47,7 @@ import m1.b_2;
 
 import app.ui3.c2_2;
 import app.ui3.d1_2;
-import app.ui3.g1_2;
+import app.ui3.DerivedStateRecord;
 import app.ui3.n0_2;
 import app.ui3.o_2;
 import app.ui3.q1_2;
@@ -109,9 +109,9 @@ public abstract class ScreenContent {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            p4.c_2 defaultViewModelCreationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
-                    : p4.a_2.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel resolved = w0_2.b(v_2.a(ModalViewModel.class), storeOwner, null, extras, defaultViewModelCreationExtras, $composer);
             $composer.q(false);
             BaseViewModel viewModel = (BaseViewModel) resolved;
@@ -185,9 +185,9 @@ public abstract class ScreenContent {
         } else {
             $composer.N();
         }
-        g1_2 endRestartGroup = $composer.s();
+        DerivedStateRecord endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenRestartLambda(backStackEntry, $changed, 4);
+            endRestartGroup.setComputation(new ScreenRestartLambda(backStackEntry, $changed, 4));
         }
     }
 
@@ -290,9 +290,9 @@ public abstract class ScreenContent {
             $composer.N();
             modifier2 = modifier;
         }
-        g1_2 endRestartGroup = $composer.s();
+        DerivedStateRecord endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModalRestartLambda(navigationState, callback, clickAction, clickAction2, modifier2, $changed, 7);
+            endRestartGroup.setComputation(new ModalRestartLambda(navigationState, callback, clickAction, clickAction2, modifier2, $changed, 7));
         }
     }
 

@@ -1,0 +1,15 @@
+/* A no-argument callback; kind 27 is the empty dismiss request of a modal that dismisses only through its buttons. */
+package unnamed;
+
+public final class DismissLambda implements cp.a_2 {
+    public final int kind;
+
+    public DismissLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return oo.y_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Compose's Alignment: where content sits in its box; t is TopStart. */
+package e1;
+
+public final class a_2 {
+    public static final a_2 t = new a_2(-1f, -1f);
+
+    public final float horizontal;
+    public final float vertical;
+
+    public a_2(float horizontal, float vertical) {
+        this.horizontal = horizontal;
+        this.vertical = vertical;
+    }
+}

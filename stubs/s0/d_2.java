@@ -1,0 +1,40 @@
+/*
+ * Stand-in for Compose runtime helpers: Q is Updater.set (applies a node setter), d is
+ * LaunchedEffect (runs the effect as a coroutine, here started at once on an unconfined scope),
+ * U is updateChangedFlags.
+ */
+package s0;
+
+import app.ui3.o_2;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class d_2 {
+    private static final int LOW = 0x24924924;
+    private static final int HIGH = LOW << 1;
+
+    private d_2() {
+    }
+
+    public static void Q(Function2 setter, Object value, o_2 composer) {
+        composer.apply(setter, value);
+    }
+
+    public static void d(Function2 effect, Object key, o_2 composer) {
+        composer.U(1036442245);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, effect);
+        composer.q(false);
+    }
+
+    public static int U(int flags) {
+        int low = flags & LOW;
+        int high = flags & HIGH;
+        return (flags & ~(LOW | HIGH)) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Compose's MeasurePolicy: how a layout places its children; here a box's alignment and constraint rule. */
+package x1;
+
+public final class h0_2 {
+    public final Object alignment;
+    public final boolean propagateMinConstraints;
+
+    public h0_2(Object alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+}

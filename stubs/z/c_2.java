@@ -1,0 +1,15 @@
+/* Stand-in for Compose's Layout tail: j runs the modifier materializer with the changed flags, then opens a replaceable group under key. */
+package z;
+
+import app.ui3.o_2;
+import app.ui3.q1_2;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void j(int changed, a1.e_2 materializer, q1_2 updater, o_2 composer, int key) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.U(key);
+    }
+}
