@@ -6,7 +6,7 @@ package tasks;
 
 import taskflow.TaskOutcome;
 
-public final class TaskCompletion {
+public class TaskCompletion {
     public final TaskOutcome task = new TaskOutcome();
 
     public void setResult(Object result) {

@@ -37,9 +37,8 @@ public class o_2 extends runtime.UiComposer {
     }
 
     public DerivedStateRecord s() {
-        endRestart();
+        lastScope = endRestartGroup();
         sync();
-        lastScope = new DerivedStateRecord(null);
         return lastScope;
     }
 

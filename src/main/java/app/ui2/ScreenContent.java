@@ -187,7 +187,7 @@ public abstract class ScreenContent {
         }
         DerivedStateRecord endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.setComputation(new ScreenRestartLambda(backStackEntry, $changed, 4));
+            endRestartGroup.computation = new ScreenRestartLambda(backStackEntry, $changed, 4);
         }
     }
 
@@ -292,7 +292,7 @@ public abstract class ScreenContent {
         }
         DerivedStateRecord endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.setComputation(new ModalRestartLambda(navigationState, callback, clickAction, clickAction2, modifier2, $changed, 7));
+            endRestartGroup.computation = new ModalRestartLambda(navigationState, callback, clickAction, clickAction2, modifier2, $changed, 7);
         }
     }
 

@@ -73,7 +73,7 @@ public class ScreenContentTest {
         assertEquals(List.of("InfoModal: Heads up | Read the terms | OK", "DismissibleModal: Heads up | Read the terms | OK"), composer.shown);
         assertEquals(2, launched);
         assertEquals(0, composer.depth());
-        assertTrue(composer.lastScope.getComputation() instanceof fm.ModalRestartLambda);
+        assertTrue(composer.lastScope.computation instanceof fm.ModalRestartLambda);
     }
 
     @Test

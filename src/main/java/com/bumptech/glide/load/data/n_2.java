@@ -1,0 +1,22 @@
+/* Fetches a content Uri's data through a ContentResolver. */
+package com.bumptech.glide.load.data;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class n_2 implements e_2 {
+    public final Uri uri;
+    public final ContentResolver resolver;
+
+    public n_2(int kind, Uri uri, ContentResolver resolver) {
+        this.uri = uri;
+        this.resolver = resolver;
+    }
+
+    @Override
+    public InputStream open() throws IOException {
+        return resolver.openInputStream(uri);
+    }
+}

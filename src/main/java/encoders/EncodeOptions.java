@@ -1,0 +1,5 @@
+/* Options an encoder is given. */
+package encoders;
+
+public final class EncodeOptions {
+}

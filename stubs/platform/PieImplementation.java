@@ -1,0 +1,5 @@
+/* Stand-in for an AndroidX compat implementation for API 28 and later. */
+package platform;
+
+public final class PieImplementation {
+}
