@@ -1,7 +1,8 @@
 /*
- * Stand-in for Compose runtime helpers: Q is Updater.set (applies a node setter), d is
- * LaunchedEffect (runs the effect as a coroutine, here started at once on an unconfined scope),
- * U is updateChangedFlags.
+ * Stand-in for Compose's runtime helpers under their short name: D gives a context's frame clock, U is updateChangedFlags, which
+ * turns every argument's "same" state into "different" so a recomposed body runs in full. Q is
+ * Updater.set (applies a node setter); d is LaunchedEffect (runs the effect as a coroutine, here
+ * started at once on an unconfined scope).
  */
 package s0;
 
@@ -15,10 +16,15 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class d_2 {
-    private static final int LOW = 0x24924924;
+    private static final int LOW = 0b0010010010010010010010010010010;
     private static final int HIGH = LOW << 1;
 
     private d_2() {
+    }
+
+    /** The frame clock of a coroutine context. */
+    public static FrameClock D(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
     }
 
     public static void Q(Function2 setter, Object value, o_2 composer) {

@@ -1,10 +1,11 @@
-/* Stand-in for Compose's Composer companion: a is Composer.Empty, what an unwritten remembered slot reads as. */
+/*
+ * Stand-in for Compose's Composer companion under its short name: a is the "empty slot" marker that
+ * a remembered value reads as before anything was written there.
+ */
 package s0;
 
-import app.ui3.n0_2;
-
 public final class l {
-    public static final n0_2 a = new n0_2();
+    public static final app.ui3.n0_2 a = new app.ui3.n0_2();
 
     private l() {
     }

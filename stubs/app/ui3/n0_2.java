@@ -1,4 +1,6 @@
-/* Stand-in for the type of Compose's Composer.Empty marker (see s0.l.a). */
+/*
+ * Stand-in for the type of Compose's "empty slot" marker under its short name (its one value is s0.l.a).
+ */
 package app.ui3;
 
 public final class n0_2 {

@@ -24,7 +24,7 @@ public final class EffectLambda extends uo.i_2 implements cp.e_2<Object, Object,
     @Override
     public Object r(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        uriHandler.openUri(effect.url);
+        uriHandler.a(effect.url);
         return oo.y_2.a;
     }
 
