@@ -1,6 +1,7 @@
 /*
  * One analytics event: its name, its parameters and whether the name gets the SDK prefix. The
- * pane form names an error seen on a pane.
+ * pane form names an error seen on a pane. EXPANDED and DISMISSED are the events a sheet reports
+ * when it is expanded or dismissed.
  */
 package analytics;
 
@@ -9,6 +10,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class AnalyticsEvent {
+    public static final AnalyticsEvent EXPANDED = new AnalyticsEvent("sheet_expanded", new LinkedHashMap<String, Object>(), true);
+    public static final AnalyticsEvent DISMISSED = new AnalyticsEvent("sheet_dismissed", new LinkedHashMap<String, Object>(), true);
+
     public final String name;
     public final Map<String, ?> params;
     public final boolean includePrefix;

@@ -1,5 +1,6 @@
 /*
- * Ids of the address form fields.
+ * Ids of the address form fields, and a field id itself (v its value): equal to another id, or to
+ * an IdentifierSpec, with the same value.
  */
 package sm;
 
@@ -15,6 +16,19 @@ public final class o0 {
     public static final IdentifierSpec N = new IdentifierSpec("billing_details[address][state]");
     public static final IdentifierSpec G = new IdentifierSpec("phone");
 
-    private o0() {
+    public final String v;
+
+    public o0(String value) {
+        this.v = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof o0 ? v.equals(((o0) other).v) : other instanceof IdentifierSpec && v.equals(((IdentifierSpec) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return v.hashCode();
     }
 }

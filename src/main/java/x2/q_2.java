@@ -1,6 +1,7 @@
 /*
  * A popup anchored to a view: S keeps the anchor's last screen position, E is the anchor, k moves
- * the popup to the anchor's current position.
+ * the popup to the anchor's current position; setPositionProvider sets what places it, and m
+ * recomputes its position from that provider (counted in positionUpdates).
  */
 package x2;
 
@@ -17,5 +18,16 @@ public class q_2 {
 
     public void k() {
         moves++;
+    }
+
+    public x2.t_2 positionProvider;
+    public int positionUpdates;
+
+    public void setPositionProvider(x2.t_2 provider) {
+        this.positionProvider = provider;
+    }
+
+    public void m() {
+        positionUpdates++;
     }
 }
