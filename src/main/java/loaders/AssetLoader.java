@@ -1,8 +1,7 @@
-/* Loads "file:///android_asset/" Uris as assets, through the fetcher factory. */
+/* Loads "file:///android_asset/" Uris as assets, through its fetcher factory. */
 package loaders;
 
 import android.content.res.AssetManager;
-import android.net.Uri;
 
 public final class AssetLoader implements Loader {
     public final AssetManager assets;
@@ -11,11 +10,5 @@ public final class AssetLoader implements Loader {
     public AssetLoader(int kind, AssetManager assets, AssetFetcherFactory factory) {
         this.assets = assets;
         this.factory = factory;
-    }
-
-    @Override
-    public com.bumptech.glide.load.data.e_2 fetcherFor(Object model) {
-        String path = ((Uri) model).toString().substring("file:///android_asset/".length());
-        return factory.buildFetcher(assets, path);
     }
 }

@@ -2,5 +2,4 @@
 package loaders;
 
 public interface Loader {
-    com.bumptech.glide.load.data.e_2 fetcherFor(Object model);
 }

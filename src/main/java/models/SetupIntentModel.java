@@ -16,14 +16,6 @@ public final class SetupIntentModel implements ResultModel {
         this.lastSetupError = lastSetupError;
     }
 
-    public Status getStatus() {
-        return status;
-    }
-
-    public Object getLastSetupError() {
-        return lastSetupError;
-    }
-
     public NextActionType nextActionType() {
         return nextAction;
     }

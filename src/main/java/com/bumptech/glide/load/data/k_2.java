@@ -2,8 +2,6 @@
 package com.bumptech.glide.load.data;
 
 import android.content.res.AssetManager;
-import java.io.IOException;
-import java.io.InputStream;
 
 public final class k_2 implements e_2 {
     public final AssetManager assets;
@@ -12,10 +10,5 @@ public final class k_2 implements e_2 {
     public k_2(AssetManager assets, String path, int kind) {
         this.assets = assets;
         this.path = path;
-    }
-
-    @Override
-    public InputStream open() throws IOException {
-        return assets.open(path);
     }
 }

@@ -3,8 +3,6 @@ package com.bumptech.glide.load.data;
 
 import android.content.ContentResolver;
 import android.net.Uri;
-import java.io.IOException;
-import java.io.InputStream;
 
 public final class n_2 implements e_2 {
     public final Uri uri;
@@ -13,10 +11,5 @@ public final class n_2 implements e_2 {
     public n_2(int kind, Uri uri, ContentResolver resolver) {
         this.uri = uri;
         this.resolver = resolver;
-    }
-
-    @Override
-    public InputStream open() throws IOException {
-        return resolver.openInputStream(uri);
     }
 }
