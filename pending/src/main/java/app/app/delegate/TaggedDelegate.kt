@@ -196,7 +196,7 @@ class TaggedDelegate(val kind: Int, var target: Any?) :
                     Log.e("WalletClientImpl", "RemoteException during isReadyToPay", ex)
                     // On failure the task is completed with false through the callback's task
                     // source, so callers still get a result instead of waiting forever.
-                    FutureHelpers.complete(Status.z, false, callback.taskSource)
+                    FutureHelpers.dispatchResult(Status.z, false, callback.taskSource)
                 }
             }
         }
@@ -328,7 +328,7 @@ class TaggedDelegate(val kind: Int, var target: Any?) :
                 promise.resolve(ErrorFactory.create("Unknown", message, message, null, null, null))
             }
         }
-        ViewUtils.detach(fragment, fragment.hostContext)
+        ViewUtils.addFragmentIfAttached(fragment, fragment.hostContext)
     }
 
     override fun buildFetcher(manager: AssetManager, path: String): com.bumptech.glide.load.data.e_2 {
@@ -451,7 +451,7 @@ class TaggedDelegate(val kind: Int, var target: Any?) :
     override fun onFailure(error: ApiException) {
         val fragment = target as SetupFragment
         fragment.promise.resolve(ErrorFactory.fromException(error))
-        ViewUtils.detach(fragment, fragment.hostContext)
+        ViewUtils.addFragmentIfAttached(fragment, fragment.hostContext)
     }
 
     /**
