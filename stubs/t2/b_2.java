@@ -1,7 +1,10 @@
 /*
- * Stand-in for a library string helper: w joins three strings (a null counts as "null").
+ * Stand-in for a library string helper: w joins three strings (a null counts as "null"). C is
+ * Compose's node key-hash update: it remembers the hash in a fresh slot and sets it on the node.
  */
 package t2;
+
+import app.ui3.o_2;
 
 public final class b_2 {
     private b_2() {
@@ -9,5 +12,11 @@ public final class b_2 {
 
     public static String w(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static void C(int hash, o_2 composer, int value, z1.h_2 setter) {
+        composer.I();
+        composer.d0(Integer.valueOf(hash));
+        composer.apply(setter, Integer.valueOf(value));
     }
 }
