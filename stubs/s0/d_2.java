@@ -6,7 +6,6 @@
  */
 package s0;
 
-import app.ui3.o_2;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,15 +26,15 @@ public final class d_2 {
         return new FrameClock();
     }
 
-    public static void Q(Function2 setter, Object value, o_2 composer) {
+    public static void Q(Function2 setter, Object value, runtime.UiComposer composer) {
         composer.apply(setter, value);
     }
 
-    public static void d(Function2 effect, Object key, o_2 composer) {
-        composer.U(1036442245);
+    public static void d(Function2 effect, Object key, runtime.UiComposer composer) {
+        composer.startReplaceGroup(1036442245);
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, effect);
-        composer.q(false);
+        composer.end(false);
     }
 
     public static int U(int flags) {
