@@ -4,6 +4,7 @@
 package collections;
 
 import java.util.List;
+import java.util.Set;
 
 public final class CollectionOps {
     private CollectionOps() {
@@ -11,5 +12,13 @@ public final class CollectionOps {
 
     public static Object firstOrNull(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object last(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    public static Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
     }
 }

@@ -4,7 +4,7 @@
  */
 package identifiers;
 
-public final class FieldIdentifier {
+public class FieldIdentifier {
     public static final FieldIdentifierCompanion Companion = new FieldIdentifierCompanion();
 
     public final String value;

@@ -13,11 +13,33 @@ import payment.ui.callbacks.PaymentWebChromeClient;
 public class PaymentAuthWebViewActivity extends Activity {
     public static int X;
 
+    private Binding binding;
+
+    /** The screen's views. */
+    public static final class Binding {
+        public final WebView webView;
+
+        Binding(WebView webView) {
+            this.webView = webView;
+        }
+    }
+
+    public Binding y() {
+        return binding;
+    }
+
+    /** Leaves the screen as cancelled. */
+    public void w() {
+        setResult(RESULT_CANCELED);
+        finish();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         WebView webView = new WebView(this);
         webView.setWebChromeClient(new PaymentWebChromeClient(this, logging.Logger.silent));
+        binding = new Binding(webView);
         setContentView(webView);
     }
 }

@@ -1,0 +1,12 @@
+/*
+ * A form element named by its field identifier.
+ */
+package formelements;
+
+public final class IdentifiedElement {
+    public final fields.FieldIdentifier identifier;
+
+    public IdentifiedElement(fields.FieldIdentifier identifier) {
+        this.identifier = identifier;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Hears a form's events.
+ */
+package listeners;
+
+public interface FormEventListener {
+    void onEvent(events.FormEvent event);
+}

@@ -1,0 +1,24 @@
+/*
+ * Maps the payment sheet's state to the primary button's; locked arguments keep the button off,
+ * and onConfirm is what a click runs.
+ */
+package mappers;
+
+public final class SheetStateMapper {
+    public final Arguments arguments;
+    public final functions.ClickAction onConfirm;
+
+    public SheetStateMapper(Arguments arguments, functions.ClickAction onConfirm) {
+        this.arguments = arguments;
+        this.onConfirm = onConfirm;
+    }
+
+    /** The sheet's arguments. */
+    public static final class Arguments {
+        public final boolean isLocked;
+
+        public Arguments(boolean isLocked) {
+            this.isLocked = isLocked;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for kotlinx serialization's ClassSerialDescriptorBuilder: what a descriptor being built
+ * will carry.
+ */
+package descriptors;
+
+import java.util.List;
+
+public final class DescriptorBuilder {
+    public final String serialName;
+    public List annotations = List.of();
+
+    public DescriptorBuilder(String serialName) {
+        this.serialName = serialName;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for kotlinx serialization's JsonElement: one node of a JSON tree.
+ */
+package jsonelements;
+
+public class JsonNode {
+}
