@@ -1,0 +1,73 @@
+package app.backpress;
+
+import static org.junit.Assert.*;
+
+import analytics.AnalyticsEvent;
+import androidx.lifecycle.SavedStateHandle;
+import apicredentials.ApiCredentials;
+import bankaccount.CollectArgs;
+import bankaccount.CollectState;
+import bankaccount.FormFieldCallback;
+import codeentry.PaymentMethodData;
+import collectlaunch.CollectLauncher;
+import derivedstate.DerivedState;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import togglesheet.ToggleState;
+import togglesheet.ToggleViewModel;
+
+public class SwitchFunctionAdapterTest {
+    private static Object run(Object target, int index) {
+        return new SwitchFunctionAdapter(0, target, Object.class, "f", "f()V", 0, 0, index).invoke();
+    }
+
+    @Test
+    public void entersFixedCodeAndResetsForm() {
+        PaymentMethodData data = new PaymentMethodData();
+        assertSame(kotlin.Unit.INSTANCE, run(data, 20));
+        assertEquals("000000", data.input.toString());
+        formcontrol.FormController form = new formcontrol.FormController();
+        form.values.put("k", "v");
+        run(form, 99);
+        assertTrue(form.values.isEmpty());
+    }
+
+    @Test
+    public void toggleReportsFirstExpansionOnly() {
+        List<AnalyticsEvent> reported = new ArrayList<>();
+        ToggleViewModel model = new ToggleViewModel(new ToggleState("c", false, true, null), (event, data) -> reported.add(event));
+        run(model, 2);
+        ToggleState expanded = (ToggleState) model.state.getValue();
+        assertTrue(expanded.expanded);
+        assertTrue(expanded.processing);
+        run(model, 2);
+        run(model, 2);
+        assertEquals(List.of(AnalyticsEvent.EXPANDED), reported);
+    }
+
+    @Test
+    public void bankAccountLaunchesOncePerSavedState() {
+        androidx.lifecycle.v0_2 saved = new androidx.lifecycle.v0_2(new SavedStateHandle());
+        FormFieldCallback form = new FormFieldCallback(saved, new CollectState(false, null), new DerivedState(() -> "a@b.c"),
+                new CollectArgs("pi_secret", true, false, null, null, "cus"), () -> new ApiCredentials("pk_1", "acct_1"), null);
+        form.launcher = new CollectLauncher(1, null, null);
+        run(form, 11);
+        assertEquals(Boolean.TRUE, saved.b("has_launched"));
+        assertTrue(((CollectState) form.collectStates.getValue()).processing);
+        Object[] presented = form.launcher.presented.get(0);
+        assertEquals(List.of("payment", "pk_1", "acct_1", "pi_secret"), List.of(presented).subList(0, 4));
+        run(form, 11);
+        assertEquals(1, form.launcher.presented.size());
+    }
+
+    @Test
+    public void payWithoutParamsOnlyLogs() {
+        List<String> errors = new ArrayList<>();
+        paymentmethodform.PaymentMethodViewModel model = new paymentmethodform.PaymentMethodViewModel(new paymentmethodform.PaymentMethodState(null),
+                (message, error) -> errors.add(message));
+        run(model, 14);
+        assertEquals(List.of("PaymentMethodViewModel: onPayClicked without paymentMethodCreateParams"), errors);
+        assertTrue(model.paid.isEmpty());
+    }
+}

@@ -1,0 +1,124 @@
+package app.bankaccount.ui;
+
+import static org.junit.Assert.*;
+
+import android.net.Uri;
+import com.stripe.android.model.StripeIntent;
+import it.avexo.aziende.R;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CallbackFunctionTest {
+    private CollectBankAccountFragment fragment(boolean isPaymentIntent, eh.r_2 promise) {
+        f7.b_2 context = new f7.b_2(RuntimeEnvironment.getApplication(), new HostActivity());
+        return new CollectBankAccountFragment(context, "pk", "secret", null, isPaymentIntent, null, promise);
+    }
+
+    @Test
+    public void bankAccountResultResolvesPromiseByStatus() {
+        eh.r_2 promise = new eh.r_2();
+        rj.d3_2 intent = new rj.d3_2("pi_1", "pi_1_secret", StripeIntent.Status.RequiresConfirmation);
+        assertSame(oo.y_2.a, new CallbackFunction(0, fragment(true, promise)).l(new mk.p_2(new mk.p_2.Response(intent))));
+        assertEquals("pi_1", ((Map) ((Map) promise.sent.get(0)).get("paymentIntent")).get("id"));
+
+        eh.r_2 unpaid = new eh.r_2();
+        rj.d3_2 needsMethod = new rj.d3_2("pi_2", null, StripeIntent.Status.RequiresPaymentMethod);
+        new CallbackFunction(0, fragment(true, unpaid)).l(new mk.p_2(new mk.p_2.Response(needsMethod)));
+        assertEquals("Canceled", ((Map) ((Map) unpaid.sent.get(0)).get("error")).get("code"));
+
+        eh.r_2 failed = new eh.r_2();
+        new CallbackFunction(0, fragment(false, failed)).l(new mk.q_2(new IllegalStateException("no network")));
+        assertEquals("no network", ((Map) ((Map) failed.sent.get(0)).get("error")).get("message"));
+    }
+
+    @Test
+    public void unknownResultAndNullCodeThrow() {
+        try {
+            new CallbackFunction(0, fragment(true, new eh.r_2())).l(new mk.r_2() { });
+            fail();
+        } catch (androidx.fragment.app.z_2 expected) {
+        }
+        try {
+            new CallbackFunction(8, (uk.f_2) code -> code).l(null);
+            fail();
+        } catch (NullPointerException expected) {
+        }
+    }
+
+    @Test
+    public void selfReferencesPrintAsPlaceholders() {
+        po.a_2 collection = new po.a_2() {
+            public int getSize() { return 0; }
+            public java.util.Iterator<Object> iterator() { return new ArrayList<Object>().iterator(); }
+        };
+        assertEquals("(this Collection)", new CallbackFunction(4, collection).l(collection));
+        assertEquals("5", new CallbackFunction(4, collection).l(5));
+        po.e_2 map = new po.e_2() {
+            public java.util.Set getEntries() { return new java.util.HashSet(); }
+        };
+        assertEquals("k=(this Map)", new CallbackFunction(5, map).l(new java.util.AbstractMap.SimpleEntry("k", map)));
+        assertEquals("(this Map)=v", new CallbackFunction(5, map).l(new java.util.AbstractMap.SimpleEntry(map, "v")));
+    }
+
+    @Test
+    public void fieldEntriesAndValidation() {
+        sm.o0 id = new sm.o0("otp");
+        List entries = (List) new CallbackFunction(15, new sm.t0_2(id)).l("12345");
+        oo.j_2 pair = (oo.j_2) entries.get(0);
+        assertSame(id, pair.t);
+        assertFalse(((xm.a_2) pair.u).b);
+        assertTrue(((xm.a_2) ((oo.j_2) ((List) new CallbackFunction(15, new sm.t0_2(id)).l("123456")).get(0)).u).b);
+        sm.k0_2 error = (sm.k0_2) new CallbackFunction(13, new sm.r_2(true)).l(false);
+        assertEquals(R.string.stripe_field_required, error.a);
+        assertNull(new CallbackFunction(13, new sm.r_2(true)).l(true));
+        assertNull(new CallbackFunction(13, new sm.r_2(false)).l(false));
+    }
+
+    @Test
+    public void addressRefreshPutsSearchIconOnLineOne() {
+        sm.k2_2 textConfig = new sm.k2_2();
+        sm.i2_2 line1 = new sm.i2_2(sm.o0.H, new sm.m2_2(textConfig));
+        sm.i2_2 other = new sm.i2_2(new sm.o0("name"), new sm.m2_2(new sm.k2_2()));
+        sc.c_2 fields = new sc.c_2((params, continuation) -> null);
+        fields.u = new ArrayList(Arrays.asList(line1, other));
+        List<Object> told = new ArrayList<>();
+        sm.b_2 form = new sm.b_2("raw", new qm.c_2(true), new sm.y_2(true), told::add, fields);
+        assertSame(fields.u, new CallbackFunction(12, form).l(null));
+        assertTrue(told.isEmpty());
+        sm.x2_2 icon = (sm.x2_2) ((sp.y0_2) textConfig.w).getValue();
+        assertEquals(R.drawable.stripe_ic_search, icon.a);
+        assertEquals("raw", other.values);
+        new CallbackFunction(12, new sm.b_2("raw", new qm.c_2(false), new sm.y_2(true), told::add, fields)).l(null);
+        assertNull(((sp.y0_2) textConfig.w).getValue());
+    }
+
+    @Test
+    public void hideGateRewritesBankAccountScreens() {
+        rg.n1_2 add = new rg.n1_2("us_bank_account", "collected", false);
+        List<Object> stack = new ArrayList<>(Arrays.asList(new rg.o1_2(), add));
+        com.stripe.android.customersheet.CustomerSheetActivity activity = new com.stripe.android.customersheet.CustomerSheetActivity();
+        activity.viewModel = new rg.m1_2(new sp.y0_2(stack));
+        assertEquals(true, new CallbackFunction(10, activity).l(app.auth.z2_2.Expanded));
+        assertEquals(false, new CallbackFunction(10, activity).l(app.auth.z2_2.Hidden));
+        List updated = (List) activity.viewModel.I.getValue();
+        assertTrue(((rg.n1_2) updated.get(1)).v);
+        assertSame(stack.get(0), updated.get(0));
+    }
+
+    @Test
+    public void deeplinkStepCarriesHostedUrlAndFragment() {
+        zg.u_2 state = new zg.u_2("args", true, new di.i3_2("https://auth/x?a=1"), zg.t_2.NATIVE, null);
+        zg.u_2 next = (zg.u_2) new CallbackFunction(25, Uri.parse("app://redirect#code=9")).l(state);
+        assertEquals(zg.t_2.INTERMEDIATE_DEEPLINK, next.d);
+        assertEquals("https://auth/x?a=1&startPolling=true&code=9", next.e.a);
+        assertFalse(next.a);
+        assertSame(state.c, next.c);
+    }
+}
