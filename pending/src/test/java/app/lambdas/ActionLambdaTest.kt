@@ -1,0 +1,107 @@
+package app.lambdas
+
+import app.coroutines2.UrlOpener
+import app.flow2.AccountPayloadData
+import app.flow2.AccountUiState
+import app.flow2.AccountViewModel
+import di.AccountRequest
+import fi.RouteSpec
+import fi.RouteWithPath
+import oo.FailureResult
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import rg.TargetMatcher
+import rj.PaymentMethod
+import v4.NavigationOptions
+
+@RunWith(RobolectricTestRunner::class)
+class ActionLambdaTest {
+
+    private fun accounts(mode: AccountPayloadData.Mode?): Pair<AccountViewModel, MutableList<String>> {
+        val log = mutableListOf<String>()
+        val payload = mode?.let { AccountPayloadData(it, false) }
+        val vm = AccountViewModel(AccountUiState(AccountUiState.PayloadRef(payload), setOf("a", "b")), AccountViewModel.Log { m, _ -> log += m })
+        return vm to log
+    }
+
+    @Test
+    fun accountClickTogglesOrReplacesSelection() {
+        val (multiple, log) = accounts(AccountPayloadData.Mode.Multiple)
+        ActionLambda(7, multiple, AccountRequest("b")).invoke(multiple.state.value)
+        assertEquals(setOf("a"), (multiple.state.value as AccountUiState).selected)
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("accounts selected: [a] (was [a, b])"), log)
+        val (single, _) = accounts(AccountPayloadData.Mode.Single)
+        ActionLambda(7, single, AccountRequest("b")).invoke(single.state.value)
+        assertEquals(setOf("b"), (single.state.value as AccountUiState).selected)
+        val (none, noneLog) = accounts(null)
+        ActionLambda(7, none, AccountRequest("b")).invoke(none.state.value)
+        assertEquals(setOf("a", "b"), (none.state.value as AccountUiState).selected)
+        assertEquals(listOf("account clicked without available payload."), noneLog)
+    }
+
+    @Test
+    fun popUpOptionsFromRouteTarget() {
+        val options = NavigationOptions()
+        ActionLambda(17, RouteSpec(RouteWithPath("home", true)), null).invoke(options)
+        assertTrue(options.pending && options.inclusive && !options.saveState)
+        assertEquals("home", options.popUpRoute)
+        assertEquals(-1, options.popUpId)
+        val untouched = NavigationOptions()
+        ActionLambda(17, RouteSpec(null), "group").invoke(untouched)
+        assertTrue(untouched.pending)
+        assertNull(untouched.popUpRoute)
+        val error = assertThrows(IllegalArgumentException::class.java) {
+            ActionLambda(17, RouteSpec(RouteWithPath("  ", false)), null).invoke(NavigationOptions())
+        }
+        assertEquals("Cannot pop up to an empty route", error.message)
+    }
+
+    @Test
+    fun picksMatchingPaymentMethod() {
+        val pm2 = PaymentMethod("pm_2", "card")
+        val methods = listOf(PaymentMethod("pm_1", "card"), pm2)
+        assertSame(pm2, ActionLambda(25, methods, TargetMatcher("pm_2")).invoke(null))
+        assertNull(ActionLambda(25, FailureResult(IllegalStateException()), TargetMatcher("pm_2")).invoke(null))
+    }
+
+    @Test
+    fun sessionSourceFromStoredSession() {
+        val host = payment.ui.callbacks.HostView(null)
+        val info = ik.AppInfo("app", "1")
+        val existing = ActionLambda(28, fn.ProviderRef { pk.SessionHolder("s1") }, info).invoke(host)
+        assertEquals("s1", (existing as tf.ExistingSessionSource).session)
+        val fresh = ActionLambda(28, fn.ProviderRef { pk.SessionHolder(null) }, info).invoke(host) as tf.NewSessionSource
+        assertSame(host, fresh.host)
+        assertSame(info, fresh.appInfo)
+    }
+
+    @Test
+    fun opensSupportLink() {
+        val opened = mutableListOf<String>()
+        ActionLambda(11, UrlOpener { opened += it }, eh.EmailHelper()).invoke("reason")
+        assertEquals(listOf("https://support.link.co/contact/email?skipVerification=true"), opened)
+    }
+
+    @Test
+    fun badPaymentJsonGivesNoSelection() {
+        val logged = mutableListOf<String>()
+        val parser = nk.PaymentParser { m, _ -> logged += m }
+        val confirmation = rj.ConfirmationResult("succeeded")
+        val good = ActionLambda(19, parser, ci.PaymentRequest("""{"id":"pm_1","type":"card"}""", "Visa", "4242", true)).invoke(confirmation) as mk.PaymentResult
+        assertEquals("pm_1", good.selection.paymentMethod.id)
+        assertSame(confirmation, good.confirmation)
+        val bad = ActionLambda(19, parser, ci.PaymentRequest("not json", null, null, false)).invoke(confirmation) as mk.PaymentResult
+        assertNull(bad.selection)
+        assertEquals(listOf("Failed to parse PaymentMethod"), logged)
+        assertFalse(bad.confirmation == null)
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Builds the support email for a problem.
+ */
+package eh;
+
+public final class EmailHelper {
+}

@@ -1,0 +1,18 @@
+/*
+ * What the Google Pay payment-method launcher is set up with.
+ */
+package ri;
+
+public final class PaymentMethodLauncherArgs {
+    public final LauncherState state;
+    public final Object config;
+    public final boolean isAccessibilityServiceEnabled;
+    public final Object billingAddressConfig;
+
+    public PaymentMethodLauncherArgs(LauncherState state, Object config, boolean isAccessibilityServiceEnabled, Object billingAddressConfig) {
+        this.state = state;
+        this.config = config;
+        this.isAccessibilityServiceEnabled = isAccessibilityServiceEnabled;
+        this.billingAddressConfig = billingAddressConfig;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose's FocusState as a value: whether the element has focus.
+ */
+package i1;
+
+public final class FocusStatus {
+    public final boolean isFocused;
+
+    public FocusStatus(boolean isFocused) {
+        this.isFocused = isFocused;
+    }
+}
