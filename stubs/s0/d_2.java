@@ -1,9 +1,18 @@
 /*
  * Stand-in for Compose's runtime helpers under their short name: D gives a context's frame clock, U is updateChangedFlags, which
  * turns every argument's "same" state into "different" so a recomposed body runs in full; M is
- * rememberUpdatedState.
+ * rememberUpdatedState; Q is Updater.set (applies a node setter); d is LaunchedEffect (runs the
+ * effect as a coroutine, here started at once on an unconfined scope).
  */
 package s0;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class d_2 {
     private static final int LOW = 0b0010010010010010010010010010010;
@@ -15,6 +24,17 @@ public final class d_2 {
     /** The frame clock of a coroutine context. */
     public static FrameClock D(kotlin.coroutines.CoroutineContext context) {
         return new FrameClock();
+    }
+
+    public static void Q(Function2 setter, Object value, runtime.UiComposer composer) {
+        composer.apply(setter, value);
+    }
+
+    public static void d(Function2 effect, Object key, runtime.UiComposer composer) {
+        composer.startReplaceGroup(1036442245);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, effect);
+        composer.end(false);
     }
 
     public static int U(int flags) {
