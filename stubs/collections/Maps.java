@@ -11,6 +11,27 @@ public final class Maps {
     private Maps() {
     }
 
+    /** A map of the pairs, in order. */
+    public static Map toMap(Iterable pairs) {
+        Map map = new java.util.LinkedHashMap();
+        for (Object pair : pairs) {
+            map.put(((lang.Pair) pair).first, ((lang.Pair) pair).second);
+        }
+        return map;
+    }
+
+    /** A map of the one pair. */
+    public static Map mapOf(lang.Pair pair) {
+        return java.util.Collections.singletonMap(pair.first, pair.second);
+    }
+
+    /** first's entries, then second's (which win). */
+    public static Map plus(Map first, Map second) {
+        Map map = new java.util.LinkedHashMap(first);
+        map.putAll(second);
+        return map;
+    }
+
     public static Map merge(Map first, Map second) {
         LinkedHashMap result = new LinkedHashMap(first);
         result.putAll(second);

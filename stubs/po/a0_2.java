@@ -58,6 +58,11 @@ public final class a0_2 {
         return MapsKt.getValue(map, key);
     }
 
+    /** mapOf(pair): a map holding the one pair. */
+    public static Map d(oo.j_2 pair) {
+        return java.util.Collections.singletonMap(pair.t, pair.u);
+    }
+
     public static Map f(oo.j_2... pairs) {
         Map map = new java.util.LinkedHashMap();
         for (oo.j_2 pair : pairs) {

@@ -10,7 +10,7 @@ package s0;
 
 import kotlin.jvm.functions.Function0;
 
-public class o_2 extends runtime.UiComposer {
+public class o_2 extends app.ui3.Composer {
     public int P;
     public boolean O = true;
 

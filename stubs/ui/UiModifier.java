@@ -7,7 +7,7 @@ package ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface UiModifier {
+public interface UiModifier extends app.modifier.Modifier {
     default UiModifier then(UiModifier other) {
         return other instanceof ModifierCompanion ? this : new Chain(this, other);
     }

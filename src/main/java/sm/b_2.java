@@ -10,6 +10,10 @@ public final class b_2 {
     public final y_2 d;
     public final Parts j;
     public final sc.c_2 l;
+    /** The form's current values by field identifier. */
+    public final java.util.Map k = new java.util.LinkedHashMap();
+    /** Whether the current values still equal the initial ones. */
+    public boolean m;
 
     public b_2(Object values, i_2 addressType, y_2 placesAvailable, cp.c_2 onKeyChanged, sc.c_2 fields) {
         this.b = values;

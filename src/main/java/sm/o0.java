@@ -31,4 +31,7 @@ public final class o0 {
     public int hashCode() {
         return v.hashCode();
     }
+
+    /** The companion object, through which the identifiers are read. */
+    public static final Object Companion = new Object();
 }

@@ -13,4 +13,9 @@ public final class ResultUtils {
     public static boolean isLoading(PaymentResult result) {
         return result instanceof Loading;
     }
+
+    /** The error of a failed wallet result, else null. */
+    public static Throwable exceptionOrNull(app.result.PaymentResult result) {
+        return result instanceof app.result.PaymentFailure ? ((app.result.PaymentFailure) result).error : null;
+    }
 }

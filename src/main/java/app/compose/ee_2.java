@@ -1,5 +1,6 @@
 /*
- * Composables of the payment screens: f shows a flagged form section on a modifier.
+ * Composables of the payment screens: f shows a flagged form section on a modifier, d a form for
+ * its state.
  */
 package app.compose;
 
@@ -9,5 +10,9 @@ public final class ee_2 {
 
     public static void f(boolean flag, jm.g4_2 section, e1.l modifier, s0.o_2 composer, int changed) {
         composer.record("Section", flag + " on " + modifier);
+    }
+
+    public static void d(uh.f_2 state, cp.a_2 onConfirm, cp.a_2 onDismiss, s0.o_2 composer, int changed) {
+        composer.record("Form", String.valueOf(state));
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Composables of the core screens: e shows a switch row with its text (hidden unless visible).
+ * Composables of the core screens: e shows a switch row with its text (hidden unless visible), h a
+ * check box.
  */
 package app.core;
 
@@ -11,5 +12,9 @@ public final class x9_2 {
         if (visible) {
             composer.record("Switch", text + (enabled ? " enabled" : " disabled"));
         }
+    }
+
+    public static void h(e1.l modifier, Boolean checked, cp.a_2 onClick, s0.o_2 composer, int changed) {
+        composer.record("Check", String.valueOf(checked.booleanValue()));
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Composables of the core screens: h shows a flagged notice in a context.
+ * Composables of the core screens: h shows a flagged notice in a context, m a mandate text and k
+ * a terms text.
  */
 package app.core;
 
@@ -9,5 +10,13 @@ public final class z8_2 {
 
     public static void h(app.flow3.z_2 notice, boolean flag, android.content.Context context, s0.o_2 composer, int changed) {
         composer.record("Notice", String.valueOf(flag));
+    }
+
+    public static void m(String title, String text, rj.d4_2 details, s0.o_2 composer, int changed) {
+        composer.record("Mandate", title + ": " + text);
+    }
+
+    public static void k(String title, String text, rj.w3_2 details, s0.o_2 composer, int changed) {
+        composer.record("Terms", title + ": " + text);
     }
 }

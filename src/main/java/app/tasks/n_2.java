@@ -1,5 +1,6 @@
 /*
- * Composables of the payment tasks: f shows a labelled button (hidden unless visible), a shows a
+ * Composables of the payment tasks: f shows a labelled button (hidden unless visible), c a sheet
+ * between two states, d a result after the previous one, a shows a
  * flagged action on a modifier.
  */
 package app.tasks;
@@ -16,5 +17,13 @@ public final class n_2 {
 
     public static void a(int changed, cp.a_2 onClick, e1.l modifier, s0.o_2 composer, boolean flag) {
         composer.record("Action", flag + " on " + modifier);
+    }
+
+    public static void c(mi.p_2 current, mi.p_2 target, e1.l modifier, s0.o_2 composer, int changed) {
+        composer.record("Sheet", current + " -> " + target);
+    }
+
+    public static void d(ji.e_2 result, ji.e_2 previous, cp.a_2 onClick, s0.o_2 composer, int changed) {
+        composer.record("Result", result + " after " + previous);
     }
 }

@@ -55,6 +55,11 @@ public final class sc_2 {
     }
 
     /** String concatenation of a prefix and a value, as Kotlin's string templates do. */
+    /** Joins a prefix, a number and a suffix. */
+    public static String k(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String l(String prefix, Object value) {
         return prefix + value;
     }

@@ -27,7 +27,7 @@ import androidx.lifecycle.v0_2;
 import storage.PreferencesStore;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sc_2;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
 import app.core.ErrorReporting;
 import app.core.ResultUtils;
@@ -332,7 +332,7 @@ public final Continuation create(Object p1, Continuation arg) {
 					{
 						String authorization;
 						InstitutionResponse updatedInstitution;
-						FinancialConnectionsSessionManifest$Pane nextPane;
+						FinancialConnectionsSessionManifest.Pane nextPane;
 						RepairViewModel viewModel = (RepairViewModel) this.target;
 						Flow stateFlow = viewModel.stateFlow;
 						ManifestRepository repository = viewModel.repository;
@@ -340,7 +340,7 @@ public final Continuation create(Object p1, Continuation arg) {
 						// Reads one snapshot of the repair state; the pane and auth session used
 						// below both come from this single value.
 						RepairState initialState = (RepairState) ((MutableValueFlow) stateFlow.state).getValue();
-						FinancialConnectionsSessionManifest$Pane sessionPane = initialState.pane;
+						FinancialConnectionsSessionManifest.Pane sessionPane = initialState.pane;
 						AuthSession authSession = (AuthSession) initialState.authSession.invoke();
 
 						SessionFlow initialState_3;
@@ -451,7 +451,7 @@ public final Continuation create(Object p1, Continuation arg) {
 						ResultUtils.throwIfFailure(result);
 						SearchViewModel viewModel = (SearchViewModel)this.target;
 						EventTracker eventTracker = viewModel.eventTracker;
-						FinancialConnectionsSessionManifest$Pane pane = SearchViewModel.PANE;
+						FinancialConnectionsSessionManifest.Pane pane = SearchViewModel.PANE;
 						// Reads the modal institutions from the current search state; a null list
 						// or null institutions field gives an empty id set.
 						InstitutionList modalInstitutions = (InstitutionList)((SearchState)((MutableValueFlow) viewModel.stateFlow.state).getValue()).modalInstitutions.invoke();
@@ -506,7 +506,7 @@ public final Continuation create(Object p1, Continuation arg) {
 	               case 10: {
 	            	   ResultUtils.throwIfFailure(result);
 	            	   ActionViewModel viewModel = (ActionViewModel)this.target;
-	            	   FinancialConnectionsSessionManifest$Pane pane = ActionViewModel.PANE;
+	            	   FinancialConnectionsSessionManifest.Pane pane = ActionViewModel.PANE;
 	            	   // Starts the view model's execution with a new SuspendBlock and
 	            	   // StateReducer; this body returns right away without waiting for that work.
 	            	   Executions.execute(viewModel, new SuspendBlock(viewModel, null, 7), new StateReducer(26));
@@ -531,7 +531,7 @@ public final Continuation create(Object p1, Continuation arg) {
 						EventTracker eventTracker = viewModel.eventTracker;
 						// The pane is read once for the tracked click event and read again when
 						// building the next route.
-						FinancialConnectionsSessionManifest$Pane pane = viewModel.currentPane();
+						FinancialConnectionsSessionManifest.Pane pane = viewModel.currentPane();
 						eventTracker.track(new PaneEvent("click.not_now", pane));
 
 						AddressFormHost.navigate(viewModel.navigationManager, Routes.build(NextDestination.INSTANCE, viewModel.currentPane()), null, 6);
@@ -590,7 +590,7 @@ public final Continuation create(Object p1, Continuation arg) {
 						ResultUtils.throwIfFailure(result);
 						CompletionViewModel viewModel = (CompletionViewModel)this.target;
 						EventTracker eventTracker = viewModel.eventTracker;
-						FinancialConnectionsSessionManifest$Pane pane = viewModel.args.pane;
+						FinancialConnectionsSessionManifest.Pane pane = viewModel.args.pane;
 						// Tracks an event for the pane taken from the view model's arguments and
 						// then returns; this body does no navigation.
 						eventTracker.track(new PaneEvent(pane, 25));

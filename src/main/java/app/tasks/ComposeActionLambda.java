@@ -87,7 +87,7 @@ public final class ComposeActionLambda implements cp.e_2 {
         // Starts true so that an empty target.k, or a scan that finds no mismatch, both report a
         // full match in kind 24.
         boolean changed = true;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;
@@ -354,8 +354,8 @@ public final class ComposeActionLambda implements cp.e_2 {
                     String s1 = String.valueOf(changed);
                     // Builds a pair of holder.a and the flag text, passes it to a0_2.d, and looks
                     // holder.a up in the result; only a non-null value is handed to holder.b.l.
-                    Object g = a0_2.d(new oo.j_2(key, s1)).get(key);
-                    String valueIfChangedOrNull = (String) g;
+                    Object found = a0_2.d(new oo.j_2(key, s1)).get(key);
+                    String valueIfChangedOrNull = (String) found;
                     if (valueIfChangedOrNull != null) {
                         holder.b.l(valueIfChangedOrNull);
                     }

@@ -1,0 +1,13 @@
+/*
+ * The wallet's payment-method content: the source and the selected method.
+ */
+package app.compose;
+
+public final class PaymentComponents {
+    private PaymentComponents() {
+    }
+
+    public static void PaymentMethodContent(app.paymentmethod.PaymentMethodSource source, app.paymentmethod.PaymentMethodRef method, app.selection.SelectionState selection, app.functions.ClickAction onClick, app.ui3.Composer composer, int changed) {
+        composer.record("PaymentMethodContent", source + " " + method + " selected " + selection);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * A saved payment method's row in the wallet.
+ */
+package app.compose;
+
+public final class SavedPaymentRowComponents {
+    private SavedPaymentRowComponents() {
+    }
+
+    public static void SavedPaymentMethodRow(app.savedpayment.SavedPaymentMethodState state, app.functions.ClickAction onClick, app.functions.ClickAction onSelect, app.ui3.Composer composer, int changed) {
+        composer.record("SavedPaymentMethodRow", String.valueOf(state));
+    }
+}

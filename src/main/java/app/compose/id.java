@@ -1,0 +1,13 @@
+/*
+ * Composables of the payment screens that the deferred compose actions call; each shows its state.
+ */
+package app.compose;
+
+public final class id {
+    private id() {
+    }
+
+    public static void a(fh.c_2 state, cp.a_2 onConfirm, cp.a_2 onDismiss, s0.o_2 composer, int changed) {
+        composer.record("Prompt", String.valueOf(state));
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Composables of the payment screens that the deferred compose actions call; each shows its state.
+ */
+package app.compose;
+
+public final class nb_2 {
+    private nb_2() {
+    }
+
+    public static void b(yh.g_2 state, cp.a_2 onConfirm, cp.a_2 onDismiss, s0.o_2 composer, int changed) {
+        composer.record("Notice", String.valueOf(state));
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Composables of the payment screens that the deferred compose actions call; each shows its state.
+ */
+package app.compose;
+
+public final class r1_2 {
+    private r1_2() {
+    }
+
+    public static void e(ql.z_2 state, cp.a_2 onClick, cp.a_2 onRemove, s0.o_2 composer, int changed) {
+        composer.record("SavedPaymentMethod", String.valueOf(state));
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Composables of the payment screens that the deferred compose actions call; each shows its state.
+ */
+package app.compose;
+
+public final class sc_2 {
+    private sc_2() {
+    }
+
+    public static void b(il.s_2 state, cp.c_2 onChange, e1.l modifier, s0.o_2 composer, int changed) {
+        composer.record("Field", String.valueOf(state));
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Composables of the payment screens that the deferred compose actions call; each shows its state.
+ */
+package app.core;
+
+public final class x8_2 {
+    private x8_2() {
+    }
+
+    public static void a(int changed, cp.a_2 onConfirm, cp.a_2 onDismiss, String text, s0.o_2 composer) {
+        composer.record("Dialog", text);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Composables of the wallet sheet: its content between two sheet states, and its action button.
+ */
+package app.tasks;
+
+public final class EmailValidationFunction {
+    private EmailValidationFunction() {
+    }
+
+    public static void SheetContent(app.sheetstate.SheetState current, app.sheetstate.SheetState target, app.modifier.Modifier modifier, app.ui3.Composer composer, int changed) {
+        composer.record("SheetContent", current + " -> " + target + " on " + modifier);
+    }
+
+    public static void ActionButton(app.modifier.Modifier modifier, boolean isFailure, boolean enabled, String label, app.functions.ClickAction onClick, app.ui3.Composer composer, int changed) {
+        composer.record("ActionButton", label + (enabled ? " enabled" : " disabled") + (isFailure ? " failed" : ""));
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Called when the wallet sheet is placed: keeps the position in the state and tells the action
+ * callback.
+ */
+package app.tasks;
+
+public final class ViewModelOwner implements app.functions.Callback {
+    public final app.action.ActionCallback action;
+    public final app.ui3.MutableState state;
+    public final int kind;
+
+    public ViewModelOwner(app.action.ActionCallback action, app.ui3.MutableState state, int kind) {
+        this.action = action;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object coordinates) {
+        state.setValue(coordinates);
+        action.onAction(coordinates);
+        return kotlin.Unit.INSTANCE;
+    }
+}

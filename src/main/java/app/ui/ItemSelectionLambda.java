@@ -1,0 +1,20 @@
+/*
+ * Called when a wallet list item is placed: keeps its position in the state.
+ */
+package app.ui;
+
+public final class ItemSelectionLambda implements app.functions.Callback {
+    public final app.ui3.MutableState state;
+    public final int kind;
+
+    public ItemSelectionLambda(app.ui3.MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object coordinates) {
+        state.setValue(coordinates);
+        return kotlin.Unit.INSTANCE;
+    }
+}

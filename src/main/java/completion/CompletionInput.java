@@ -1,0 +1,7 @@
+/*
+ * What the completion step receives.
+ */
+package completion;
+
+public final class CompletionInput {
+}

@@ -1,0 +1,13 @@
+/*
+ * Composables of the payment screens that the deferred compose actions call; each shows its state.
+ */
+package e9;
+
+public final class ea_2 {
+    private ea_2() {
+    }
+
+    public static void b(rh.c_2 state, cp.c_2 onSubmit, cp.c_2 onChange, s0.o_2 composer, int changed) {
+        composer.record("Verification", String.valueOf(state));
+    }
+}

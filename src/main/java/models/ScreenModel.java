@@ -1,0 +1,7 @@
+/*
+ * The model of a screen whose start needs nothing more.
+ */
+package models;
+
+public class ScreenModel {
+}

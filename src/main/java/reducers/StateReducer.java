@@ -1,0 +1,17 @@
+/*
+ * Reduces an execution's result into the view model's state: the result becomes the state.
+ */
+package reducers;
+
+public final class StateReducer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int kind;
+
+    public StateReducer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object state, Object result) {
+        return result;
+    }
+}

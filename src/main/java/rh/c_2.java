@@ -1,0 +1,17 @@
+/*
+ * State of a verification screen.
+ */
+package rh;
+
+public final class c_2 {
+    public final String name;
+
+    public c_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Sets the colour of the system bars.
+ */
+package systembars;
+
+public interface BarController {
+}

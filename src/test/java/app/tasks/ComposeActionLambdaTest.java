@@ -1,0 +1,49 @@
+package app.tasks;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+
+public class ComposeActionLambdaTest {
+    final List<Object> told = new ArrayList<>();
+    final sm.b_2 form = new sm.b_2(null, null, null, null, null);
+    final sm.y1_2 holder = new sm.y1_2(new sm.o0("K"), v -> told.add(v));
+
+    static List<Object> values(String value) {
+        return List.of(new oo.j_2("K", new xm.a_2(value, true)));
+    }
+
+    @Test
+    public void formValuesAreMergedAndComparedWithTheInitialMap() {
+        assertSame(kotlin.Unit.INSTANCE, new ComposeActionLambda(form, holder, Map.of("K", "x")).h(null, values("x")));
+        assertEquals(Map.of("K", "x"), form.k);
+        assertTrue(form.m);
+        new ComposeActionLambda(form, holder, Map.of("K", "x")).h(null, values("y"));
+        assertFalse(form.m);
+        assertEquals(List.of("true", "false"), told);
+    }
+
+    @Test
+    public void extraValueAndMissingHolderOrInitialMap() {
+        assertNull(new ComposeActionLambda(form, null, null).h("DE", values("")));
+        assertEquals("DE", form.k.get(sm.o0.O));
+        assertFalse(form.m);
+        sm.b_2 empty = new sm.b_2(null, null, null, null, null);
+        new ComposeActionLambda(empty, null, null).h(null, values(""));
+        assertTrue(empty.m);
+        assertThrows(NullPointerException.class, () -> new ComposeActionLambda(form, holder, null).h(null, null));
+    }
+
+    @Test
+    public void composableKindsForwardTheirValues() {
+        s0.o_2 composer = new s0.o_2();
+        assertSame(kotlin.Unit.INSTANCE, new ComposeActionLambda(new mi.p_2("open"), new mi.p_2("closed"), null, 0, 0).h(composer, 0));
+        new ComposeActionLambda(null, Boolean.TRUE, () -> null, 0).h(composer, 0);
+        new ComposeActionLambda("Mandate", "I agree", new rj.d4_2("sepa"), 0, 19).h(composer, 0);
+        assertEquals(List.of("Sheet: open -> closed", "Check: true", "Mandate: Mandate: I agree"), composer.shown);
+        assertThrows(NullPointerException.class, () -> new ComposeActionLambda(new mi.p_2("a"), new mi.p_2("b"), null, 0, 0).h(composer, null));
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Stand-in for Compose's onGloballyPositioned under its short name: d adds an element that hands
+ * the layout's position to the callback each time it is placed.
+ */
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static ui.UiModifier d(ui.UiModifier modifier, app.functions.Callback callback) {
+        return modifier.then(new OnPositioned(callback));
+    }
+
+    /** The element: place(coordinates) calls the callback. */
+    public static final class OnPositioned implements ui.UiModifier {
+        public final app.functions.Callback callback;
+
+        OnPositioned(app.functions.Callback callback) {
+            this.callback = callback;
+        }
+
+        public void place(Object coordinates) {
+            callback.invoke(coordinates);
+        }
+
+        @Override
+        public String toString() {
+            return "OnGloballyPositioned";
+        }
+    }
+}

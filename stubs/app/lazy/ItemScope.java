@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's LazyItemScope receiver scope under a readable name.
+ */
+package app.lazy;
+
+public interface ItemScope {
+}
