@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Composer under its readable name; the work is composition.UiComposer's.
+ * Stand-in for Compose's Composer under a readable name; the work is composition.UiComposer's.
  * startReplaceableGroup is the older name of startReplaceGroup.
  */
 package app.ui3;

@@ -11,18 +11,8 @@ import java.util.List;
 import org.junit.Test;
 
 public class WalletContentLambdaTest {
-    static <T> MutableState<T> state(T initial) {
-        return new MutableState<T>() {
-            T value = initial;
-
-            public T getValue() {
-                return value;
-            }
-
-            public void setValue(T next) {
-                value = next;
-            }
-        };
+    static MutableState state(Object initial) {
+        return new MutableState(initial);
     }
 
     @Test
@@ -64,7 +54,7 @@ public class WalletContentLambdaTest {
     @Test
     public void paymentItemShowsTheFailureOfItsResult() {
         Composer composer = new Composer();
-        MutableState<Object> placed = state(null);
+        MutableState placed = state(null);
         app.paymentmethod.PaymentMethodData data = new app.paymentmethod.PaymentMethodData("Visa");
         new WalletContentLambda(new app.lazylist.LazyListItemScope() {}, new app.wallet.WalletStateHolder(data), new app.result.PaymentFailure(new IllegalStateException("declined")), placed, 5)
                 .invoke(new app.lazy.ItemScope() {}, composer, 0);

@@ -1,0 +1,5 @@
+/* An image model loader: turns a model (Uri, path, URL) into a data fetcher. */
+package loaders;
+
+public interface Loader {
+}
