@@ -1,6 +1,6 @@
 /*
  * The screen that manages saved payment methods of the embedded element; y() is its view model,
- * whose navigator holds the screen on show.
+ * whose navigator holds the screen on show; w shows its content for the screen state.
  */
 package com.stripe.android.paymentelement.embedded.manage;
 
@@ -13,6 +13,10 @@ public class ManageActivity extends Activity {
     public static int Y;
 
     private Model model;
+
+    public void w(hk.r_2 screen, hk.q_2 state, s0.o_2 composer, int changed) {
+        composer.record("Manage", screen + (state.b() ? " busy" : ""));
+    }
 
     public Model y() {
         if (model == null) {
