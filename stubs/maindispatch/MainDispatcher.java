@@ -12,21 +12,17 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 public final class MainDispatcher extends MainCoroutineDispatcher {
     private final boolean immediate;
     private volatile Handler handler;
-    private MainDispatcher immediateDispatcher;
+    /** The immediate form (this one when immediate). */
+    public final MainCoroutineDispatcher y;
 
     public MainDispatcher(boolean immediate) {
         this.immediate = immediate;
+        this.y = immediate ? this : new MainDispatcher(true);
     }
 
     @Override
     public MainCoroutineDispatcher getImmediate() {
-        if (this.immediate) {
-            return this;
-        }
-        if (this.immediateDispatcher == null) {
-            this.immediateDispatcher = new MainDispatcher(true);
-        }
-        return this.immediateDispatcher;
+        return this.y;
     }
 
     @Override

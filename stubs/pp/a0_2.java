@@ -1,7 +1,8 @@
 /*
  * Stand-in for kotlinx's coroutine builders under their short name, each handed on to the real
  * one: t is launch (with its default-argument mask: bit 1 no context, bit 2 default start), x is
- * runBlocking, d async, E withContext, r isActive, b CoroutineScope(context).
+ * runBlocking, d async, E withContext, r isActive, b CoroutineScope(context), i delay(Duration)
+ * (the Duration as its raw long).
  */
 package pp;
 
@@ -35,6 +36,28 @@ public final class a0_2 {
 
     public static Object E(CoroutineContext context, Function2 block, so.c_2 continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static Object i(long duration, so.c_2 continuation) {
+        try {
+            return DELAY_DURATION.invoke(duration, continuation);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** kotlinx's delay(Duration), under the JVM name Java can only reach by lookup. */
+    private static final java.lang.invoke.MethodHandle DELAY_DURATION;
+
+    static {
+        try {
+            DELAY_DURATION = java.lang.invoke.MethodHandles.publicLookup().findStatic(kotlinx.coroutines.DelayKt.class,
+                    "delay-VtjQ1oo", java.lang.invoke.MethodType.methodType(Object.class, long.class, kotlin.coroutines.Continuation.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
     }
 
     public static boolean r(CoroutineScope scope) {
