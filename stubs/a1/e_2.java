@@ -4,7 +4,7 @@
  */
 package a1;
 
-public class e_2 {
+public class e_2 implements cp.e_2<Object, Object, Object>, cp.f_2, oo.e_2 {
     public final int a;
     public final Object b;
     public final boolean c;
@@ -13,5 +13,17 @@ public class e_2 {
         this.a = key;
         this.b = body;
         this.c = tracked;
+    }
+
+    /** Runs the body as a composable of no parameters: (composer, changed). */
+    @Override
+    public Object h(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) b).invoke(composer, changed);
+    }
+
+    /** Runs the body with a receiver scope: (scope, composer, changed). */
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) b).invoke(scope, composer, changed);
     }
 }

@@ -35,6 +35,8 @@ public class UiComposer {
     public final UiNode root = new UiNode();
     /** What the leaf pieces showed, in order, as "Piece: value". */
     public final List<String> shown = new ArrayList<>();
+    /** The click actions of the clickable pieces (buttons, bars), in the order they were composed. */
+    public final List<Object> clicks = new ArrayList<>();
 
     private final Deque<int[]> groups = new ArrayDeque<>();
     private final Deque<UiNode> nodes = new ArrayDeque<>();

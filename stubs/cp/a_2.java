@@ -5,7 +5,7 @@ package cp;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends Function0<Object>, oo.e_2 {
     Object a();
 
     @Override

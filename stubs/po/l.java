@@ -17,4 +17,9 @@ public final class l {
     public static Object m(Object[] array) {
         return kotlin.collections.ArraysKt.first(array);
     }
+
+    /** listOf(elements). */
+    public static List c(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's runtime helpers under their short name: D gives a context's frame clock, U is updateChangedFlags, which
  * turns every argument's "same" state into "different" so a recomposed body runs in full; M is
- * rememberUpdatedState.
+ * rememberUpdatedState, I mutableStateOf, a CompositionLocalProvider.
  */
 package s0;
 
@@ -35,5 +35,15 @@ public final class d_2 {
         holder.set(value);
         composer.q(false);
         return holder::get;
+    }
+
+    /** mutableStateOf(value, policy): a state holding value. */
+    public static app.ui3.t0_2 I(Object value, Object policy) {
+        return new app.ui3.t0_2(value);
+    }
+
+    /** CompositionLocalProvider: composes content with the (local, value) pair provided. */
+    public static void a(kotlin.Pair provided, a1.e_2 content, s0.o_2 composer, int changed) {
+        composer.withProvided(new kotlin.Pair[]{provided}, () -> content.h(composer, (changed >> 3) & 14));
     }
 }

@@ -8,6 +8,8 @@ import composition.LocalKey;
 
 public final class AndroidCompositionLocals_androidKt {
     public static final LocalKey b = new LocalKey("LocalContext", null);
+    /** LocalView: the Android view the composition is shown in. */
+    public static final LocalKey f = new LocalKey("LocalView", null);
 
     private AndroidCompositionLocals_androidKt() {
     }
