@@ -5,7 +5,7 @@
 package app.coroutines2;
 
 public final class r1_2 {
-    public static final composition.LocalKey e = new composition.LocalKey("LocalDensity", () -> new t2.c_2(1f, 1f));
+    public static final composition.LocalKey e = new composition.LocalKey("LocalDensity", () -> (t2.c_2) () -> 1f);
 
     private r1_2() {
     }

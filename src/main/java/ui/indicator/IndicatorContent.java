@@ -27,7 +27,7 @@ public final class IndicatorContent implements kotlin.jvm.functions.Function3<Ob
         content.h(composer, 0);
         float shownAlpha = ((Number) alpha.getValue()).floatValue();
         if (shownAlpha > 0f) {
-            float sizePx = ((t2.f_2) iconSize.getValue()).t * density.density;
+            float sizePx = ((t2.f_2) iconSize.getValue()).t * density.b();
             composer.record("LoadingIndicator", brush + " alpha " + shownAlpha + " size " + sizePx);
         }
         composer.q(false);
