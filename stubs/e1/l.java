@@ -18,5 +18,10 @@ public interface l {
             this.outer = outer;
             this.inner = inner;
         }
+
+        @Override
+        public String toString() {
+            return outer + " then " + inner;
+        }
     }
 }

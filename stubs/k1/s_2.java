@@ -5,6 +5,9 @@
 package k1;
 
 public final class s_2 {
+    /** Color.Black. */
+    public static final long b = graphics.ColorValue.fromArgb(0xFF000000);
+
     public final long a;
 
     public s_2(long value) {

@@ -43,7 +43,7 @@ public final class TopBarIcons implements cp.e_2
 
     @Override
     public final Object h(final Object o, final Object o2) {
-        final y_2 unit = y_2.a;
+        final Object unit = y_2.a;
         switch (mode) {
             case 0: {
                 final s0.o_2 composer = (s0.o_2) o;

@@ -1,0 +1,20 @@
+/*
+ * A semantics block; kind 6 (the top bar's back button) exposes test tags as resource ids.
+ */
+package ui.semantics;
+
+import java.util.Map;
+
+public final class SemanticsLambda implements cp.c_2 {
+    public final int kind;
+
+    public SemanticsLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object receiver) {
+        ((Map<String, Object>) receiver).put("testTagsAsResourceId", true);
+        return kotlin.Unit.INSTANCE;
+    }
+}
