@@ -1,0 +1,41 @@
+/*
+ * Stand-in for Compose foundation's clickable modifier under its short name: c chains a Clickable
+ * element (its interaction source, indication, whether enabled and its click action) after the
+ * modifier; click() runs the action when enabled.
+ */
+package androidx.compose.foundation;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static e1.l c(e1.l modifier, d0.k_2 interactionSource, Object indication, boolean enabled, String onClickLabel, Object role, cp.a_2 onClick) {
+        return modifier.i(new Clickable(interactionSource, indication, enabled, onClick));
+    }
+
+    /** The clickable element. */
+    public static final class Clickable implements e1.l {
+        public final d0.k_2 interactionSource;
+        public final Object indication;
+        public final boolean enabled;
+        public final cp.a_2 onClick;
+
+        public Clickable(d0.k_2 interactionSource, Object indication, boolean enabled, cp.a_2 onClick) {
+            this.interactionSource = interactionSource;
+            this.indication = indication;
+            this.enabled = enabled;
+            this.onClick = onClick;
+        }
+
+        public void click() {
+            if (enabled) {
+                onClick.a();
+            }
+        }
+
+        @Override
+        public String toString() {
+            return "clickable(" + (enabled ? "enabled" : "disabled") + ", " + indication + ")";
+        }
+    }
+}
