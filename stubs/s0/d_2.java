@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose's runtime helpers under their short name: D gives a context's frame clock, U is updateChangedFlags, which
  * turns every argument's "same" state into "different" so a recomposed body runs in full; M is
- * rememberUpdatedState, I mutableStateOf, a CompositionLocalProvider.
+ * rememberUpdatedState, I mutableStateOf, a CompositionLocalProvider,
+ * Q Updater.set.
  */
 package s0;
 
@@ -45,5 +46,10 @@ public final class d_2 {
     /** CompositionLocalProvider: composes content with the (local, value) pair provided. */
     public static void a(kotlin.Pair provided, a1.e_2 content, s0.o_2 composer, int changed) {
         composer.withProvided(new kotlin.Pair[]{provided}, () -> content.h(composer, (changed >> 3) & 14));
+    }
+
+    /** Updater.set: writes value to the open node through setter. */
+    public static void Q(Object setter, Object value, s0.o_2 composer) {
+        composer.apply((kotlin.jvm.functions.Function2) setter, value);
     }
 }

@@ -107,4 +107,9 @@ public class o_2 extends app.ui3.Composer {
     /** Ends the default-argument block. */
     public void r() {
     }
+
+    /** The composition locals in force here. */
+    public app.ui3.d1_2 m() {
+        return new app.ui3.d1_2(currentLocals().values);
+    }
 }

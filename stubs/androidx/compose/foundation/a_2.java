@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose foundation's clickable modifier under its short name: c chains a Clickable
  * element (its interaction source, indication, whether enabled and its click action) after the
- * modifier; click() runs the action when enabled.
+ * modifier; click() runs the action when enabled. b is the background modifier.
  */
 package androidx.compose.foundation;
 
@@ -36,6 +36,27 @@ public final class a_2 {
         @Override
         public String toString() {
             return "clickable(" + (enabled ? "enabled" : "disabled") + ", " + indication + ")";
+        }
+    }
+
+    /** background(color, shape). */
+    public static e1.l b(e1.l modifier, long color, j0.e_2 shape) {
+        return modifier.i(new Background(color, shape));
+    }
+
+    /** The background element. */
+    public static final class Background implements e1.l {
+        public final long color;
+        public final j0.e_2 shape;
+
+        public Background(long color, j0.e_2 shape) {
+            this.color = color;
+            this.shape = shape;
+        }
+
+        @Override
+        public String toString() {
+            return "background(" + new graphics.ColorValue(color) + ", " + shape + ")";
         }
     }
 }

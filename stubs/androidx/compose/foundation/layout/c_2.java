@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose's size modifiers: e fills the given fraction of the available width.
+ * Stand-in for Compose's size modifiers: e fills the given fraction of the available width, m sets
+ * a size (on the app's e1.l modifiers).
  */
 package androidx.compose.foundation.layout;
 
@@ -24,6 +25,46 @@ public final class c_2 {
         @Override
         public String toString() {
             return "FillMaxWidth(" + fraction + ")";
+        }
+    }
+
+    /** fillMaxWidth on the app's modifiers. */
+    public static e1.l e(e1.l modifier, float fraction) {
+        return modifier.i(new FillWidthElement(fraction));
+    }
+
+    /** size(width, height) in dp. */
+    public static e1.l m(e1.l modifier, float width, float height) {
+        return modifier.i(new SizeElement(width, height));
+    }
+
+    /** The fill-width element of an e1.l modifier chain. */
+    public static final class FillWidthElement implements e1.l {
+        public final float fraction;
+
+        FillWidthElement(float fraction) {
+            this.fraction = fraction;
+        }
+
+        @Override
+        public String toString() {
+            return "FillMaxWidth(" + fraction + ")";
+        }
+    }
+
+    /** The size element: width and height in dp. */
+    public static final class SizeElement implements e1.l {
+        public final float width;
+        public final float height;
+
+        SizeElement(float width, float height) {
+            this.width = width;
+            this.height = height;
+        }
+
+        @Override
+        public String toString() {
+            return "Size(" + width + " x " + height + ")";
         }
     }
 }

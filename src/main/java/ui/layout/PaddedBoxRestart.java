@@ -1,0 +1,23 @@
+/*
+ * The restart of CenteredContent.PaddedBox: composes it again with its modifier and the changed
+ * flags it was first called with (bit 0 forced on).
+ */
+package ui.layout;
+
+public final class PaddedBoxRestart implements cp.e_2<Object, Object, Object> {
+    public final e1.l modifier;
+    public final int changed;
+    public final int kind;
+
+    public PaddedBoxRestart(e1.l modifier, int changed, int kind) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object flags) {
+        ui.actions.CenteredContent.PaddedBox(modifier, (s0.o_2) composer, s0.d_2.U(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
