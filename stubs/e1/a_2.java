@@ -1,11 +1,16 @@
-/*
- * Stand-in for Compose's Alignment companion under its short name: w is Center.
- */
+/* Stand-in for Compose's Alignment: where content sits in its box; t is TopStart, w Center. */
 package e1;
 
 public final class a_2 {
+    public static final a_2 t = new a_2(-1f, -1f);
+    /** Alignment.Center. */
     public static final d_2 w = new d_2("Center");
 
-    private a_2() {
+    public final float horizontal;
+    public final float vertical;
+
+    public a_2(float horizontal, float vertical) {
+        this.horizontal = horizontal;
+        this.vertical = vertical;
     }
 }

@@ -1,16 +1,14 @@
-/*
- * Stand-in for Compose's Modifier companion under its short name: a is the empty modifier.
- */
+/* Stand-in for Compose's Modifier companion: a, the empty modifier. */
 package e1;
 
-public final class i_2 {
-    public static final l a = new l() {
-        @Override
-        public String toString() {
-            return "Modifier";
-        }
-    };
+public final class i_2 implements l {
+    public static final i_2 a = new i_2();
 
     private i_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
     }
 }

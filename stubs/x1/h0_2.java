@@ -1,18 +1,17 @@
-/*
- * Stand-in for Compose's MeasurePolicy under its short name: how a layout places its children
- * (named).
- */
+/* Stand-in for Compose's MeasurePolicy: how a layout places its children; here a box's alignment and constraint rule. */
 package x1;
 
 public final class h0_2 {
-    public final String name;
+    public final Object alignment;
+    public final boolean propagateMinConstraints;
 
-    public h0_2(String name) {
-        this.name = name;
+    public h0_2(Object alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
     }
 
     @Override
     public String toString() {
-        return name;
+        return "Box(" + alignment + ")";
     }
 }

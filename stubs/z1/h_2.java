@@ -1,7 +1,4 @@
-/*
- * Stand-in for Compose's node property setter under its short name: invoke(node, value) writes one
- * property of a layout node.
- */
+/* Stand-in for a ComposeUiNode setter: invoke(node, value) writes one property of the node. */
 package z1;
 
 public interface h_2 extends node.NodeSetter {

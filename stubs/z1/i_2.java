@@ -1,6 +1,4 @@
-/*
- * Stand-in for Compose's node constructor under its short name: gives a new layout node.
- */
+/* Stand-in for the constructor reference of Compose's LayoutNode (ComposeUiNode.Constructor). */
 package z1;
 
 public interface i_2 extends node.NodeConstructor {

@@ -1,11 +1,10 @@
-/*
- * Stand-in for Compose's CompositionLocalMap under its short name: the locals in force at a point
- * of the composition.
- */
+/* Stand-in for Compose's PersistentCompositionLocalMap: the composition locals in force at a point. */
 package app.ui3;
 
-public class d1_2 extends runtime.LocalsMap {
-    public d1_2(java.util.Map<Object, Object> values) {
+import java.util.Map;
+
+public class d1_2 extends composition.LocalsMap {
+    public d1_2(Map<Object, Object> values) {
         super(values);
     }
 }

@@ -1,13 +1,10 @@
-/*
- * Stand-in for Compose's SkippableUpdater under its short name: the composer whose open node it
- * updates.
- */
+/* Stand-in for Compose's SkippableUpdater: gives a node's modifier materializer the composer to update the node through. */
 package app.ui3;
 
 public final class q1_2 {
-    public final s0.o_2 composer;
+    public final runtime.UiComposer composer;
 
-    public q1_2(s0.o_2 composer) {
+    public q1_2(runtime.UiComposer composer) {
         this.composer = composer;
     }
 }
