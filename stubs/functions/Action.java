@@ -3,5 +3,5 @@
  */
 package functions;
 
-public interface Action extends kotlin.jvm.functions.Function0 {
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
 }

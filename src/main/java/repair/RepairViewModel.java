@@ -3,7 +3,7 @@
  */
 package repair;
 
-public class RepairViewModel {
+public class RepairViewModel extends androidx.lifecycle.ViewModel {
     public static final com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane PANE = com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane.CONSENT;
 
     public final flows.Flow stateFlow;
