@@ -4,10 +4,7 @@
  */
 package a1;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-public class e_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class e_2 implements cp.e_2<Object, Object, Object>, cp.f_2, oo.e_2 {
     public final int a;
     public final Object b;
     public final boolean c;
@@ -18,13 +15,15 @@ public class e_2 implements Function2<Object, Object, Object>, Function3<Object,
         this.c = tracked;
     }
 
+    /** Runs the body as a composable of no parameters: (composer, changed). */
     @Override
-    public Object invoke(Object p1, Object p2) {
-        return ((Function2) b).invoke(p1, p2);
+    public Object h(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) b).invoke(composer, changed);
     }
 
+    /** Runs the body with a receiver scope: (scope, composer, changed). */
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return ((Function3) b).invoke(p1, p2, p3);
+    public Object e(Object scope, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) b).invoke(scope, composer, changed);
     }
 }

@@ -6,4 +6,9 @@ public final class i_2 implements l {
 
     private i_2() {
     }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
 }

@@ -19,4 +19,11 @@ public final class b_2 {
         composer.d0(Integer.valueOf(hash));
         composer.apply(setter, Integer.valueOf(value));
     }
+
+    /** The same on the s0.o_2 composer. */
+    public static void C(int hash, s0.o_2 composer, int value, z1.h_2 setter) {
+        composer.I();
+        composer.d0(Integer.valueOf(hash));
+        composer.apply(setter, Integer.valueOf(value));
+    }
 }

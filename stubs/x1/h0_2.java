@@ -9,4 +9,9 @@ public final class h0_2 {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }
+
+    @Override
+    public String toString() {
+        return "Box(" + alignment + ")";
+    }
 }

@@ -2,9 +2,9 @@
 package app.ui3;
 
 public final class q1_2 {
-    public final o_2 composer;
+    public final runtime.UiComposer composer;
 
-    public q1_2(o_2 composer) {
+    public q1_2(runtime.UiComposer composer) {
         this.composer = composer;
     }
 }
