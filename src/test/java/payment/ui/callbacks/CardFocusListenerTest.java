@@ -44,7 +44,7 @@ public class CardFocusListenerTest {
     @Test
     public void gainingFocusUpdatesTheIconOnlyForAnIncompleteUncheckedNumber() {
         widget.Q = true;
-        widget.x.f0 = CardBrand.Visa;
+        widget.x.cardBrand = CardBrand.Visa;
         widget.x.setText("4242 4242 4242 4242");
         new CardFocusListener(2, widget).onFocusChange(widget.x, true);
         assertFalse(widget.v.getShouldShowErrorIcon());

@@ -39,6 +39,6 @@ public class CardMultilineWidget extends LinearLayout {
     }
 
     public final CardBrand getBrand() {
-        return x.f0 instanceof CardBrand ? (CardBrand) x.f0 : CardBrand.Unknown;
+        return x.cardBrand instanceof CardBrand ? (CardBrand) x.cardBrand : CardBrand.Unknown;
     }
 }

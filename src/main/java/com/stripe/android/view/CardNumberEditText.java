@@ -1,5 +1,6 @@
 /*
- * The SDK's card number field; f0 is the card brand it currently shows.
+ * The SDK's card number field; cardBrand is the card brand it currently shows, f0 whether it offers
+ * a choice between the brands of a co-branded card.
  */
 package com.stripe.android.view;
 
@@ -7,7 +8,9 @@ import android.content.Context;
 import android.widget.EditText;
 
 public class CardNumberEditText extends EditText {
-    public Object f0;
+    public boolean f0;
+    /** The card brand the field currently shows. */
+    public Object cardBrand;
     /** The card numbers this field is to show. */
     public final app.cardview.CardNumberUpdates Q = new app.cardview.CardNumberUpdates();
 
@@ -26,7 +29,7 @@ public class CardNumberEditText extends EditText {
     }
 
     public final void setCardBrand$payments_core_release(Object brand) {
-        f0 = brand;
+        cardBrand = brand;
     }
 
     public final void setImplicitCardBrandForCbc$payments_core_release(Object brand) {
