@@ -1,19 +1,19 @@
 /*
- * A button variant (the shape family an action button is drawn in). The same short name also
- * serves Compose's collectAsState (a): a state that holds a flow's latest value.
+ * A button variant (the shape family an action button is drawn in). The same short name also holds
+ * collectAsState (a): a state that holds a flow's latest value.
  */
 package app.core;
 
 import app.ui3.c2_2;
 import app.ui3.o_2;
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class g6_2 {
 
@@ -27,3 +27,4 @@ public abstract class g6_2 {
         return () -> latest[0];
     }
 }
+
