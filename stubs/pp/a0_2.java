@@ -2,7 +2,7 @@
  * Stand-in for kotlinx's coroutine builders under their short name, each handed on to the real
  * one: t is launch (with its default-argument mask: bit 1 no context, bit 2 default start), x is
  * runBlocking, d async, E withContext, r isActive, b CoroutineScope(context), i delay(Duration)
- * (the Duration as its raw long).
+ * (the Duration as its raw long), j ensureActive(context), n the Job of a context.
  */
 package pp;
 
@@ -58,6 +58,14 @@ public final class a0_2 {
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
+    }
+
+    public static void j(CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    public static Job n(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
     }
 
     public static boolean r(CoroutineScope scope) {

@@ -1,6 +1,7 @@
 /*
  * Stand-in for kotlinx's FlowKt under its short name: b makes a MutableStateFlow (seen through i0_2), f collects a
- * flow into a suspending action (value, continuation).
+ * flow into a suspending action (value, continuation), m is first(predicate): the first value the
+ * suspending predicate accepts.
  */
 package sp;
 
@@ -14,6 +15,10 @@ public final class n0_2 {
     /** A new MutableStateFlow holding initial (t), shown as a state flow. */
     public static i0_2 b(Object initial) {
         return new i0_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial));
+    }
+
+    public static Object m(Object flow, Object predicate, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first((Flow) flow, (Function2) predicate, (kotlin.coroutines.Continuation) continuation);
     }
 
     public static Object f(Object flow, Object action, Object continuation) {
