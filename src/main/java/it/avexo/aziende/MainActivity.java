@@ -1,5 +1,7 @@
 /*
- * The app's launcher: creates the app's object graphs and screens and shows what they hold.
+ * The app's launcher: creates the app's object graphs and screens and shows what they hold. The
+ * screen's composables run through the composer, whose recorded pieces become the lines on screen;
+ * a line that a clickable piece showed passes its clicks on to that piece.
  */
 package it.avexo.aziende;
 
@@ -8,8 +10,15 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import ui.actions.ActionButtons;
+import ui.actions.CenteredContent;
+import ui.actions.RegularStyle;
+
 public class MainActivity extends Activity {
     public LinearLayout content;
+    public s0.o_2 composer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -17,13 +26,40 @@ public class MainActivity extends Activity {
         content = new LinearLayout(this);
         content.setOrientation(LinearLayout.VERTICAL);
         show(getString(R.string.app_name));
+        composeSheet();
         setContentView(content);
     }
 
+    /** Composes the payment sheet's handle and pay button, and shows what they showed. */
+    private void composeSheet() {
+        composer = new s0.o_2();
+        composer.provideLocal(AndroidCompositionLocals_androidKt.b, this);
+        composer.provideLocal(AndroidCompositionLocals_androidKt.f, content);
+        final String label = getString(R.string.stripe_paymentsheet_pay_button_label);
+        a1.e_2 buttonContent = new a1.e_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            ((s0.o_2) c).record("Text", label);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+        CenteredContent.PaddedBox(e1.i_2.a, composer, 0);
+        ActionButtons.ActionButton(() -> {
+            show(getString(R.string.stripe_loading_pill_label));
+            return kotlin.Unit.INSTANCE;
+        }, e1.i_2.a, null, RegularStyle.Instance, false, false, buttonContent, composer, 0, 0x34);
+        int click = 0;
+        for (String piece : composer.shown) {
+            TextView line = show(piece);
+            if (piece.startsWith("Button") && click < composer.clicks.size()) {
+                final cp.a_2 onClick = (cp.a_2) composer.clicks.get(click++);
+                line.setOnClickListener(v -> onClick.a());
+            }
+        }
+    }
+
     /** Adds one line of text to the screen. */
-    public void show(CharSequence text) {
+    public TextView show(CharSequence text) {
         TextView line = new TextView(this);
         line.setText(text);
         content.addView(line);
+        return line;
     }
 }

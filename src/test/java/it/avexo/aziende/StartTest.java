@@ -19,9 +19,17 @@ public class StartTest {
     @Test
     public void launcherShowsItsScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String screen = text(activity.getWindow().getDecorView());
+        String screen = text(activity.content);
         System.out.println("Screen:\n" + screen);
-        assertTrue(screen, screen.startsWith("Program"));
+        assertTrue(screen, screen.startsWith("Program\n"));
+        assertTrue(screen, screen.contains("Text: Pay\n"));
+        for (int i = 0; i < activity.content.getChildCount(); i++) {
+            View line = activity.content.getChildAt(i);
+            if (line.hasOnClickListeners()) {
+                line.performClick();
+            }
+        }
+        assertTrue(text(activity.content), text(activity.content).endsWith("Loading\n"));
     }
 
     static String text(View view) {
