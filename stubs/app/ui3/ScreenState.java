@@ -1,12 +1,11 @@
 /*
- * Stand-in for Compose's MutableFloatState: a float a screen animates.
+ * Stand-in for Compose's MutableFloatState as a screen holds it: a FloatState, so the tasks that
+ * animate a float state take it.
  */
 package app.ui3;
 
-public class ScreenState {
-    public float floatValue;
-
-    public void setFloatValue(float value) {
-        floatValue = value;
+public class ScreenState extends FloatState {
+    public ScreenState(float value) {
+        super(value);
     }
 }

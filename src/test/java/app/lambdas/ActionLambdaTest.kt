@@ -104,4 +104,11 @@ class ActionLambdaTest {
         assertEquals(listOf("Failed to parse PaymentMethod"), logged)
         assertFalse(bad.confirmation == null)
     }
+
+    @Test
+    fun screenStateJumpsToFullInScope() {
+        val state = app.ui3.ScreenState(0f)
+        ActionLambda(3, up.ActionScope(kotlinx.coroutines.Dispatchers.Unconfined), state).invoke(null)
+        assertEquals(1f, state.value)
+    }
 }
