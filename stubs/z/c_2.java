@@ -12,4 +12,10 @@ public final class c_2 {
         materializer.invoke(updater, composer, Integer.valueOf(changed));
         composer.U(key);
     }
+
+    /** The same on the s0.o_2 composer. */
+    public static void j(int changed, a1.e_2 materializer, q1_2 updater, s0.o_2 composer, int key) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.U(key);
+    }
 }
