@@ -320,7 +320,7 @@ class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                     val flow: sp.g_2 = holder as sp.w0_2
                     val collector = q3_2(0, subject as g2_2)
                     label = 1
-                    if (flow.a(collector, this) == suspended) {
+                    if (sp.n0_2.f(flow, collector, this) == suspended) {
                         return suspended
                     }
                 }
@@ -721,7 +721,7 @@ class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                     val flow: sp.g_2 = subject as sp.w0_2
                     val collector = bn.d_2(scope, 0)
                     label = 1
-                    if (flow.a(collector, this) == suspended) {
+                    if (sp.n0_2.f(flow, collector, this) == suspended) {
                         return suspended
                     }
                 }
@@ -890,7 +890,7 @@ class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                     val flow = holder as sp.g_2
                     val collector = q3_2(3, subject as dn.p0)
                     label = 1
-                    if (flow.a(collector, this) == suspended) {
+                    if (sp.n0_2.f(flow, collector, this) == suspended) {
                         return suspended
                     }
                 }
@@ -910,7 +910,7 @@ class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                     val flow = holder as sp.g_2
                     val collector = q3_2(4, subject as CardMultilineWidget)
                     label = 1
-                    if (flow.a(collector, this) == suspended) {
+                    if (sp.n0_2.f(flow, collector, this) == suspended) {
                         return suspended
                     }
                 }
@@ -930,7 +930,7 @@ class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                     val flow = holder as sp.g_2
                     val collector = dn.c1_2(subject as CardNumberEditText, 1)
                     label = 1
-                    if (flow.a(collector, this) == suspended) {
+                    if (sp.n0_2.f(flow, collector, this) == suspended) {
                         return suspended
                     }
                 }
@@ -981,7 +981,7 @@ class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                 val flow = holder as sp.y0_2
                 val collector = q3_2(5, subject as PaymentAuthWebViewActivity)
                 label = 1
-                flow.a(collector, this)
+                sp.n0_2.f(flow, collector, this)
                 return suspended
             }
             // Builds an eh.i0_2 from the Throwable subject and passes it to c on the holder's c.a,
