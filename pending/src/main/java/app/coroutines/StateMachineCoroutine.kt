@@ -122,7 +122,7 @@ class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
      * 3, 7, 8, 10, 12, 14, 16 to 19 and 29 also store the incoming value in holder. All other
      * kinds drop it, so for them the argument passed to h has no effect.
      */
-    override fun p(value: Any?, completion: so.c_2): so.c_2 {
+    override fun p(value: Any?, completion: so.c_2?): so.c_2 {
         when (kind) {
             // Every copy starts at label 0, so one instance can be invoked many times without
             // sharing progress.
