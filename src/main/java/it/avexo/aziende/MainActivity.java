@@ -6,11 +6,16 @@
 package it.avexo.aziende;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import configuration.SdkConfiguration;
+
+import threeds.sdk.ThreeDsSdkSetup;
 
 import ui.actions.ActionButtons;
 import ui.actions.CenteredContent;
@@ -19,6 +24,7 @@ import ui.actions.RegularStyle;
 public class MainActivity extends Activity {
     public LinearLayout content;
     public s0.o_2 composer;
+    public ThreeDsSdkSetup threeDs;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,8 +32,19 @@ public class MainActivity extends Activity {
         content = new LinearLayout(this);
         content.setOrientation(LinearLayout.VERTICAL);
         show(getString(R.string.app_name));
+        startThreeDs();
         composeSheet();
         setContentView(content);
+    }
+
+    /** Wires the 3DS SDK in test mode (no live keys here) and shows its mode. */
+    private void startThreeDs() {
+        try {
+            threeDs = new ThreeDsSdkSetup(this, false, new SdkConfiguration(null, null));
+            show("3DS SDK: " + threeDs.messageBus.mode);
+        } catch (PackageManager.NameNotFoundException e) {
+            show("3DS SDK: " + e);
+        }
     }
 
     /** Composes the payment sheet's handle and pay button, and shows what they showed. */

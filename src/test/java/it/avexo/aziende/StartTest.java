@@ -23,6 +23,7 @@ public class StartTest {
         System.out.println("Screen:\n" + screen);
         assertTrue(screen, screen.startsWith("Program\n"));
         assertTrue(screen, screen.contains("Text: Pay\n"));
+        assertTrue(screen, screen.contains("3DS SDK: TEST\n"));
         for (int i = 0; i < activity.content.getChildCount(); i++) {
             View line = activity.content.getChildAt(i);
             if (line.hasOnClickListeners()) {
