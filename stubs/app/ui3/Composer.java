@@ -3,5 +3,5 @@
  */
 package app.ui3;
 
-public class Composer extends runtime.UiComposer {
+public class Composer extends composition.ComposeRecorder {
 }

@@ -1,13 +1,21 @@
 /*
  * Stand-in for Compose's Android composition locals: b is LocalContext, the Context the
- * composition runs in; it has no default, so the host provides it.
+ * composition runs in; it has no default, so the host provides it. The lifecycle owner and e (the
+ * saved-state registry owner) are null unless provided.
  */
 package androidx.compose.ui.platform;
 
 import composition.LocalKey;
+import composition.ProvidableLocal;
 
 public final class AndroidCompositionLocals_androidKt {
     public static final LocalKey b = new LocalKey("LocalContext", null);
+    public static final ProvidableLocal e = new ProvidableLocal("LocalSavedStateRegistryOwner", null);
+    private static final ProvidableLocal LIFECYCLE_OWNER = new ProvidableLocal("LocalLifecycleOwner", null);
+
+    public static ProvidableLocal getLocalLifecycleOwner() {
+        return LIFECYCLE_OWNER;
+    }
 
     private AndroidCompositionLocals_androidKt() {
     }

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import channels.MessageChannel;
 import codecs.DefaultCodec;
@@ -33,7 +34,6 @@ import runtime.IntrinsicChecks;
 import saveable.StateHolderHost;
 import v4.FormState;
 import viewmodelextras.EmptyViewModelExtras;
-import viewmodelextras.ViewModelExtras;
 import viewmodelstore.ViewModelStoreOwnerLocal;
 import webview.DNameMessageHandler;
 import webview.SslCertificateDNameProxy;
@@ -68,7 +68,7 @@ public abstract class ViewModelComposeUtils {
         }
         // Owners that implement HasDefaultViewModelProviderFactory supply their own creation
         // extras; all other owners get the empty extras.
-        ViewModelExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).h() : EmptyViewModelExtras.INSTANCE;
+        CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
         composer.startReplaceableGroup(-1566358618);
         ViewModel viewModel = ViewModelFactories.obtainViewModel(owner, ClassReferences.kotlinClass(SaveableStateViewModel.class), null, null, defaultViewModelCreationExtras);
         // These two end(false) calls close the replaceable groups opened above, the inner one

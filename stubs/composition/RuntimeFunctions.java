@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Compose's CompositionLocalProvider: runs content with the given values provided.
+ */
+package composition;
+
+import kotlin.Pair;
+import lambdas.ComposableContent;
+
+public final class RuntimeFunctions {
+    private RuntimeFunctions() {
+    }
+
+    public static void provideLocals(ProvidedLocalValue[] values, ComposableContent content, UiComposer composer, int changed) {
+        Pair[] pairs = new Pair[values.length];
+        for (int i = 0; i < values.length; i++) {
+            pairs[i] = values[i].pair;
+        }
+        composer.withProvided(pairs, () -> content.invoke(composer, (changed >> 3) & 14));
+    }
+}
