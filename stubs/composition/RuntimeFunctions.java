@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose's CompositionLocalProvider: runs content with the given values provided.
+ * Stand-in for Compose's CompositionLocalProvider (provideLocals: runs content with the given values
+ * provided) and Updater.set (set: applies a setter to the node being built).
  */
 package composition;
 
@@ -8,6 +9,10 @@ import lambdas.ComposableContent;
 
 public final class RuntimeFunctions {
     private RuntimeFunctions() {
+    }
+
+    public static void set(kotlin.jvm.functions.Function2 setter, Object value, UiComposer composer) {
+        composer.apply(setter, value);
     }
 
     public static void provideLocals(ProvidedLocalValue[] values, ComposableContent content, UiComposer composer, int changed) {

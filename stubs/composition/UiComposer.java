@@ -57,6 +57,9 @@ public class UiComposer {
 
     /** The value a composition local has here: the provided one, else its default. */
     public Object consume(Object local) {
+        if (local instanceof ProvidableLocal) {
+            local = ((ProvidableLocal) local).key;
+        }
         Map<Object, Object> current = locals.peek();
         if (current.containsKey(local)) {
             return current.get(local);

@@ -3,9 +3,7 @@
  */
 package lambdas;
 
-import kotlin.jvm.functions.Function2;
-
-public interface ComposableContent extends Function2<Object, Object, Object> {
+public interface ComposableContent extends functions.MultiArgFunction {
     default Object invoke(Object composer, int changed) {
         return invoke(composer, Integer.valueOf(changed));
     }

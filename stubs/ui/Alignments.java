@@ -7,6 +7,7 @@ public final class Alignments {
     public static final AlignmentSpec BOX_DEFAULT = new AlignmentSpec("TopStart");
     public static final AlignmentSpec BANNER_CONTENT = new AlignmentSpec("Center");
     public static final HorizontalAlignment COLUMN_HORIZONTAL = new HorizontalAlignment("Start");
+    public static final HorizontalAlignment START = COLUMN_HORIZONTAL;
     public static final VerticalAlignment ROW_VERTICAL = new VerticalAlignment("CenterVertically");
 
     private Alignments() {

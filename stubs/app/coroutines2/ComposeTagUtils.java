@@ -9,6 +9,10 @@ public final class ComposeTagUtils {
     private ComposeTagUtils() {
     }
 
+    public static UiModifier withTestTag(UiModifier modifier, String tag) {
+        return testTag(modifier, tag);
+    }
+
     public static UiModifier testTag(UiModifier modifier, String tag) {
         return modifier.then(new TestTag(tag));
     }

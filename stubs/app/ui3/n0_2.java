@@ -3,7 +3,7 @@
  */
 package app.ui3;
 
-public final class n0_2 {
+public final class n0_2 extends uiruntime.EmptyMarker {
     @Override
     public String toString() {
         return "Empty";

@@ -8,8 +8,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public class BaseProxy {
-    private final IBinder remote;
-    private final String descriptor;
+    public final IBinder remote;
+    public final String descriptor;
 
     public BaseProxy(IBinder remote, String descriptor) {
         this.remote = remote;

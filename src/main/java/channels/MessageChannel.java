@@ -25,6 +25,6 @@ public final class MessageChannel {
     }
 
     public void setMessageHandler(Handler handler) {
-        messenger.setMessageHandler(name, handler == null ? null : (bytes, reply) -> handler.onMessage(codec.decodeMessage(bytes), answer -> reply.accept(codec.encodeMessage(answer))));
+        messenger.setHandler(name, handler == null ? null : (bytes, reply) -> handler.onMessage(codec.decodeMessage(bytes), answer -> reply.reply(codec.encodeMessage(answer))));
     }
 }

@@ -1,17 +1,17 @@
-/*
- * A binary messenger: delivers each message sent on a channel name to the handler set for it, which
- * answers through the reply.
- */
+/* A binary messenger between the app and its embedded engine: send, send with reply, and handlers per channel (optionally on a task queue). */
 package messaging;
 
 import java.nio.ByteBuffer;
-import java.util.function.Consumer;
+import queues.TaskQueue;
 
 public interface Messenger {
-    interface Handler {
-        void onMessage(ByteBuffer message, Consumer<ByteBuffer> reply);
-    }
+    void send(String channel, ByteBuffer message);
 
-    /** Sets (or with null clears) the handler of a channel. */
-    void setMessageHandler(String channel, Handler handler);
+    void sendWithReply(String channel, ByteBuffer message, MessageReply reply);
+
+    void setHandler(String channel, MessageHandler handler);
+
+    void setHandlerOnQueue(String channel, MessageHandler handler, TaskQueue queue);
+
+    TaskQueue makeTaskQueue();
 }

@@ -19,9 +19,12 @@ import app.ui3.Composer;
 import kotlin.Unit;
 import lambdas.ComposableContent;
 import messaging.Codec;
+import messaging.MessageHandler;
+import messaging.MessageReply;
 import messaging.Messenger;
 import navhost.SaveableStateViewModel;
 import pigeon.PigeonRegistrar;
+import queues.TaskQueue;
 import saveable.StateHolderHost;
 import v4.FormState;
 import viewmodelstore.ViewModelStoreOwnerLocal;
@@ -75,10 +78,32 @@ public class ViewModelComposeUtilsTest {
         }
     }
 
+    /** A messenger that keeps the handler set for each channel. */
+    static Messenger messenger(Map<String, MessageHandler> handlers) {
+        return new Messenger() {
+            public void send(String channel, ByteBuffer message) {
+            }
+
+            public void sendWithReply(String channel, ByteBuffer message, MessageReply reply) {
+            }
+
+            public void setHandler(String channel, MessageHandler handler) {
+                handlers.put(channel, handler);
+            }
+
+            public void setHandlerOnQueue(String channel, MessageHandler handler, TaskQueue queue) {
+            }
+
+            public TaskQueue makeTaskQueue() {
+                return null;
+            }
+        };
+    }
+
     @Test
     public void dNameChannelsAnswerWithTheNames() {
-        Map<String, Messenger.Handler> handlers = new HashMap<>();
-        Messenger messenger = handlers::put;
+        Map<String, MessageHandler> handlers = new HashMap<>();
+        Messenger messenger = messenger(handlers);
         RefCodec codec = new RefCodec();
         ViewModelComposeUtils.setUpSslCertificateDNameApi(messenger, new SslCertificateDNameProxy(new PigeonRegistrar(codec)));
         assertEquals(4, handlers.size());
@@ -93,8 +118,8 @@ public class ViewModelComposeUtilsTest {
 
     @Test
     public void withoutApiTheHandlersAreCleared() {
-        Map<String, Messenger.Handler> handlers = new HashMap<>();
-        ViewModelComposeUtils.setUpSslCertificateDNameApi(handlers::put, null);
+        Map<String, MessageHandler> handlers = new HashMap<>();
+        ViewModelComposeUtils.setUpSslCertificateDNameApi(messenger(handlers), null);
         assertEquals(4, handlers.size());
         assertTrue(handlers.values().stream().allMatch(h -> h == null));
         try {

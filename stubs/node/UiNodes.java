@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the holder of Compose's ComposeUiNode companion.
+ */
+package node;
+
+public final class UiNodes {
+    public static final UiNodeCompanion COMPANION = UiNode.Companion;
+
+    private UiNodes() {
+    }
+}
