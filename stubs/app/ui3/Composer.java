@@ -1,5 +1,6 @@
 /*
  * Stand-in for Compose's Composer under a readable name; the work is composition.UiComposer's.
+ * startReplaceableGroup (from CompositionBuilder) is the older name of startReplaceGroup.
  */
 package app.ui3;
 

@@ -35,7 +35,7 @@ public class ViewModelComposeUtilsTest {
     @Test
     public void provideViewModelStoreGivesContentTheOwnersAndSavedState() {
         Composer c = new Composer();
-        FormState entry = new FormState();
+        FormState entry = new FormState(Map.of());
         StateHolderHost holder = new StateHolderHost();
         List<Object> seen = new ArrayList<>();
         ComposableContent content = (composer, changed) -> {
