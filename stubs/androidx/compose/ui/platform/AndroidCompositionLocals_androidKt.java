@@ -16,6 +16,8 @@ public final class AndroidCompositionLocals_androidKt {
     public static ProvidableLocal getLocalLifecycleOwner() {
         return LIFECYCLE_OWNER;
     }
+    /** LocalView: the Android view the composition is shown in. */
+    public static final LocalKey f = new LocalKey("LocalView", null);
 
     private AndroidCompositionLocals_androidKt() {
     }
