@@ -9,7 +9,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static e_2 b(int key, Object body, s0.o_2 composer) {
+    public static e_2 b(int key, Object body, runtime.UiComposer composer) {
         return new e_2(key, body, true);
     }
 

@@ -7,6 +7,11 @@ public final class p0 {
     private p0() {
     }
 
+    /** Throws when a counted index has overflowed. */
+    public static void y() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     public static java.util.List t(Object element) {
         return java.util.Collections.singletonList(element);
     }

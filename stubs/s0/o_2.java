@@ -95,6 +95,11 @@ public class o_2 extends app.ui3.Composer {
         return consume(local);
     }
 
+    /** The composition locals in force here. */
+    public d1_2 m() {
+        return new d1_2(currentLocals().values);
+    }
+
     /** Starts the default-argument block. */
     public void P() {
     }
@@ -106,10 +111,5 @@ public class o_2 extends app.ui3.Composer {
 
     /** Ends the default-argument block. */
     public void r() {
-    }
-
-    /** The composition locals in force here. */
-    public app.ui3.d1_2 m() {
-        return new app.ui3.d1_2(currentLocals().values);
     }
 }

@@ -14,9 +14,9 @@ public final class b_2 {
         return first + second + third;
     }
 
-    public static void C(int hash, o_2 composer, int value, z1.h_2 setter) {
-        composer.I();
-        composer.d0(Integer.valueOf(hash));
+    public static void C(int hash, runtime.UiComposer composer, int value, z1.h_2 setter) {
+        composer.rememberedValue();
+        composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(setter, Integer.valueOf(value));
     }
 

@@ -3,6 +3,11 @@
  */
 package callbacks;
 
-public interface ClickAction {
+public interface ClickAction extends functions.NoArgFunction {
     Object execute();
+
+    @Override
+    default Object invoke() {
+        return execute();
+    }
 }

@@ -9,6 +9,7 @@
  */
 package app.compose;
 
+import app.ui3.DerivedStateRecord;
 import functions.MultiArgFunction;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
@@ -40,7 +41,6 @@ import uiruntime.EffectCalls;
 import uiruntime.EmptyMarker;
 import uiruntime.IntState;
 import uiruntime.ProvidableLocal;
-import uiruntime.RestartScope;
 import uiruntime.ValueState;
 
 public abstract class SavedPaymentMethodComposables {
@@ -115,11 +115,11 @@ public abstract class SavedPaymentMethodComposables {
         // Nested items read this item as their CONTAINER. The flags come from the caller's bits,
         // e.g. changed 0x1000 gives 0x1000 >> 6 = 0x40, masked to 0x40, or 8 = 0x48.
         EffectCalls.provideLocal(local.provides(item), effect, composer, changed >> 6 & 0x70 | 8);
-        RestartScope scope = composer.endRestartGroup();
+        DerivedStateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object captures the same arguments, so the runtime can call this method
             // again by itself.
-            scope.restartBlock = new PinnableItemRestart(key, index, factory, effect, changed);
+            scope.computation = new PinnableItemRestart(key, index, factory, effect, changed);
         }
     }
 
@@ -206,9 +206,9 @@ public abstract class SavedPaymentMethodComposables {
             PaymentMethodRowButtons.rowButton(isEnabled, isSelected, false, isClickable, content, displayString, null, null, onEvent, label, taggedModifier, rowAppearance, contentDescriptionProvider, composer,
                     shifted & 0x70 | (shifted & 0xe | 0xd86000) | defaultsFlags << 9 & 0xe000000, defaultsFlags >> 12 & 0x380, 4);
         }
-        RestartScope scope = composer.endRestartGroup();
+        DerivedStateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new SavedPaymentMethodRowRestart(displayableSavedPaymentMethod, isEnabled, isSelected, rowModifier, rowAppearance, onEvent, contentDescriptionProvider, changed);
+            scope.computation = new SavedPaymentMethodRowRestart(displayableSavedPaymentMethod, isEnabled, isSelected, rowModifier, rowAppearance, onEvent, contentDescriptionProvider, changed);
         }
     }
 }
