@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.backpress.OnBackPressedDispatcher;
+
 import configuration.SdkConfiguration;
 
 import threeds.sdk.ThreeDsSdkSetup;
@@ -25,10 +27,12 @@ public class MainActivity extends Activity {
     public LinearLayout content;
     public s0.o_2 composer;
     public ThreeDsSdkSetup threeDs;
+    public OnBackPressedDispatcher backDispatcher;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        backDispatcher = new OnBackPressedDispatcher(this::finish);
         content = new LinearLayout(this);
         content.setOrientation(LinearLayout.VERTICAL);
         show(getString(R.string.app_name));
@@ -70,6 +74,12 @@ public class MainActivity extends Activity {
                 line.setOnClickListener(v -> onClick.a());
             }
         }
+    }
+
+    /** Back presses go through the dispatcher; with no callback of its own it finishes the screen. */
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
     }
 
     /** Adds one line of text to the screen. */

@@ -31,6 +31,8 @@ public class StartTest {
             }
         }
         assertTrue(text(activity.content), text(activity.content).endsWith("Loading\n"));
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     static String text(View view) {
