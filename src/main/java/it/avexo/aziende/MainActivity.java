@@ -6,6 +6,7 @@
 package it.avexo.aziende;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.LinearLayout;
@@ -13,9 +14,21 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import app.backpress.OnBackPressedDispatcher;
 
+import appcontext.ContextModule;
+
+import configuration.ConfigModule;
+
 import configuration.SdkConfiguration;
+
+import java.util.Set;
+
+import network.ClientModule;
+
+import settings.Settings;
 
 import threeds.sdk.ThreeDsSdkSetup;
 
@@ -28,6 +41,7 @@ public class MainActivity extends Activity {
     public s0.o_2 composer;
     public ThreeDsSdkSetup threeDs;
     public OnBackPressedDispatcher backDispatcher;
+    public app.di2.AppComponent appComponent;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,9 +50,19 @@ public class MainActivity extends Activity {
         content = new LinearLayout(this);
         content.setOrientation(LinearLayout.VERTICAL);
         show(getString(R.string.app_name));
+        startGraphs();
         startThreeDs();
         composeSheet();
         setContentView(content);
+    }
+
+    /** Builds the app-wide object graphs from the Application and shows what the payment graph gives. */
+    private void startGraphs() {
+        Application application = getApplication();
+        app.injection.SingletonHolder.INSTANCE.getInstance(application);
+        appComponent = new app.di2.AppComponent(new ContextModule(), new ConfigModule(new Settings()), new ClientModule(),
+                application, application, new SavedStateHandle(), Set.of("PaymentSheet"));
+        show("Payment session: " + appComponent.viewModelProvider.get().getClass().getSimpleName());
     }
 
     /** Wires the 3DS SDK in test mode (no live keys here) and shows its mode. */

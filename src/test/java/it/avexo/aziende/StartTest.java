@@ -24,6 +24,7 @@ public class StartTest {
         assertTrue(screen, screen.startsWith("Program\n"));
         assertTrue(screen, screen.contains("Text: Pay\n"));
         assertTrue(screen, screen.contains("3DS SDK: TEST\n"));
+        assertTrue(screen, screen.contains("Payment session: PaymentSessionRepository\n"));
         for (int i = 0; i < activity.content.getChildCount(); i++) {
             View line = activity.content.getChildAt(i);
             if (line.hasOnClickListeners()) {
