@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlinx's coroutine builders under their short name, each handed on to the real
  * one: t is launch (with its default-argument mask: bit 1 no context, bit 2 default start), x is
- * runBlocking, d async, E withContext, r isActive, b CoroutineScope(context), i delay(Duration)
+ * runBlocking, g coroutineScope, d async, E withContext, r isActive, b CoroutineScope(context), i delay(Duration)
  * (the Duration as its raw long), j ensureActive(context), n the Job of a context.
  */
 package pp;
@@ -32,6 +32,10 @@ public final class a0_2 {
 
     public static Deferred d(CoroutineScope scope, Function2 block, int mask) {
         return new Deferred(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
+    }
+
+    public static Object g(Function2 block, so.c_2 continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     public static Object E(CoroutineContext context, Function2 block, so.c_2 continuation) {

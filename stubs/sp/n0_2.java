@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlinx's FlowKt under its short name: b makes a MutableStateFlow (seen through i0_2), f collects a
  * flow into a suspending action (value, continuation), m is first(predicate): the first value the
- * suspending predicate accepts.
+ * suspending predicate accepts (j the same, where the caller only waits for it).
  */
 package sp;
 
@@ -19,6 +19,10 @@ public final class n0_2 {
 
     public static Object m(Object flow, Object predicate, Object continuation) {
         return kotlinx.coroutines.flow.FlowKt.first((Flow) flow, (Function2) predicate, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    public static Object j(Object flow, Object predicate, Object continuation) {
+        return m(flow, predicate, continuation);
     }
 
     public static Object f(Object flow, Object action, Object continuation) {

@@ -1,6 +1,7 @@
 /*
  * Stand-in for AndroidX's LifecycleRegistry under its short name: d is the current state, a adds an
- * observer, b removes one.
+ * observer, b removes one, c moves it to a state and tells each observer that takes states (a
+ * Consumer) about it.
  */
 package androidx.lifecycle;
 
@@ -19,5 +20,14 @@ public class b0_2 {
 
     public void b(Object observer) {
         observers.remove(observer);
+    }
+
+    public void c(q_2 state) {
+        d = state;
+        for (Object observer : new ArrayList<>(observers)) {
+            if (observer instanceof java.util.function.Consumer) {
+                ((java.util.function.Consumer<q_2>) observer).accept(state);
+            }
+        }
     }
 }

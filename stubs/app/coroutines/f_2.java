@@ -1,4 +1,7 @@
-/* Stand-in for Compose animation's tween spec and its tween(duration, delay, easing) factory. */
+/*
+ * Stand-in for Compose animation's tween spec and its tween(duration, delay, easing) factory; m is
+ * the motion duration scale of a coroutine context (1 unless a Scale element sets it).
+ */
 package app.coroutines;
 
 public final class f_2 {
@@ -21,5 +24,22 @@ public final class f_2 {
             easing = "FastOutSlowIn";
         }
         return new f_2(durationMillis, delayMillis, easing);
+    }
+
+    /** The MotionDurationScale element of a context. */
+    public static final class Scale extends kotlin.coroutines.AbstractCoroutineContextElement {
+        public static final kotlin.coroutines.CoroutineContext.Key<Scale> KEY = new kotlin.coroutines.CoroutineContext.Key<Scale>() {
+        };
+        public final float value;
+
+        public Scale(float value) {
+            super(KEY);
+            this.value = value;
+        }
+    }
+
+    public static float m(kotlin.coroutines.CoroutineContext context) {
+        Scale scale = context.get(Scale.KEY);
+        return scale == null ? 1f : scale.value;
     }
 }

@@ -1,6 +1,7 @@
 /*
  * An analytics event of the linking flow: its name, its parameters and whether it is logged with the session.
- * The pane form names an event that happened on a pane ({pane}, logged with the session).
+ * The pane form names an event that happened on a pane ({pane}, logged with the session); the
+ * pane-and-mask form is the networking verification error of that pane.
  */
 package ah;
 
@@ -27,6 +28,11 @@ public class n_2 {
         params.put("is_single_account", String.valueOf(singleAccount));
         params.put("account_id", accountId);
         return params;
+    }
+
+    /** The networking verification error event of a pane (the mask marks the parameters left at their defaults). */
+    public n_2(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane pane, int mask) {
+        this("networking.verification.error", java.util.Collections.singletonMap("pane", pane.value), true);
     }
 
     public n_2(String name, Object pane) {

@@ -1,6 +1,8 @@
 /*
  * String-building helpers shared by generated toString methods, and g: the failure of a composable
- * `when` that matched no branch (an empty group under key, then NoWhenBranchMatchedException).
+ * `when` that matched no branch (an empty group under key, then NoWhenBranchMatchedException); h is
+ * the end of a collect that can only end by failing: it rethrows the failure of result, else gives
+ * the exception for a return that cannot happen.
  */
 package g6;
 
@@ -19,5 +21,10 @@ public final class k_2 {
         composer.U(key);
         composer.q(false);
         return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static RuntimeException h(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return new androidx.fragment.app.z_2();
     }
 }

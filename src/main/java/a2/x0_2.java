@@ -1,0 +1,20 @@
+/*
+ * Callback lambda; kind 4 ends the drag of a draggable handle.
+ */
+package a2;
+
+public final class x0_2 implements cp.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public x0_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object a() {
+        ((b0.v_2) target).a = false;
+        return oo.y_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Drag-gesture body run on a pointer scope: it awaits a drag there (the drag-start block runs in
+ * the scope's event scope) and then calls the drag-end callback; if it is cancelled meanwhile, the
+ * cancel callback runs instead. Started in a lifecycle scope, it runs the same way.
+ */
+package ah;
+
+import java.util.concurrent.CancellationException;
+
+public final class w_2 extends uo.i_2 implements cp.e_2<Object, Object, Object> {
+    public final u1.a0_2 pointerScope;
+    public final Object onDragStart;
+    public final cp.a_2 onDragEnd;
+    public final cp.a_2 onDragCancel;
+    private int label;
+
+    public w_2(u1.a0_2 pointerScope, Object onDragStart, cp.a_2 onDragEnd, cp.a_2 onDragCancel, so.c_2 completion) {
+        super(2, completion);
+        this.pointerScope = pointerScope;
+        this.onDragStart = onDragStart;
+        this.onDragEnd = onDragEnd;
+        this.onDragCancel = onDragCancel;
+    }
+
+    @Override
+    public so.c_2 p(Object value, so.c_2 completion) {
+        return new w_2(pointerScope, onDragStart, onDragEnd, onDragCancel, completion);
+    }
+
+    @Override
+    public Object h(Object scope, Object completion) {
+        return ((w_2) p(scope, (so.c_2) completion)).r(oo.y_2.a);
+    }
+
+    @Override
+    public Object r(Object result) {
+        try {
+            kotlin.ResultKt.throwOnFailure(result);
+            if (label == 0) {
+                label = 1;
+                if (pointerScope.v0(onDragStart, this) == to.a_2.COROUTINE_SUSPENDED) {
+                    return to.a_2.COROUTINE_SUSPENDED;
+                }
+            }
+        } catch (CancellationException e) {
+            onDragCancel.a();
+            throw e;
+        }
+        onDragEnd.a();
+        return oo.y_2.a;
+    }
+}

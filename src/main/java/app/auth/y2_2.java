@@ -1,0 +1,17 @@
+/*
+ * State of a modal bottom sheet: a is its current value (z2_2); c hides the sheet.
+ */
+package app.auth;
+
+public final class y2_2 {
+    public z2_2 a;
+
+    public y2_2(z2_2 initial) {
+        this.a = initial;
+    }
+
+    public Object c(so.c_2 continuation) {
+        a = z2_2.Hidden;
+        return oo.y_2.a;
+    }
+}

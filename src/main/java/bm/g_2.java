@@ -1,0 +1,7 @@
+/*
+ * Selection event that clears the state's D.
+ */
+package bm;
+
+public final class g_2 extends h_2 {
+}

@@ -1,0 +1,24 @@
+/*
+ * Flow collector of a card number field (kind 1): each list of possible brands replaces the field's
+ * brands, after its implicit brand is cleared.
+ */
+package dn;
+
+import com.stripe.android.view.CardNumberEditText;
+
+public final class c1_2 implements cp.e_2<Object, Object, Object> {
+    public final CardNumberEditText field;
+    public final int kind;
+
+    public c1_2(CardNumberEditText field, int kind) {
+        this.field = field;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object brands, Object continuation) {
+        CardNumberEditText.f(field);
+        field.setPossibleCardBrands$payments_core_release((java.util.List<?>) brands);
+        return oo.y_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Predicate lambda; kind 0 accepts any value that is known (not null).
+ */
+package em;
+
+public final class i_2 implements cp.e_2<Object, Object, Object> {
+    public final int kind;
+
+    public i_2(int arity, so.c_2 completion, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object value, Object continuation) {
+        return value != null;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the frame callback of Compose's InfiniteTransition (kind 0): hands each frame time
+ * to the transition with the duration scale it was built with.
+ */
+package app.coroutines;
+
+public final class n1_2 implements cp.c_2 {
+    public final r1_2 transition;
+    public final float durationScale;
+    public final int kind;
+
+    public n1_2(r1_2 transition, float durationScale, int kind) {
+        this.transition = transition;
+        this.durationScale = durationScale;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object frameTimeNanos) {
+        transition.d((Long) frameTimeNanos, durationScale);
+        return oo.y_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for a gesture block of Compose foundation, run in a pointer-event scope: one gesture is
+ * handled by the b0.e_2 (kind 0) or the c0.t0_2 (kind 1) it was built for.
+ */
+package b0;
+
+public final class d_2 implements cp.e_2<Object, Object, Object> {
+    public final Object target;
+    public final int kind;
+
+    public d_2(Object target, so.c_2 completion, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object pointerScope, Object completion) {
+        if (kind == 0) {
+            ((e_2) target).a++;
+        } else {
+            ((c0.t0_2) target).a++;
+        }
+        return oo.y_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the drag-start block of a draggable handle: run in a pointer scope, it marks the
+ * handle as being dragged.
+ */
+package b0;
+
+public final class u_2 implements cp.e_2<Object, Object, Object> {
+    public final v_2 handle;
+
+    public u_2(v_2 handle, so.c_2 completion) {
+        this.handle = handle;
+    }
+
+    @Override
+    public Object h(Object pointerScope, Object completion) {
+        handle.a = true;
+        return oo.y_2.a;
+    }
+}

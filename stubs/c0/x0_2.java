@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the drag-cancel callback of Compose foundation's drag detection on a pointer scope:
+ * a records that the drag was cancelled.
+ */
+package c0;
+
+public final class x0_2 implements cp.a_2 {
+    public final u1.a0_2 pointerScope;
+    public boolean cancelled;
+
+    public x0_2(u1.a0_2 pointerScope) {
+        this.pointerScope = pointerScope;
+    }
+
+    @Override
+    public Object a() {
+        cancelled = true;
+        return oo.y_2.a;
+    }
+}
