@@ -28,8 +28,9 @@ abstract class i_2(arity: Int, completion: so.c_2?) : kotlin.coroutines.jvm.inte
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         p(value, asShort(completion)) as Continuation<Unit>
 
-    private companion object {
+    companion object {
         /** Hands a plain Continuation on under the short interface, so p can take it. */
+        @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun asShort(completion: Continuation<*>?): so.c_2? = when (completion) {
             null -> null

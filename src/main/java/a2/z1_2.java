@@ -34,7 +34,7 @@ public final class z1_2 extends uo.i_2 implements cp.e_2<Object, Object, Object>
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((z1_2) p(scope, (so.c_2) completion)).r(oo.y_2.a);
+        return ((z1_2) p(scope, uo.i_2.asShort((kotlin.coroutines.Continuation<?>) completion))).r(oo.y_2.a);
     }
 
     @Override
