@@ -28,9 +28,10 @@ public class UiComposer {
 
     /** True while new groups and nodes are being inserted; this composer only inserts. */
     public boolean inserting = true;
-    /** The hash of the keys of the open groups; keyHash is the same under another name. */
+    /** The hash of the keys of the open groups; keyHash and compositeKeyHash are the same under other names. */
     public int compoundKeyHash;
     public int keyHash;
+    public int compositeKeyHash;
     /** The root of the node tree that this composition emits. */
     public final UiNode root = new UiNode();
     /** What the leaf pieces showed, in order, as "Piece: value". */
@@ -229,7 +230,7 @@ public class UiComposer {
     private void open(int key, int kind) {
         groups.push(new int[]{key, kind, compoundKeyHash, 0});
         compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
-        keyHash = compoundKeyHash;
+        keyHash = compositeKeyHash = compoundKeyHash;
     }
 
     private void close(int kind) {
@@ -239,7 +240,7 @@ public class UiComposer {
         }
         groups.pop();
         compoundKeyHash = group[2];
-        keyHash = compoundKeyHash;
+        keyHash = compositeKeyHash = compoundKeyHash;
         if (group[3] == 1) {
             nodes.pop();
         }

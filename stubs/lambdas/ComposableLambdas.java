@@ -20,6 +20,11 @@ public final class ComposableLambdas {
         return (ComposableContent) remembered;
     }
 
+    /** The same under another name, for content with a receiver. */
+    public static ComposableLambda create(int key, kotlin.jvm.functions.Function3 block, composition.UiComposer composer) {
+        return block::invoke;
+    }
+
     public static ComposableContent composableLambda(int key, Function2 block, composition.UiComposer composer) {
         return block::invoke;
     }

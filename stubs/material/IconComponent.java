@@ -13,6 +13,11 @@ public final class IconComponent {
     private IconComponent() {
     }
 
+    /** The same under another name, for any image (vector or painter). */
+    public static void icon(Object image, String contentDescription, UiModifier modifier, long tint, UiComposer composer, int changed, int defaults) {
+        composer.record("Icon", image + " " + contentDescription + " " + new ColorValue(tint));
+    }
+
     public static void render(ImagePainter painter, String contentDescription, UiModifier modifier, long tint, UiComposer composer, int changed, int defaults) {
         composer.record("Icon", painter + " " + contentDescription + " " + new ColorValue(tint));
     }

@@ -5,6 +5,7 @@ package node;
 
 public final class UiNodes {
     public static final UiNodeCompanion COMPANION = UiNode.Companion;
+    public static final UiNodeCompanion companion = COMPANION;
 
     private UiNodes() {
     }

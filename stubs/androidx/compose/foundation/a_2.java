@@ -44,6 +44,27 @@ public final class a_2 {
         return modifier.i(new Background(color, shape));
     }
 
+    /** background(color, shape) on the UiModifier chain. */
+    public static ui.UiModifier b(ui.UiModifier modifier, long color, Object shape) {
+        return modifier.then(new ShapedBackground(color, shape));
+    }
+
+    /** The background element of the UiModifier chain. */
+    public static final class ShapedBackground implements ui.UiModifier {
+        public final long color;
+        public final Object shape;
+
+        ShapedBackground(long color, Object shape) {
+            this.color = color;
+            this.shape = shape;
+        }
+
+        @Override
+        public String toString() {
+            return "background(" + new graphics.ColorValue(color) + ", " + shape + ")";
+        }
+    }
+
     /** The background element. */
     public static final class Background implements e1.l {
         public final long color;

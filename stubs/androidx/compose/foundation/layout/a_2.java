@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's padding modifiers: j pads every side, l pads horizontally and vertically
- * (mask bit 2: vertical left at 0). Padding is the element, sizes in dp.
+ * Stand-in for Compose's padding modifiers: j pads every side, h and l pad horizontally and vertically
+ * (l's mask bit 2: vertical left at 0), i by padding values, n each side (mask bits 0-3: side at 0). Padding is the element, sizes in dp.
  */
 package androidx.compose.foundation.layout;
 
@@ -17,6 +17,21 @@ public final class a_2 {
     public static UiModifier l(UiModifier modifier, float horizontal, float vertical, int mask) {
         float v = (mask & 2) != 0 ? 0f : vertical;
         return modifier.then(new Padding(horizontal, v, horizontal, v));
+    }
+
+    /** padding(horizontal, vertical). */
+    public static UiModifier h(UiModifier modifier, float horizontal, float vertical) {
+        return modifier.then(new Padding(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** padding(values). */
+    public static UiModifier i(UiModifier modifier, layout.Insets values) {
+        return modifier.then(new Padding(values.start, values.top, values.end, values.bottom));
+    }
+
+    /** padding(start, top, end, bottom); mask bits 0 to 3 leave that side at 0. */
+    public static UiModifier n(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(new Padding((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 
     /** Padding on each side, in dp. */

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's size modifiers: e fills the given fraction of the available width, m sets
- * a size (on the app's e1.l modifiers).
+ * Stand-in for Compose's size modifiers: e fills the given fraction of the available width, g bounds
+ * the height, l sets a square size, n a width, m sets a size (on the app's e1.l modifiers).
  */
 package androidx.compose.foundation.layout;
 
@@ -12,6 +12,39 @@ public final class c_2 {
 
     public static UiModifier e(UiModifier modifier, float fraction) {
         return modifier.then(new FillWidth(fraction));
+    }
+
+    /** heightIn(min, max): a height of at least min and at most max (NaN: unbounded), in dp. */
+    public static UiModifier g(UiModifier modifier, float min, float max) {
+        return modifier.then(new Sized("HeightIn", min, max));
+    }
+
+    /** size(size): a square of size dp. */
+    public static UiModifier l(UiModifier modifier, float size) {
+        return modifier.then(new Sized("Size", size, size));
+    }
+
+    /** width(width) in dp. */
+    public static UiModifier n(UiModifier modifier, float width) {
+        return modifier.then(new Sized("Width", width, width));
+    }
+
+    /** A size element of the UiModifier chain: its kind and two bounds in dp. */
+    public static final class Sized implements UiModifier {
+        public final String kind;
+        public final float first;
+        public final float second;
+
+        Sized(String kind, float first, float second) {
+            this.kind = kind;
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public String toString() {
+            return kind + "(" + first + (kind.equals("HeightIn") ? ", " + second : "") + ")";
+        }
     }
 
     /** Fills a fraction of the available width. */

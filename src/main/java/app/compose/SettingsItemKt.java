@@ -61,7 +61,7 @@ import rows.TextRowRestart;
 import runtime.ComposeContext;
 import runtime.ComposerConstants;
 import runtime.LocalMap;
-import runtime.RestartScope;
+import app.ui3.DerivedStateRecord;
 import runtime.SkippableUpdater;
 import runtime.Updaters;
 import semantics.SemanticsModifiers;
@@ -229,9 +229,9 @@ public abstract class SettingsItemKt {
         // Otherwise the scope keeps a SettingsRowRestart with the arguments as resolved here,
         // including the defaulted extraValue and clickEnabled, together with the original flag
         // words.
-        RestartScope scope = composer.endRestartGroup();
+        DerivedStateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsRowRestart(enabled, selected, clickEnabled, showIndicator, leading, title,
+            scope.computation = new SettingsRowRestart(enabled, selected, clickEnabled, showIndicator, leading, title,
                     subtitle, description, onClick, extraValue, modifier, style, trailingValue, changed, changed1,
                     defaults);
         }
@@ -393,9 +393,9 @@ public abstract class SettingsItemKt {
             composer.endGroup(false);
         }
         // The restart block keeps the original changed word, not the dirty one built here.
-        RestartScope scope = composer.endRestartGroup();
+        DerivedStateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextRowRestart(selected, padding, arrangement, trailing, modifier, style, content,
+            scope.computation = new TextRowRestart(selected, padding, arrangement, trailing, modifier, style, content,
                     changed);
         }
     }
@@ -449,9 +449,9 @@ public abstract class SettingsItemKt {
         }
         // The trailing 1 passed to CardRestart has no counterpart in this method's parameters and
         // is stored as given.
-        RestartScope scope = composer.endRestartGroup();
+        DerivedStateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardRestart(enabled, selected, padding, arrangement, modifier, content, changed, 1);
+            scope.computation = new CardRestart(enabled, selected, padding, arrangement, modifier, content, changed, 1);
         }
     }
 
@@ -518,9 +518,9 @@ public abstract class SettingsItemKt {
             GroupHelpers.endGroups(composer, false, false, true, false);
             composer.endGroup(false);
         }
-        RestartScope scope = composer.endRestartGroup();
+        DerivedStateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderRestart(enabled, showIndicator, leading, title, subtitle, description,
+            scope.computation = new HeaderRestart(enabled, showIndicator, leading, title, subtitle, description,
                     changed);
         }
     }
@@ -620,9 +620,9 @@ public abstract class SettingsItemKt {
             composer.endGroup(false);
         }
         // The restart block holds extraPadding as passed, not the summed vertical padding.
-        RestartScope scope = composer.endRestartGroup();
+        DerivedStateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RenderItemRestart(style, enabled, selected, extraPadding, modifier, trailing,
+            scope.computation = new RenderItemRestart(style, enabled, selected, extraPadding, modifier, trailing,
                     onClick, content, changed);
         }
     }
@@ -739,9 +739,9 @@ public abstract class SettingsItemKt {
             GroupHelpers.endGroups(composer, true, false, false, false);
             com.google.android.gms.internal.mlkit_vision_text_bundled_common.sc_2.t(composer, true, false, false);
         }
-        RestartScope scope = composer.endRestartGroup();
+        DerivedStateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ImageRowRestart(enabled, selected, padding, arrangement, onClick, modifier, style,
+            scope.computation = new ImageRowRestart(enabled, selected, padding, arrangement, onClick, modifier, style,
                     content, changed);
         }
     }
@@ -838,9 +838,9 @@ public abstract class SettingsItemKt {
             composer.endGroup(false);
         }
         // The restart block keeps all four arguments and the original changed word.
-        RestartScope scope = composer.endRestartGroup();
+        DerivedStateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitleSubtitleRestart(title, subtitle, enabled, description, changed);
+            scope.computation = new TitleSubtitleRestart(title, subtitle, enabled, description, changed);
         }
     }
 

@@ -1,0 +1,27 @@
+/*
+ * The semantics block of a settings row's title: gives it the row's description as its content
+ * description, when there is one. kind is the case number the lambda was made with.
+ */
+package descriptions;
+
+import java.util.Map;
+
+import functions.UnaryAction;
+
+public final class DescriptionSemantics implements UnaryAction {
+    private final String description;
+    private final int kind;
+
+    public DescriptionSemantics(String description, int kind) {
+        this.description = description;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object properties) {
+        if (description != null) {
+            ((Map) properties).put("contentDescription", description);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

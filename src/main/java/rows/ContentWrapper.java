@@ -1,0 +1,24 @@
+/*
+ * The content lambda that RenderItem hands to its container: runs the row content with the
+ * container's scope. kind is the case number (6 card, 7 row, 8 selectable row); every case runs the
+ * content the same way.
+ */
+package rows;
+
+import kotlin.jvm.functions.Function3;
+import lambdas.ComposableLambda;
+
+public final class ContentWrapper implements Function3 {
+    private final ComposableLambda content;
+    private final int kind;
+
+    public ContentWrapper(ComposableLambda content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
+    }
+}
