@@ -47,7 +47,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 import keys.KeyState
 import keys.StateMachine
-import dordevik.ui.CallbackRouter
+import dordevik.ui.ResultCallbackRouter as CallbackRouter
 import launching.ConfigurationLauncher
 import launching.LaunchArgs
 import mapmodel.OverlayOptions
@@ -489,6 +489,12 @@ class MultiplexedAdapter(
         val name = event.name()
         val params = event.params()
         sink.transport.send(name, params, null)
+    }
+
+    /** Hands a view event, such as a BECS form change, to the event handler stored as delegate. */
+    fun dispatch(event: Any) {
+        @Suppress("UNCHECKED_CAST")
+        (delegate as (Any) -> Any?).invoke(event)
     }
 
     fun fetchRemoteResult(): RemoteResult {

@@ -128,6 +128,27 @@ public class TaggedDelegateTest {
     }
 
     @Test
+    public void becsFormChangeGoesToTheBridgeDispatcherOnlyWhenComplete() {
+        List<Object> events = new ArrayList<>();
+        app.coroutines.MultiplexedAdapter dispatcher = new app.coroutines.MultiplexedAdapter(0,
+                (kotlin.jvm.functions.Function1<Object, Object>) e -> events.add(e));
+        bridge.BridgeDelegate.EventSource bridgeContext = () -> dispatcher;
+        java.util.HashMap<String, Object> billing = new java.util.HashMap<>(Map.of("name", "Ann", "email", "a@b.au"));
+        java.util.HashMap<String, Object> becs = new java.util.HashMap<>(Map.of("account_number", "000123456", "bsb_number", "000000"));
+        payments.BecsFormView.Params params = () -> Map.of("billing_details", billing, "au_becs_debit", becs);
+        payments.BecsFormView.Params[] current = {null};
+        payments.BecsFormView view = new payments.BecsFormView(7, () -> current[0], new payments.BecsFormView.ThemedContext(bridgeContext));
+        new TaggedDelegate(2, view).onParamsChanged();
+        assertTrue(events.isEmpty());
+        current[0] = params;
+        new TaggedDelegate(2, view).onParamsChanged();
+        payments.FormChangeEvent event = (payments.FormChangeEvent) events.get(0);
+        assertEquals(7, event.viewId);
+        assertEquals(List.of("accountNumber", "bsbNumber", "name", "email"), List.copyOf(event.values.keySet()));
+        assertEquals("000123456", event.values.get("accountNumber"));
+    }
+
+    @Test
     public void missingProviderClientAndJobSwap() {
         assertNull(new TaggedDelegate(27, null).query(android.net.Uri.parse("content://fonts"), null, new String[] {"x"}));
         kotlinx.coroutines.Job job = JobKt.Job(null);

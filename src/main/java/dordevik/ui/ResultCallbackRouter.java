@@ -1,0 +1,37 @@
+/*
+ * The activity-result callback (a one-argument function) that routes the instant-debits result
+ * to a ResultCallback: a confirmed intent goes to onResult, anything else to onFailure as an
+ * ApiException, so the callback hears exactly once per result. The file that registers it reads
+ * it as CallbackRouter(kind, callback); kind 0 is the only one used.
+ */
+package dordevik.ui;
+
+import callbacks.ResultCallback;
+import errors.ApiException;
+import results.ResultModel;
+
+public final class ResultCallbackRouter implements cp.c_2 {
+    public final int kind;
+    public final ResultCallback callback;
+
+    public ResultCallbackRouter(int kind, ResultCallback callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object l(Object result) {
+        if (result instanceof ResultModel) {
+            callback.onResult((ResultModel) result);
+        } else if (result instanceof ApiException) {
+            callback.onFailure((ApiException) result);
+        } else if (result instanceof Throwable) {
+            Throwable error = (Throwable) result;
+            callback.onFailure(new ApiException(error.getMessage(), error));
+        } else {
+            // A cancelled or empty result brings no intent, so it is reported as a failure.
+            callback.onFailure(new ApiException("No intent in the instant-debits result: " + result, null));
+        }
+        return oo.y_2.a;
+    }
+}
