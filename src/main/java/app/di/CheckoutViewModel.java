@@ -39,6 +39,6 @@ public final class CheckoutViewModel extends androidx.lifecycle.AndroidViewModel
         this.launchState = ViewModelActions.create(this, savedStateHandle);
         // The work is launched last, after every field has been assigned, in the view model's own
         // scope.
-        Scopes.launch(ViewModelKt.getViewModelScope(this), null, new SuspendBodyDispatcher(this, null, 2), 3);
+        Scopes.launch(ViewModelKt.getViewModelScope(this), null, new SuspendBodyDispatcher(this, null, 1), 3);
     }
 }

@@ -86,7 +86,7 @@ class SuspendBodyDispatcher(
                 val viewModel = receiver as CheckoutViewModel
                 // collectLatest cancels a handler still running for an older update when a newer
                 // one arrives, so the handler must cope with being stopped part-way.
-                viewModel.repository.updates.collectLatest(HandlerLambda(viewModel, null, 2))
+                viewModel.stateFlow.collectLatest(HandlerLambda(viewModel, null, 2))
             }
             2 -> {
                 val state = receiver as CheckoutState
