@@ -14,6 +14,11 @@ public final class IntrinsicChecks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** The same check under the name the compose helpers call. */
+    public static void checkParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     /** Equality that allows nulls. */
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

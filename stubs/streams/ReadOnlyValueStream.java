@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ReadOnlyValueStream extends sp.StateFlow {
+public final class ReadOnlyValueStream extends sp.StateFlow implements flows.ObservableValue, flows.ReadOnlyValue {
     private final StateFlow source;
 
     public ReadOnlyValueStream(StateFlow source) {

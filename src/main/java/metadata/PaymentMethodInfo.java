@@ -6,7 +6,7 @@ package metadata;
 
 import java.util.Map;
 
-public final class PaymentMethodInfo {
+public class PaymentMethodInfo {
     public final Intent intent;
     public final Map<String, String> displayNames;
 

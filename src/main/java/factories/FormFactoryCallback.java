@@ -1,0 +1,26 @@
+/*
+ * Makes the form of a payment method type for the methods list (kind 4): the same form state the
+ * single-form list gets, with the same interaction handler.
+ */
+package factories;
+
+public final class FormFactoryCallback implements cp.c_2 {
+    public final app.paymentsheet.PaymentViewModel viewModel;
+    public final metadata.MethodMetadata metadata;
+    public final selection.CustomerStateHolder customerStateHolder;
+    public final forms.SelectionHandler onInteract;
+    public final int kind;
+
+    public FormFactoryCallback(app.paymentsheet.PaymentViewModel viewModel, metadata.MethodMetadata metadata, selection.CustomerStateHolder customerStateHolder, forms.SelectionHandler onInteract, int kind) {
+        this.viewModel = viewModel;
+        this.metadata = metadata;
+        this.customerStateHolder = customerStateHolder;
+        this.onInteract = onInteract;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object code) {
+        return app.compose.FormStateFactory.create((String) code, viewModel, metadata, customerStateHolder, onInteract);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Two-argument function reference of the selection list (5): hands a form's new field values and
+ * its type code to the form helper.
+ */
+package handlers;
+
+public final class TwoArgReference extends dp.h_2 implements cp.e_2<Object, Object, Object> {
+    public final int index;
+
+    public TwoArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int index) {
+        super(arity, receiver, owner, name, signature, flags, extra);
+        this.index = index;
+    }
+
+    @Override
+    public Object h(Object values, Object code) {
+        ((selection.FormValuesHandler) u).onFormFieldValuesChanged(values, (String) code);
+        return oo.y_2.a;
+    }
+}
