@@ -31,6 +31,11 @@ public final class IntrinsicChecks {
         Intrinsics.checkNotNull(value);
     }
 
+    /** Equality that allows nulls (under another name). */
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     /** Equality that allows nulls. */
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

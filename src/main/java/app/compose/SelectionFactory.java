@@ -1,6 +1,6 @@
 /*
  * Makes a payment selection from a form's values: none when the form has no payment method or no
- * field values yet.
+ * field values yet; or the selection of a saved payment method from a list.
  */
 package app.compose;
 
@@ -17,5 +17,10 @@ public final class SelectionFactory {
             return null;
         }
         return new PaymentSelection(values.paymentMethodCode, values.fieldValues, configuration, customerId);
+    }
+
+    /** Selects a listed payment method (the options and configuration it is shown with stay with the sheet). */
+    public static selection.SavedSelection create(models.PaymentMethodItem item, Object options, defaults.PaymentConfig config, String customerId) {
+        return new selection.SavedSelection(item);
     }
 }

@@ -1,24 +1,37 @@
 /*
  * Coroutine body bound to a view model and a value, chosen by kind (23: pay with the create params
- * on the payment-method view model).
+ * on the payment-method view model; 15, 16, 17: keep a card view (input layout, multiline widget,
+ * number field) following its card widget model's updates, whether a co-branded card offers a
+ * brand choice, for as long as the coroutine runs).
  */
 package app.coroutines2;
+
+import com.stripe.android.view.CardMultilineWidget;
+import com.stripe.android.view.CardNumberEditText;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class TaskCoroutine extends uo.i_2 implements cp.e_2<Object, Object, Object> {
     public final Object target;
     public final Object value;
+    public final Object view;
     public final int kind;
+    private int label;
 
     public TaskCoroutine(Object target, Object value, so.c_2 completion, int kind) {
+        this(target, value, completion, null, kind);
+    }
+
+    public TaskCoroutine(Object target, Object value, so.c_2 completion, Object view, int kind) {
         super(2, completion);
         this.target = target;
         this.value = value;
+        this.view = view;
         this.kind = kind;
     }
 
     @Override
     public so.c_2 p(Object scope, so.c_2 completion) {
-        return new TaskCoroutine(target, value, completion, kind);
+        return new TaskCoroutine(target, value, completion, view, kind);
     }
 
     @Override
@@ -29,6 +42,26 @@ public final class TaskCoroutine extends uo.i_2 implements cp.e_2<Object, Object
     @Override
     public Object r(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (kind >= 15 && kind <= 17) {
+            if (label++ == 0) {
+                FlowCollector<Object> follow = (offered, completion) -> {
+                    boolean on = Boolean.TRUE.equals(offered);
+                    if (kind == 15) {
+                        ((payment.ui.callbacks.CardInputLayout) view).brandChoiceOffered = on;
+                    } else if (kind == 16) {
+                        ((CardMultilineWidget) view).x.f0 = on;
+                    } else {
+                        ((CardNumberEditText) view).f0 = on;
+                    }
+                    return oo.y_2.a;
+                };
+                Object collected = ((flows.StateStore) value).flow.collect(follow, this);
+                if (collected == to.a_2.COROUTINE_SUSPENDED) {
+                    return collected;
+                }
+            }
+            return oo.y_2.a;
+        }
         ((paymentmethodform.PaymentMethodViewModel) target).paid.add((paymentparams.CreateParams) value);
         return oo.y_2.a;
     }

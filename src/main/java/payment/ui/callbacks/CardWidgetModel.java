@@ -1,16 +1,15 @@
 /*
- * The view model behind a card widget field: currentValue is the value it holds (a state flow),
- * applyValue sets it.
+ * The view model behind a card widget field: currentValue is the value it holds, applyValue sets it;
+ * updates says whether a co-branded card lets the customer pick its brand, which the card views
+ * follow.
  */
 package payment.ui.callbacks;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 public class CardWidgetModel extends androidx.lifecycle.ViewModel {
-    public final MutableStateFlow<String> currentValue = StateFlowKt.MutableStateFlow(null);
+    public volatile String currentValue;
+    public final flows.StateStore updates = new flows.StateStore(false);
 
     public void applyValue(String value) {
-        currentValue.setValue(value);
+        currentValue = value;
     }
 }

@@ -14,9 +14,9 @@ public class StringArgFunctionTest {
         CardWidgetModel model = new CardWidgetModel();
         model.applyValue("4242");
         assertSame(kotlin.Unit.INSTANCE, new StringArgFunction("4242", 1).invoke(owner, model));
-        assertEquals("4242", model.currentValue.getValue());
+        assertEquals("4242", model.currentValue);
         new StringArgFunction(0, "4000", 2).invoke(owner, model);
-        assertEquals("4000", model.currentValue.getValue());
+        assertEquals("4000", model.currentValue);
     }
 
     @Test

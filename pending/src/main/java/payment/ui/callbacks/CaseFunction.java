@@ -158,7 +158,7 @@ public final class CaseFunction implements BiCallback {
         // branch reuses it to hold the job reached by its parent walk.
         Object result = null;
         // Single shared instance returned by every case that has no value of its own to give back.
-        oo.y_2 unit = oo.y_2.a;
+        Object unit = oo.y_2.a;
         Object payload = this.payload;
         switch (kind) {
             case 0:

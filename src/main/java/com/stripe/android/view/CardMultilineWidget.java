@@ -2,7 +2,8 @@
  * The SDK's multi-line card form: the card number (x), expiry (w) and CVC (y) fields, with the brand
  * icon (v) beside the number. Q says whether the brand icon shows an error, S whether the number is
  * being checked as complete, t whether postal code entry is on, and G is the focus-change callback,
- * if any. a0 holds the metadata of its delegated properties.
+ * if any. P is the value set on it, which its card widget view model is kept in step with. a0
+ * holds the metadata of its delegated properties.
  */
 package com.stripe.android.view;
 
@@ -24,6 +25,7 @@ public class CardMultilineWidget extends LinearLayout {
     public boolean S;
     public boolean t;
     public Object G;
+    public String P;
 
     public CardMultilineWidget(Context context) {
         super(context);

@@ -1,0 +1,7 @@
+/*
+ * The state of a sheet's form field.
+ */
+package brands;
+
+public class FieldState {
+}

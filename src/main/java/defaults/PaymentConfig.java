@@ -1,0 +1,7 @@
+/*
+ * The payment configuration a selection is made under.
+ */
+package defaults;
+
+public class PaymentConfig {
+}

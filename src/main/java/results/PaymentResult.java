@@ -1,0 +1,7 @@
+/*
+ * The outcome of a payment request.
+ */
+package results;
+
+public class PaymentResult {
+}

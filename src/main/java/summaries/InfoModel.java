@@ -1,0 +1,7 @@
+/*
+ * Summary information a sheet shows.
+ */
+package summaries;
+
+public class InfoModel {
+}
