@@ -1,17 +1,22 @@
 /*
  * A list data source: h loads the list for some parameters and publishes the last result in v.
+ * u is the whole list it holds: the address form reads all its fields from u when given no key.
  */
 package sc
 
 import app.data.fallback.f_2
 import streams.ReadOnlyValueStream
+import streams.ValueStream
 import streams.Streams
 
 open class c_2(private val loader: suspend (f_2) -> List<*>?) {
     private val latest = Streams.mutableOf(null)
 
     @JvmField
-    val v = ReadOnlyValueStream(latest)
+    var u: Any? = null
+
+    @JvmField
+    val v: ValueStream = ReadOnlyValueStream(latest)
 
     suspend fun h(params: f_2): List<*>? = loader(params).also { latest.value = it }
 }

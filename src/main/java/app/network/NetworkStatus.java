@@ -3,7 +3,7 @@
  */
 package app.network;
 
-public final class NetworkStatus {
+public class NetworkStatus {
     public final Object connectivityService;
 
     public NetworkStatus(android.content.Context context) {

@@ -84,7 +84,7 @@ public class CallbackFunctionTest {
     @Test
     public void addressRefreshPutsSearchIconOnLineOne() {
         sm.k2_2 textConfig = new sm.k2_2();
-        sm.i2_2 line1 = new sm.i2_2(sm.o0.H, new sm.m2_2(textConfig));
+        sm.i2_2 line1 = new sm.i2_2(new sm.o0(sm.o0.H.value), new sm.m2_2(textConfig));
         sm.i2_2 other = new sm.i2_2(new sm.o0("name"), new sm.m2_2(new sm.k2_2()));
         sc.c_2 fields = new sc.c_2((params, continuation) -> null);
         fields.u = new ArrayList(Arrays.asList(line1, other));
