@@ -5,8 +5,8 @@ import composition.LocalKey;
 
 public final class r1_2 {
     public static final LocalKey o = new LocalKey("LocalUriHandler", null);
-    /** LocalDensity (a density of 1 when none is provided). */
-    public static final LocalKey e = new LocalKey("LocalDensity", () -> (t2.c_2) () -> 1f);
+    /** LocalDensity (a density of 1 when none is provided; provide an app.unit.ScreenDensity). */
+    public static final LocalKey e = new LocalKey("LocalDensity", () -> (app.unit.ScreenDensity) () -> 1f);
 
     private r1_2() {
     }

@@ -5,4 +5,8 @@
 package app.ui3;
 
 public class Composer extends composition.ComposeRecorder {
+    /** The composition locals in force here. */
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new CompositionLocalMap(currentLocals().values);
+    }
 }

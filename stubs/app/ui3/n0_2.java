@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-public final class n0_2 extends uiruntime.EmptyMarker {
+public final class n0_2 extends uiruntime.EmptyMarker implements EmptySlot {
     /** The structural-equality mutation policy that mutableStateOf is given. */
     public static final ChangePolicies y = ChangePolicies.defaultPolicy;
 

@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose foundation's clickable modifier under its short name: c chains a Clickable
  * element (its interaction source, indication, whether enabled and its click action) after the
- * modifier; click() runs the action when enabled. b is the background modifier.
+ * modifier; click() runs the action when enabled. b is the background modifier (on e1.l or
+ * ui.UiModifier chains).
  */
 package androidx.compose.foundation;
 
@@ -50,6 +51,27 @@ public final class a_2 {
         public final j0.e_2 shape;
 
         public Background(long color, j0.e_2 shape) {
+            this.color = color;
+            this.shape = shape;
+        }
+
+        @Override
+        public String toString() {
+            return "background(" + new graphics.ColorValue(color) + ", " + shape + ")";
+        }
+    }
+
+    /** background(color, shape) on a ui.UiModifier chain. */
+    public static app.ui.Modifier b(ui.UiModifier modifier, long color, Object shape) {
+        return new app.ui.Modifier.Chain(modifier, new ShapeBackground(color, shape));
+    }
+
+    /** The background element of a ui.UiModifier chain. */
+    public static final class ShapeBackground implements ui.UiModifier {
+        public final long color;
+        public final Object shape;
+
+        ShapeBackground(long color, Object shape) {
             this.color = color;
             this.shape = shape;
         }

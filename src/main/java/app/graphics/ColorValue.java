@@ -1,6 +1,7 @@
 /*
  * A color as one packed long (see Colors.fromComponents); convert re-expresses it in another
- * color space.
+ * color space. white and transparent are sRGB colors packed as graphics.ColorValue packs them (ARGB
+ * in the upper 32 bits), and copyAlpha replaces the alpha of such a color.
  */
 package app.graphics;
 
@@ -8,6 +9,9 @@ import app.colorspaces.ColorSpaces;
 import app.colorspaces.Space;
 
 public final class ColorValue {
+    public static final long white = graphics.ColorValue.fromArgb(0xFFFFFFFF);
+    public static final long transparent = 0L;
+
     public final long value;
 
     public ColorValue(long value) {
@@ -16,6 +20,10 @@ public final class ColorValue {
 
     public static float component(long color, int index) {
         return Float.float16ToFloat((short) (color >>> (48 - 16 * index)));
+    }
+
+    public static long copyAlpha(float alpha, long color) {
+        return graphics.ColorValue.withAlpha(alpha, color);
     }
 
     public static float alpha(long color) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's padding modifiers: j pads every side, l pads horizontally and vertically
- * (mask bit 2: vertical left at 0). Padding is the element, sizes in dp.
+ * (mask bit 2: vertical left at 0), k pads horizontally and vertically. Padding is the element, sizes in dp.
  */
 package androidx.compose.foundation.layout;
 
@@ -17,6 +17,10 @@ public final class a_2 {
     public static UiModifier l(UiModifier modifier, float horizontal, float vertical, int mask) {
         float v = (mask & 2) != 0 ? 0f : vertical;
         return modifier.then(new Padding(horizontal, v, horizontal, v));
+    }
+
+    public static app.ui.Modifier k(UiModifier modifier, float horizontal, float vertical) {
+        return new app.ui.Modifier.Chain(modifier, new Padding(horizontal, vertical, horizontal, vertical));
     }
 
     /** Padding on each side, in dp. */

@@ -1,13 +1,34 @@
 /*
  * Stand-in for Compose's size modifiers: e fills the given fraction of the available width, m sets
- * a size (on the app's e1.l modifiers).
+ * a size (on the app's e1.l modifiers); c is fillMaxSize and l sets the same width and height.
  */
 package androidx.compose.foundation.layout;
 
 import ui.UiModifier;
 
 public final class c_2 {
+    public static final FillElement c = new FillElement("Size", 1f);
+
     private c_2() {
+    }
+
+    /** size(size): the same width and height, in dp. */
+    public static app.ui.Modifier l(UiModifier modifier, float size) {
+        return new app.ui.Modifier.Chain(modifier, new Square(size));
+    }
+
+    /** The size element of l. */
+    public static final class Square implements UiModifier {
+        public final float size;
+
+        Square(float size) {
+            this.size = size;
+        }
+
+        @Override
+        public String toString() {
+            return "Size(" + size + ")";
+        }
     }
 
     public static UiModifier e(UiModifier modifier, float fraction) {

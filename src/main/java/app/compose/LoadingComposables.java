@@ -581,7 +581,7 @@ public abstract class LoadingComposables {
             Effects.launchedEffect(dismissBlock, UnitValue.INSTANCE, composer);
             // The caller's modifier is first given the InsetsSelection(3, 10) insets and then
             // padded through InsetPadding.pad.
-            Modifier sheetModifier = InsetPadding.pad(ComposeLazyUtils.withInsets(modifier, new InsetsSelection(3, 10)));
+            Modifier sheetModifier = InsetPadding.pad(ComposeLazyUtils.withListener(modifier, new InsetsSelection(3, 10)));
             long scrimColor = layoutInfo.scrimColor;
             long backgroundColor = layoutInfo.backgroundColor;
             CornerShape shape = layoutInfo.shape;
