@@ -81,12 +81,16 @@ public class SettingsItemKtTest {
     }
 
     @Test
-    public void cardStyleDrawsADimmedBorderedCard() {
+    public void cardStyleDrawsADimmedBorderedCardHoldingExtraAndTrailing() {
         ComposeContext c = new ComposeContext();
-        SettingsItemKt.RenderItem(new CardStyle(6), false, true, 8, BaseModifier.INSTANCE, null, onClick, content, c, 0);
-        assertEquals(List.of("Card: RoundedCorner(12.0) #FFFFFBFE border 1.5 #FF6750A4", "Content: row"), c.shown);
+        functions.ComposeLambda trailing = (scope, composer, changed) -> {
+            ((ComposeContext) composer).record("Trailing", "switch");
+            return Unit.INSTANCE;
+        };
+        SettingsItemKt.SettingsRow(false, true, true, false, leading, "Wi-Fi", "On", null, onClick, "Details", BaseModifier.INSTANCE, new CardStyle(6), trailing, c, 0, 0, 0);
+        assertEquals(List.of("Card: RoundedCorner(12.0) #FFFFFBFE border 1.5 #FF6750A4", "Leading: RowContent", "Text: Wi-Fi #991C1B1F", "Text: On #9949454F", "Text: Details #FF49454F", "Trailing: switch"), c.shown);
         UiNode card = c.root.children.get(0);
-        assertEquals("[Clip(RoundedCorner(12.0)), Alpha(0.6)]", elements((UiModifier) card.modifier).toString());
+        assertEquals("[Clip(RoundedCorner(12.0)), FillMaxWidth(1.0), HeightIn(52.0, NaN), Selectable(selected, disabled), Alpha(0.6)]", elements((UiModifier) card.modifier).toString());
         assertEquals("Padding(12.0, 14.0, 12.0, 14.0)", card.children.get(0).modifier.toString());
         assertEquals(0, c.depth());
     }

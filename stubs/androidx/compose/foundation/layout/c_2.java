@@ -1,13 +1,35 @@
 /*
  * Stand-in for Compose's size modifiers: e fills the given fraction of the available width, g bounds
- * the height, l sets a square size, n a width, m sets a size (on the app's e1.l modifiers).
+ * the height, n sets a width, m sets a size (on the app's e1.l modifiers); c is fillMaxSize and l
+ * sets the same width and height.
  */
 package androidx.compose.foundation.layout;
 
 import ui.UiModifier;
 
 public final class c_2 {
+    public static final FillElement c = new FillElement("Size", 1f);
+
     private c_2() {
+    }
+
+    /** size(size): the same width and height, in dp. */
+    public static app.ui.Modifier l(UiModifier modifier, float size) {
+        return new app.ui.Modifier.Chain(modifier, new Square(size));
+    }
+
+    /** The size element of l. */
+    public static final class Square implements UiModifier {
+        public final float size;
+
+        Square(float size) {
+            this.size = size;
+        }
+
+        @Override
+        public String toString() {
+            return "Size(" + size + ")";
+        }
     }
 
     public static UiModifier e(UiModifier modifier, float fraction) {
@@ -17,11 +39,6 @@ public final class c_2 {
     /** heightIn(min, max): a height of at least min and at most max (NaN: unbounded), in dp. */
     public static UiModifier g(UiModifier modifier, float min, float max) {
         return modifier.then(new Sized("HeightIn", min, max));
-    }
-
-    /** size(size): a square of size dp. */
-    public static UiModifier l(UiModifier modifier, float size) {
-        return modifier.then(new Sized("Size", size, size));
     }
 
     /** width(width) in dp. */
