@@ -1,9 +1,8 @@
 /*
- * Stand-in for Kotlin's Function2 under another name: a function of 2 argument(s), called with invoke.
+ * Stand-in for Kotlin's Function2 under another name: a function of 2 argument(s), called with invoke
+ * (cp.Function2, so a comparator adapter can keep one).
  */
 package functions;
 
-import kotlin.jvm.functions.Function2;
-
-public interface BinaryFunction extends Function2 {
+public interface BinaryFunction extends cp.Function2 {
 }

@@ -94,7 +94,7 @@ import util.Checks
  */
 class MultiplexedAdapter(
     val kind: Int,
-    var delegate: Any?,
+    @JvmField var delegate: Any?,
 ) : VectorizedSpec, OverlaySink, RecoveryHandler, ResultListener, ConfigurationLauncher,
     com.dexterous.flutterlocalnotifications.h_2,
     ListenerRegistry, TreeVisitor, BrandListener, AdapterCallback, Store, ChildFilter {
