@@ -22,7 +22,7 @@ public class DependencyProviderTest {
     public void bindsTheInlineHandlerToTheViewModelScopeWithTheWorkContext() {
         SavedStateHandle handle = new SavedStateHandle();
         errors.LinkConfigProvider errors = new errors.LinkConfigProvider();
-        tasks.TaskScope taskScope = new tasks.TaskScope();
+        tasks.TaskScope taskScope = new tasks.TaskScope(Dispatchers.getIO());
         DependencyProvider handlers = new DependencyProvider(new suppliers.ModuleSupplier(() -> taskScope), of(handle), of(errors), 6);
         CheckoutViewModel viewModel = new CheckoutViewModel(RuntimeEnvironment.getApplication(), handle, 1);
         coroutine.WorkContext work = coroutine.WorkContext.of(Dispatchers.getIO());
