@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose's infinite-transition float animation: value is its state, which starts at
- * the initial value and runs toward target along spec as frames pass.
+ * the initial value and runs toward target along spec as frames pass; target and spec are the
+ * latest ones composed.
  */
 package app.animation;
 
@@ -8,8 +9,8 @@ import app.ui3.SnapshotState;
 
 public final class AnimatedValue {
     public final SnapshotState value;
-    public final float target;
-    public final Animations.Repeatable spec;
+    public float target;
+    public Animations.Repeatable spec;
     public final String label;
 
     public AnimatedValue(float initial, float target, Animations.Repeatable spec, String label) {
@@ -17,10 +18,5 @@ public final class AnimatedValue {
         this.target = target;
         this.spec = spec;
         this.label = label;
-    }
-
-    @Override
-    public String toString() {
-        return label + "(" + value.getValue() + " to " + target + ", " + spec + ")";
     }
 }

@@ -37,7 +37,10 @@ public final class Animations {
             remembered = new AnimatedValue(0f, target, spec, label);
             composer.updateRememberedValue(remembered);
         }
-        return (AnimatedValue) remembered;
+        AnimatedValue animation = (AnimatedValue) remembered;
+        animation.target = target;
+        animation.spec = spec;
+        return animation;
     }
 
     /** An animation repeated forever, restarting each time. */

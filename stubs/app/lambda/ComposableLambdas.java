@@ -1,6 +1,7 @@
 /*
- * Stand-in for Compose's rememberComposableLambda: the content is remembered in a slot of its own
- * group, so later compositions get the same lambda.
+ * Stand-in for Compose's rememberComposableLambda: one lambda is remembered at this place (in its
+ * own group) and given the latest block each composition, so callers keep the same lambda while it
+ * runs the current content.
  */
 package app.lambda;
 
@@ -15,10 +16,22 @@ public final class ComposableLambdas {
         composer.startReplaceableGroup(key);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
-            remembered = block;
+            remembered = new Remembered();
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
-        return (ComposableLambda) remembered;
+        Remembered lambda = (Remembered) remembered;
+        lambda.block = block;
+        return lambda;
+    }
+
+    /** The remembered lambda: runs the block it was last given. */
+    public static final class Remembered implements ComposableLambda {
+        public ComposableLambda block;
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return block.invoke(scope, composer, changed);
+        }
     }
 }
