@@ -35,11 +35,20 @@ public final class a0_2 {
     }
 
     public static Object g(Function2 block, so.c_2 continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
+        return CoroutineScopeKt.coroutineScope(handOn(block), continuation);
     }
 
     public static Object E(CoroutineContext context, Function2 block, so.c_2 continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+        return BuildersKt.withContext(context, handOn(block), continuation);
+    }
+
+    /**
+     * The block as kotlinx calls it, with its scope and continuation handed on under the short
+     * names (pp.y_2, so.c_2) that the app's bodies cast them to.
+     */
+    private static Function2 handOn(Function2 block) {
+        return (scope, continuation) -> block.invoke(scope instanceof y_2 ? scope : (y_2) ((CoroutineScope) scope)::getCoroutineContext,
+                uo.i_2.asShort((kotlin.coroutines.Continuation<?>) continuation));
     }
 
     public static Object i(long duration, so.c_2 continuation) {
