@@ -32,8 +32,8 @@ class StateMachineCoroutineTest {
     private fun scope(ctx: CoroutineContext = Dispatchers.Unconfined) = object : pp.y_2 { override val coroutineContext = ctx }
 
     /** Invokes the lambda (h) with arg, as a caller in an unconfined coroutine does. */
-    private fun go(c: StateMachineCoroutine, arg: Any?): Deferred<Any?> =
-        CoroutineScope(Dispatchers.Unconfined).async {
+    private fun go(c: StateMachineCoroutine, arg: Any?, on: CoroutineContext = Dispatchers.Unconfined): Deferred<Any?> =
+        CoroutineScope(on).async {
             suspendCoroutineUninterceptedOrReturn { k ->
                 c.h(arg, object : so.c_2 {
                     override val context get() = k.context
@@ -111,7 +111,8 @@ class StateMachineCoroutineTest {
         val viewModel = em.j_2()
         var done = false
         val task = rg.p_2(liveData, StateMachineCoroutine(viewModel, null, 29), k0_2 { done = true })
-        val run = go(StateMachineCoroutine(task, null, 3), scope())
+        // On the main thread, as a live data runs it: the emit then runs in the same dispatcher.
+        val run = go(StateMachineCoroutine(task, null, 3), scope(), Dispatchers.Main.immediate)
         assertNull(liveData.value)
         assertFalse(done)
         viewModel.v.e.j("acct_1")
