@@ -64,7 +64,7 @@ import collections.CollectionHelpers;
 import collections.EmptyItems;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sc_2;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
@@ -285,7 +285,7 @@ public final class SwitchFunction implements Callback {
          String text = (String)this.second;
          Date date = (Date)this.third;
          String argument = (String)arg;
-         FinancialConnectionsSessionManifest$Pane pane = SessionState.PANE;
+         FinancialConnectionsSessionManifest.Pane pane = SessionState.PANE;
          // The update is a read-copy-swap: read the current value, build a copy carrying a new
          // update with the captured text and the date as epoch milliseconds, and retry if another
          // writer changed the flow in between. If two callers race, the loser's compareAndSet
@@ -481,7 +481,7 @@ public final class SwitchFunction implements Callback {
          String text = (String)this.second;
          Date date = (Date)this.third;
          String argument = (String)arg;
-         FinancialConnectionsSessionManifest$Pane pane = AccountViewModel.PANE;
+         FinancialConnectionsSessionManifest.Pane pane = AccountViewModel.PANE;
          // Account pane version of the read-copy-swap: the copy carries a new account URL effect
          // with the text and the date in milliseconds.
          ValueFlow stateFlow = viewModel.stateFlow;

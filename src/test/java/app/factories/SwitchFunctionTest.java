@@ -1,0 +1,95 @@
+package app.factories;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
+
+import brands.AllowedBrandsAcceptance;
+import brands.BrandAcceptance;
+import brands.CardBrandType;
+import brands.RejectedBrandsAcceptance;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import paymentmethods.CardBrandCode;
+import paymentmethods.CardDetails;
+import paymentmethods.SavedPaymentMethod;
+import paymentstate.PaymentUiState;
+import paymentstate.UiStateHolder;
+import selection.SelectedState;
+import text.ViewQuery;
+import text.ViewResult;
+
+@RunWith(RobolectricTestRunner.class)
+public class SwitchFunctionTest {
+    private final SavedPaymentMethod a = method("a", CardBrandCode.Visa);
+    private final SavedPaymentMethod b = method("b", CardBrandCode.AmericanExpress);
+    private final SavedPaymentMethod c = new SavedPaymentMethod("c", null);
+
+    private static SavedPaymentMethod method(String id, CardBrandCode brand) {
+        return new SavedPaymentMethod(id, new CardDetails(brand));
+    }
+
+    private UiStateHolder filter(BrandAcceptance acceptance, SavedPaymentMethod selected) {
+        PaymentUiState ui = new PaymentUiState(new sheet.SheetConfiguration(null, "Shop", acceptance));
+        UiStateHolder state = new UiStateHolder(Collections.emptyList(), null, false);
+        return (UiStateHolder) new SwitchFunction(Arrays.asList(a, b, c), selected, ui, 12).invoke(state);
+    }
+
+    @Test
+    public void filtersSavedMethodsByBrandAndPutsTheSelectedFirst() {
+        UiStateHolder allowed = filter(new AllowedBrandsAcceptance(Collections.singletonList(CardBrandType.Visa)), new SavedPaymentMethod("b", null));
+        assertEquals(Arrays.asList(a, c), allowed.methods);
+        assertSame(b, ((SelectedState) allowed.selection).paymentMethod);
+        UiStateHolder rejected = filter(new RejectedBrandsAcceptance(Collections.singletonList(CardBrandType.Visa)), new SavedPaymentMethod("c", null));
+        assertEquals(Arrays.asList(c, b), rejected.methods);
+        try {
+            filter(new BrandAcceptance() {}, c);
+            fail();
+        } catch (androidx.fragment.app.z_2 expected) {
+        }
+    }
+
+    @Test
+    public void itemClickRunsTheActionForItsType() {
+        List<String> ran = new ArrayList<>();
+        functions.ClickAction link = () -> ran.add("link"), second = () -> ran.add("second"), third = () -> ran.add("third");
+        assertSame(kotlin.Unit.INSTANCE, new SwitchFunction(link, second, third, 8).invoke(new itemtypes.ItemSecondary()));
+        new SwitchFunction(link, second, third, 8).invoke(new items.UiItem());
+        assertEquals(Collections.singletonList("second"), ran);
+    }
+
+    @Test
+    public void tapOnAUrlAnnotationOpensIt() {
+        List<String> opened = new ArrayList<>();
+        ViewQuery query = new ViewQuery("terms and privacy", Arrays.asList(new ViewResult("https://example.test/terms", 0, 5, "URL")));
+        state.WritableState layout = new state.WritableState(null);
+        SwitchFunction tap = new SwitchFunction(layout, query, (app.coroutines2.UrlOpener) opened::add, 6);
+        geometry.PointerPosition at = new geometry.PointerPosition((long) Float.floatToIntBits(20f) << 32);
+        tap.invoke(at);
+        assertEquals(Collections.emptyList(), opened);
+        layout.setValue(new text.ViewNode(17, 10f));
+        tap.invoke(at);
+        assertEquals(Collections.singletonList("https://example.test/terms"), opened);
+    }
+
+    @Test
+    public void urlEffectIsSwappedIntoThePaneState() {
+        sessionpane.SessionData data = new sessionpane.SessionData(null, Collections.emptySet(), null, null, null);
+        sessionpane.SessionState pane = new sessionpane.SessionState(data);
+        new SwitchFunction(pane, "https://example.test/auth", new Date(42L), 2).invoke("ignored");
+        sessionpane.SessionUpdate update = ((sessionpane.SessionData) pane.stateFlow.getValue()).update;
+        assertEquals("https://example.test/auth", update.text);
+        assertEquals(42L, update.timeMillis);
+    }
+
+    @Test(expected = NullPointerException.class)
+    public void nullArgumentFailsTheParameterCheck() {
+        new SwitchFunction(null, null, null, 13).invoke(null);
+    }
+}
