@@ -56,6 +56,18 @@ public class SwitchFunctionTest {
     }
 
     @Test
+    public void hostLauncherReadsTheConfigurationOnEachCall() {
+        appearance.PaymentConfiguration[] current = {new appearance.PaymentConfiguration("pk_1", "acct_1")};
+        hostcomponents.PaymentComponent component = new hostcomponents.PaymentComponent(() -> true, () -> Collections.singleton("external_paypal"));
+        activity.HostActivityLauncher activityLauncher = new activity.HostActivityLauncher() {};
+        host.HostLauncher launcher = (host.HostLauncher) new SwitchFunction(new host.HostConfig(component), 7, (inject.DependencyHolder) () -> current[0], 0).invoke(activityLauncher);
+        current[0] = new appearance.PaymentConfiguration("pk_2", "acct_2");
+        assertEquals(Arrays.asList("pk_2", "acct_2", 7, true, true), Arrays.asList(launcher.publishableKey.invoke(), launcher.accountId.invoke(), launcher.statusBarColor, launcher.initializedViaCompose, launcher.enabled));
+        assertSame(activityLauncher, launcher.activityLauncher);
+        assertEquals(Collections.singleton("external_paypal"), launcher.externalTypes);
+    }
+
+    @Test
     public void itemClickRunsTheActionForItsType() {
         List<String> ran = new ArrayList<>();
         functions.ClickAction link = () -> ran.add("link"), second = () -> ran.add("second"), third = () -> ran.add("third");
