@@ -1,16 +1,16 @@
 /*
- * A form section: its fields, and as an element the entries of all of them.
+ * A form section: its fields (as the SectionElement the form's launched task reads), and as an
+ * element the entries of all of them.
  */
 package sm;
 
 import java.util.List;
 
-public class FormSection implements FormElement {
-    public final List fields;
+public class FormSection extends app.forms.SectionElement implements FormElement {
     private final sp.StateFlow values;
 
     public FormSection(List fields, sp.StateFlow values) {
-        this.fields = fields;
+        super(fields);
         this.values = values;
     }
 

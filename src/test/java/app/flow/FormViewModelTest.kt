@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import sm.FieldItem
@@ -29,13 +31,19 @@ class FormViewModelTest {
 
     @Test
     fun derivesStateDataAndResultFlows() {
-        val section = FormSection(listOf(FieldResult(state("I"))), state(listOf(a)))
+        val input = app.forms.InputField()
+        val card = app.forms.CardField(app.forms.CardFieldController())
+        val section = FormSection(listOf(FieldResult(state("I")), input, card), state(listOf(a)))
         val args = FormArguments(FormArguments.Config(true), PrefillValues("Ann", null, null, AddressValues(null, null, "Rome", null, null, "IT")))
         val vm = FormViewModel(listOf(section, other), args)
         assertEquals(Pair("I", emptySet<Any>()), vm.state.value)
         val data = runBlocking { vm.dataFlow.first() } as Map<*, *>
         assertEquals(mapOf(FieldKeys.NAME to "Ann", FieldKeys.CITY to "Rome", FieldKeys.COUNTRY to "IT", "card" to "4242", "zip" to "00100"), data)
         assertEquals(Pair(vm.state.value, listOf(a, b)), vm.resultFlow.value)
+        // The launched task feeds the card field's values into the section's input field.
+        card.controller.values.value = "4242"
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("4242", input.value)
     }
 
     @Test
