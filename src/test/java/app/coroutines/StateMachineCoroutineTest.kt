@@ -12,7 +12,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.CompletableDeferred
 import org.junit.Assert.*
@@ -48,10 +50,10 @@ class StateMachineCoroutineTest {
     fun frameLoopMovesInfiniteTransitionEveryFrameUntilCancelled() {
         val transition = r1_2()
         val run = go(StateMachineCoroutine(transition, null, 0), scope(Dispatchers.Unconfined + f_2.Scale(2f)))
-        runBlocking { delay(120) }
-        run.cancel()
-        assertTrue(transition.c >= 2)
-        assertTrue(transition.b > 0)
+        runBlocking { withTimeout(5000) { while (transition.c < 3) delay(10) } }
+        runBlocking { run.cancelAndJoin() }
+        // Play time is the time since the first frame, halved by the duration scale of 2.
+        assertTrue(transition.b in 1..(System.nanoTime() - transition.a) / 2)
     }
 
     @Test
