@@ -1,14 +1,16 @@
 /*
  * The app's launcher: creates the app's object graphs and screens and shows what they hold. The
  * screen's composables run through the composer, whose recorded pieces become the lines on screen;
- * a line that a clickable piece showed passes its clicks on to that piece.
+ * a line that a clickable piece showed passes its clicks on to that piece. The bank-account fragment
+ * runs in its own container below.
  */
 package it.avexo.aziende;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -18,12 +20,16 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.backpress.OnBackPressedDispatcher;
 
+import app.bankaccount.ui.CollectBankAccountFragment;
+import app.bankaccount.ui.HostActivity;
+
 import appcontext.ContextModule;
 
 import configuration.ConfigModule;
 
 import configuration.SdkConfiguration;
 
+import java.util.Map;
 import java.util.Set;
 
 import network.ClientModule;
@@ -36,12 +42,15 @@ import ui.actions.ActionButtons;
 import ui.actions.CenteredContent;
 import ui.actions.RegularStyle;
 
-public class MainActivity extends Activity {
+public class MainActivity extends androidx.fragment.app.f0_2 {
     public LinearLayout content;
     public s0.o_2 composer;
     public ThreeDsSdkSetup threeDs;
     public OnBackPressedDispatcher backDispatcher;
     public app.di2.AppComponent appComponent;
+    public app.di.CheckoutViewModel checkout;
+    public FrameLayout bankAccountContainer;
+    public CollectBankAccountFragment bankAccountFragment;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,6 +63,7 @@ public class MainActivity extends Activity {
         startThreeDs();
         composeSheet();
         setContentView(content);
+        showBankAccount();
     }
 
     /** Builds the app-wide object graphs from the Application and shows what the payment graph gives. */
@@ -63,6 +73,8 @@ public class MainActivity extends Activity {
         appComponent = new app.di2.AppComponent(new ContextModule(), new ConfigModule(new Settings()), new ClientModule(),
                 application, application, new SavedStateHandle(), Set.of("PaymentSheet"));
         show("Payment session: " + appComponent.viewModelProvider.get().getClass().getSimpleName());
+        checkout = new app.di.CheckoutViewModel(application, new SavedStateHandle(), null);
+        show("Checkout context: " + checkout.componentBundle.contextProvider.get().getClass().getSimpleName());
     }
 
     /** Wires the 3DS SDK in test mode (no live keys here) and shows its mode. */
@@ -98,6 +110,32 @@ public class MainActivity extends Activity {
                 line.setOnClickListener(v -> onClick.a());
             }
         }
+    }
+
+    /**
+     * Gives the bank-account fragment its container; a click on the line puts the fragment there,
+     * which starts collection for the configured payment intent and shows the reply it sends back.
+     */
+    private void showBankAccount() {
+        bankAccountContainer = new FrameLayout(this);
+        bankAccountContainer.setId(View.generateViewId());
+        show(getString(R.string.bank_account_link)).setOnClickListener(v -> {
+            if (bankAccountFragment != null) {
+                return;
+            }
+            f7.b_2 bridge = new f7.b_2(this, new HostActivity());
+            bridge.activity = this;
+            bankAccountFragment = new CollectBankAccountFragment(bridge, getString(R.string.publishable_key),
+                    getString(R.string.bank_account_client_secret), null, true, new jk.b_2(), new eh.r_2() {
+                        @Override
+                        public void x(Map reply) {
+                            super.x(reply);
+                            show("Bank account: " + reply);
+                        }
+                    });
+            new androidx.fragment.app.a_2(r()).add(bankAccountContainer.getId(), bankAccountFragment).f(true, true);
+        });
+        content.addView(bankAccountContainer);
     }
 
     /** Back presses go through the dispatcher; with no callback of its own it finishes the screen. */

@@ -3,7 +3,12 @@
  */
 package it.avexo.aziende;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -25,6 +31,7 @@ public class StartTest {
         assertTrue(screen, screen.contains("Text: Pay\n"));
         assertTrue(screen, screen.contains("3DS SDK: TEST\n"));
         assertTrue(screen, screen.contains("Payment session: PaymentSessionRepository\n"));
+        assertTrue(screen, screen.contains("Checkout context: Application\n"));
         for (int i = 0; i < activity.content.getChildCount(); i++) {
             View line = activity.content.getChildAt(i);
             if (line.hasOnClickListeners()) {
@@ -32,6 +39,15 @@ public class StartTest {
             }
         }
         assertTrue(text(activity.content), text(activity.content).endsWith("Loading\n"));
+        // The bank-account line put the fragment in its container, which started collection.
+        assertSame(activity.bankAccountFragment.view, activity.bankAccountContainer.getChildAt(0));
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("CollectBankAccountActivity", started.intent.getComponent().getShortClassName().replaceAll(".*\\.", ""));
+        // Backing out of collection gives no result data, which the contract reports as a failure.
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
+        screen = text(activity.content);
+        System.out.println("After bank-account collection:\n" + screen);
+        assertTrue(screen, screen.contains("Bank account: {error={code=Failed, message=Failed to retrieve a CollectBankAccountResult."));
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
