@@ -97,6 +97,15 @@ public class CallbackFunctionTest {
         assertEquals("raw", other.values);
         new CallbackFunction(12, new sm.b_2("raw", new qm.c_2(false), new sm.y_2(true), told::add, fields)).l(null);
         assertNull(((sp.y0_2) textConfig.w).getValue());
+        // With a key, the key goes to the callback and only that key's fields refresh; an unknown
+        // key refreshes none and gives the empty list.
+        sc.c_2 byKey = new sc.c_2(new ArrayList(Arrays.asList(line1, other)), java.util.Map.of("US", List.of(other)));
+        sm.b_2 keyed = new sm.b_2("typed", new qm.c_2(true), new sm.y_2(true), told::add, byKey);
+        assertEquals(List.of(other), new CallbackFunction(12, keyed).l("US"));
+        assertEquals("typed", other.values);
+        assertEquals("raw", line1.values);
+        assertSame(po.u_2.t, new CallbackFunction(12, keyed).l("CA"));
+        assertEquals(List.of("US", "CA"), told);
     }
 
     @Test
