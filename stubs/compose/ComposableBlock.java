@@ -1,17 +1,12 @@
 /*
- * Stand-in for Compose's composable lambda: a key, the block it runs and whether it is tracked.
+ * Stand-in for Compose's composable lambda under another name: the same thing as
+ * lambdas.ComposableBlock (a key, the block it runs and whether it is tracked).
  */
 package compose;
 
-public class ComposableBlock {
-
-    public final int key;
-    public final Object block;
-    public final boolean tracked;
+public class ComposableBlock extends lambdas.ComposableBlock {
 
     public ComposableBlock(int key, Object block, boolean tracked) {
-        this.key = key;
-        this.block = block;
-        this.tracked = tracked;
+        super(key, block, tracked);
     }
 }

@@ -1,14 +1,11 @@
 /*
- * Stand-in for kotlinx's launch builder; hands on to the real launch.
+ * Stand-in for kotlinx's launch builder; hands on to pp.a0_2.t, the real launch.
  */
 package launching;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineLauncher {
@@ -18,6 +15,6 @@ public final class CoroutineLauncher {
 
     /** Starts block in scope; a null context means none beyond the scope's (mask is Kotlin's default-argument mask). */
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+        return pp.a0_2.t(scope, context, block, mask);
     }
 }

@@ -1,20 +1,16 @@
 /*
- * A float that the screen shows, such as an animation fraction.
+ * A float that the screen shows, such as an animation fraction: the same state as
+ * app.ui3.FloatState, with the setter under the name the coroutine bodies call.
  */
 package app.frames;
 
-public final class FloatState {
-    private float value;
+public final class FloatState extends app.ui3.FloatState {
 
     public FloatState(float value) {
-        this.value = value;
-    }
-
-    public float getFloat() {
-        return value;
+        super(value);
     }
 
     public void setFloat(float value) {
-        this.value = value;
+        setFloatValue(value);
     }
 }
