@@ -9,8 +9,4 @@ public class AddressResult {
     public AddressResult(int resultCode) {
         this.resultCode = resultCode;
     }
-
-    public int getResultCode() {
-        return resultCode;
-    }
 }

@@ -1,19 +1,13 @@
 /*
- * An analytics event of the linking flow: its name, its parameters and whether it is logged with the session.
- * The pane form names an event that happened on a pane ({pane}, logged with the session); the
+ * An analytics event of the linking flow: an analytics.AnalyticsEvent (name, parameters, and whether
+ * the name gets the SDK prefix). The pane form names an event that happened on a pane ({pane}); the
  * pane-and-mask form is the networking verification error of that pane.
  */
 package ah;
 
-public class n_2 {
-    public final String name;
-    public final java.util.Map params;
-    public final boolean includeSession;
-
-    public n_2(String name, java.util.Map params, boolean includeSession) {
-        this.name = name;
-        this.params = params;
-        this.includeSession = includeSession;
+public class n_2 extends analytics.AnalyticsEvent {
+    public n_2(String name, java.util.Map params, boolean includePrefix) {
+        super(name, params, includePrefix);
     }
 
     /** The account picker's account-selected event: the pane, whether it is being selected, single-account mode and the account id. */

@@ -3,7 +3,7 @@
  */
 package amounts;
 
-public final class Amount {
+public class Amount {
     public final long value;
     public final String currency;
 

@@ -1,14 +1,14 @@
 /*
- * Ties a callback to a lifecycle: it observes the lifecycle, registers the callback with the
- * dispatcher while the lifecycle is at least started (onStateChanged), takes it out below that, and
- * for good once the lifecycle is destroyed or cancel is called.
+ * Ties a callback to a lifecycle: it observes the lifecycle (which tells it each new state through
+ * accept), registers the callback with the dispatcher while the lifecycle is at least started, takes
+ * it out below that, and for good once the lifecycle is destroyed or cancel is called.
  */
 package app.backpress;
 
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.q_2;
 
-public final class LifecycleBackCancellable implements BackCallback.Cancellable {
+public final class LifecycleBackCancellable implements BackCallback.Cancellable, java.util.function.Consumer<q_2> {
     public final OnBackPressedDispatcher dispatcher;
     public final b0_2 lifecycle;
     public final BackCallback callback;
@@ -22,7 +22,8 @@ public final class LifecycleBackCancellable implements BackCallback.Cancellable 
     }
 
     /** The lifecycle moved to state. */
-    public void onStateChanged(q_2 state) {
+    @Override
+    public void accept(q_2 state) {
         if (state == q_2.DESTROYED) {
             cancel();
         } else if (state.compareTo(q_2.STARTED) >= 0) {

@@ -1,6 +1,6 @@
 /*
- * Error maps sent over the bridge: {"error": {code, message, localizedMessage, stripeErrorCode,
- * declineCode, type}}.
+ * Error maps sent over the bridge: {"error": {code, message, localizedMessage, declineCode, type,
+ * stripeErrorCode}}, built by app.compose.oa_2 (f, and d for a Throwable).
  */
 package app.bridgemaps;
 
@@ -10,21 +10,14 @@ public final class ErrorMaps {
     private ErrorMaps() {
     }
 
+    @SuppressWarnings("unchecked")
     public static Map<String, Object> create(String code, String message, String localizedMessage,
             String stripeErrorCode, String declineCode, String type) {
-        Map<String, Object> error = BridgeMaps.newMap();
-        error.put("code", code);
-        error.put("message", message);
-        error.put("localizedMessage", localizedMessage);
-        error.put("stripeErrorCode", stripeErrorCode);
-        error.put("declineCode", declineCode);
-        error.put("type", type);
-        Map<String, Object> map = BridgeMaps.newMap();
-        map.put("error", error);
-        return map;
+        return (Map) app.compose.oa_2.f(code, message, localizedMessage, declineCode, type, stripeErrorCode);
     }
 
+    @SuppressWarnings("unchecked")
     public static Map<String, Object> fromThrowable(Throwable error) {
-        return create("Failed", error.getMessage(), error.getLocalizedMessage(), null, null, null);
+        return (Map) app.compose.oa_2.d(error);
     }
 }

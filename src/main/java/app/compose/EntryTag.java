@@ -1,12 +1,10 @@
 /*
- * A RegistryEntry property holding a field number.
+ * A RegistryEntry property holding a field number: a FieldTagValue under the name its registry uses.
  */
 package app.compose;
 
-public final class EntryTag implements RegistryEntry {
-    public final int tag;
-
+public final class EntryTag extends FieldTagValue implements RegistryEntry {
     public EntryTag(int tag) {
-        this.tag = tag;
+        super(tag);
     }
 }

@@ -1,12 +1,10 @@
 /*
- * A ProtoField property holding a field number.
+ * A ProtoField property holding a field number: a FieldTagValue under the name its registry uses.
  */
 package app.compose;
 
-public final class ProtoFieldImpl implements ProtoField {
-    public final int tag;
-
+public final class ProtoFieldImpl extends FieldTagValue implements ProtoField {
     public ProtoFieldImpl(int tag) {
-        this.tag = tag;
+        super(tag);
     }
 }

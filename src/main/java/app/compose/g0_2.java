@@ -1,12 +1,10 @@
 /*
- * A j0_2 property holding a field number.
+ * A j0_2 property holding a field number: a FieldTagValue under the name its registry uses.
  */
 package app.compose;
 
-public final class g0_2 implements j0_2 {
-    public final int tag;
-
+public final class g0_2 extends FieldTagValue implements j0_2 {
     public g0_2(int tag) {
-        this.tag = tag;
+        super(tag);
     }
 }

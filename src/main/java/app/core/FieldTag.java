@@ -1,13 +1,12 @@
 /*
- * A protobuf field property holding the field's tag number.
+ * A protobuf field property holding the field's tag number: an app.compose.FieldTagValue that
+ * also answers tag().
  */
 package app.core;
 
-public class FieldTag implements Message {
-    private final int tag;
-
+public class FieldTag extends app.compose.FieldTagValue implements Message {
     public FieldTag(int tag) {
-        this.tag = tag;
+        super(tag);
     }
 
     @Override

@@ -1,6 +1,7 @@
 /*
- * What a registering effect gives back: on dispose it undoes the registration (number says which
- * kind), with the owner and what was registered kept together.
+ * What a registering effect gives back: the owner and what was registered on it, kept together
+ * (number says which kind of registration). The composer here never leaves a composition, so
+ * nothing undoes them.
  */
 package app.coroutines;
 
@@ -13,17 +14,5 @@ public final class DisposeEffect {
         this.number = number;
         this.owner = owner;
         this.registered = registered;
-    }
-
-    public void dispose() {
-        if (owner instanceof androidx.lifecycle.z_2) {
-            ((androidx.lifecycle.z_2) owner).n().b(registered);
-        } else if (owner instanceof android.view.View) {
-            ((android.view.View) owner).getViewTreeObserver().removeOnGlobalLayoutListener((android.view.ViewTreeObserver.OnGlobalLayoutListener) registered);
-        } else if (owner instanceof v4.FormConfig) {
-            ((v4.FormConfig) owner).listeners.remove(registered);
-        } else if (owner instanceof kotlinx.coroutines.CoroutineScope) {
-            kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) owner, null);
-        }
     }
 }

@@ -1,11 +1,12 @@
 /*
- * Tap handler of kind 19: on a tap it runs the captured block on the value the state holder has then.
+ * Tap handler (kind 19; ViewModelOwner is kind 1): on a tap it runs the captured block on the value
+ * the state holder has then.
  */
 package app.coroutines;
 
 import app.ui3.MutableStateHolder;
 
-public final class ScopedAction implements kotlin.jvm.functions.Function1<Object, Object> {
+public class ScopedAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final MutableStateHolder<?> state;
     public final cp.Callback block;

@@ -1,9 +1,10 @@
 /*
- * A lifecycle observer that writes the lifecycle's current state into a state holder (kind 2).
+ * A lifecycle observer that writes the lifecycle's current state into a state holder (kind 2); the
+ * lifecycle tells it each new state through accept.
  */
 package app.coroutines2;
 
-public final class StateObserver {
+public final class StateObserver implements java.util.function.Consumer<Object> {
     public final int kind;
     public final app.ui3.MutableStateHolder state;
 
@@ -12,7 +13,8 @@ public final class StateObserver {
         this.state = state;
     }
 
-    public void onStateChanged(Object lifecycleState) {
+    @Override
+    public void accept(Object lifecycleState) {
         state.setValue(lifecycleState);
     }
 }

@@ -1,9 +1,10 @@
 /*
- * A lifecycle observer that hands the lifecycle's state to a LifecycleDelegate (kind 2).
+ * A lifecycle observer that hands the lifecycle's state to a LifecycleDelegate (kind 2); the
+ * lifecycle tells it each new state through accept.
  */
 package app.di;
 
-public final class LifecycleBridge {
+public final class LifecycleBridge implements java.util.function.Consumer<Object> {
     public final int kind;
     public final kl.LifecycleDelegate delegate;
 
@@ -12,7 +13,8 @@ public final class LifecycleBridge {
         this.delegate = delegate;
     }
 
-    public void onStateChanged(Object lifecycleState) {
+    @Override
+    public void accept(Object lifecycleState) {
         delegate.state = lifecycleState;
     }
 }

@@ -5,7 +5,7 @@ package app.di3;
 
 import androidx.lifecycle.SavedStateHandle;
 
-public final class SavedStateViewModelFactory {
+public class SavedStateViewModelFactory {
     public final SavedStateHandle handle;
 
     public SavedStateViewModelFactory(SavedStateHandle handle) {

@@ -13,8 +13,4 @@ public class FormController {
     public FormController(Map<String, Object> initial) {
         this.fieldValues = StateFlowKt.MutableStateFlow(initial);
     }
-
-    public MutableStateFlow<Map<String, Object>> getFieldValues() {
-        return fieldValues;
-    }
 }

@@ -87,5 +87,11 @@ public class OnBackPressedDispatcherTest {
         dispatcher.addCallback(() -> started, live);
         assertTrue(live.cancellables.get(0) instanceof LifecycleBackCancellable);
         assertTrue(dispatcher.callbacks.isEmpty());
+        // The lifecycle puts the callback in once started and takes it out for good once destroyed.
+        started.c(androidx.lifecycle.q_2.STARTED);
+        assertEquals(List.of(live), new ArrayList<>(dispatcher.callbacks));
+        started.c(androidx.lifecycle.q_2.DESTROYED);
+        assertTrue(dispatcher.callbacks.isEmpty());
+        assertTrue(live.cancellables.isEmpty());
     }
 }
