@@ -10,11 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CardNumberCollector implements FlowCollector<Object> {
     private final CardNumberEditText text;
-    private final int kind;
 
     public CardNumberCollector(CardNumberEditText text, int kind) {
         this.text = text;
-        this.kind = kind;
     }
 
     @Override

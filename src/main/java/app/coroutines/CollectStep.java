@@ -10,13 +10,11 @@ import kotlin.jvm.internal.Ref;
 
 public final class CollectStep implements Function1<CollectResult, Unit> {
     private final FlowState scope;
-    private final CollectResult run;
     private final Function1 collector;
     private final Ref.BooleanRef timedOut;
 
     public CollectStep(FlowState scope, CollectResult run, Function1 collector, Ref.BooleanRef timedOut, int kind) {
         this.scope = scope;
-        this.run = run;
         this.collector = collector;
         this.timedOut = timedOut;
     }

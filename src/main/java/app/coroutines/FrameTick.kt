@@ -13,7 +13,7 @@ class FrameTick(
     private val target: FrameTarget,
     private val durationScale: Ref.FloatRef,
     private val scope: CoroutineScope,
-    private val kind: Int
+    kind: Int
 ) : (Long) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(frameTimeNanos: Long) {

@@ -10,7 +10,7 @@ import app.forms.FormController
 import kotlin.coroutines.Continuation
 
 class FieldChangeAction(
-    private val formController: FormController,
+    formController: FormController,
     private val config: FieldConfig,
     private val spec: FieldSpec,
     private val state: MutableState<*>,

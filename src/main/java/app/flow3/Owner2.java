@@ -7,10 +7,7 @@ import functions.TernaryFunction;
 import kotlin.Triple;
 
 public final class Owner2 implements TernaryFunction {
-    private final ComponentOwner owner;
-
     public Owner2(ComponentOwner owner) {
-        this.owner = owner;
     }
 
     @Override

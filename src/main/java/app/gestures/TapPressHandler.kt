@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 class TapPressHandler(
-    private val scope: CoroutineScope,
+    scope: CoroutineScope,
     private val onPress: Function3<*, *, *, *>,
     private val onTap: Function1<*, *>,
     private val pressTracker: PressTracker,

@@ -1,5 +1,5 @@
 /*
- * Shows or hides the soft keyboard; visible says which was asked last.
+ * Shows the soft keyboard; visible says it was asked to show.
  */
 package app.keyboard;
 
