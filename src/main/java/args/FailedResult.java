@@ -3,7 +3,7 @@
  */
 package args;
 
-public final class FailedResult {
+public class FailedResult {
     public final Throwable error;
 
     public FailedResult(Throwable error) {

@@ -4,9 +4,6 @@
 package bm;
 
 public final class ChallengeResult {
-    public final String status;
-
     public ChallengeResult(String status) {
-        this.status = status;
     }
 }

@@ -6,9 +6,6 @@ package cachekeys;
 public final class CacheKeys {
     public static final CacheKeys DEFAULT = new CacheKeys("default");
 
-    public final String name;
-
     public CacheKeys(String name) {
-        this.name = name;
     }
 }

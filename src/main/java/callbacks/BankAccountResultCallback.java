@@ -6,7 +6,7 @@ package callbacks;
 import activity.ResultCallback;
 import references.MethodReference;
 
-public final class BankAccountResultCallback implements ResultCallback {
+public class BankAccountResultCallback implements ResultCallback {
 
     public final int kind;
     public final MethodReference handler;

@@ -7,11 +7,9 @@ import android.content.Context;
 
 public final class ContextCallback {
 
-    public final Context context;
     public final int kind;
 
     public ContextCallback(Context context, int kind) {
-        this.context = context;
         this.kind = kind;
     }
 }

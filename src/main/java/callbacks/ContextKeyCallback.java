@@ -6,12 +6,10 @@ package callbacks;
 public final class ContextKeyCallback {
 
     public final int kind;
-    public final Object context;
     public final Object key;
 
     public ContextKeyCallback(int kind, Object context, Object key) {
         this.kind = kind;
-        this.context = context;
         this.key = key;
     }
 }

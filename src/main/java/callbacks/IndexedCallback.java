@@ -4,9 +4,6 @@
 package callbacks;
 
 public class IndexedCallback {
-    public final int kind;
-
     public IndexedCallback(int kind) {
-        this.kind = kind;
     }
 }

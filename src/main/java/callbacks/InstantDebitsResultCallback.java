@@ -1,24 +1,13 @@
 /*
  * The activity-result callback of instant-debits collection: hands the result to the referenced
- * handler.
+ * handler, as BankAccountResultCallback does.
  */
 package callbacks;
 
-import activity.ResultCallback;
 import references.MethodReference;
 
-public final class InstantDebitsResultCallback implements ResultCallback {
-
-    public final int kind;
-    public final MethodReference handler;
-
+public final class InstantDebitsResultCallback extends BankAccountResultCallback {
     public InstantDebitsResultCallback(int kind, MethodReference handler) {
-        this.kind = kind;
-        this.handler = handler;
-    }
-
-    @Override
-    public void onActivityResult(Object result) {
-        handler.invoke(result);
+        super(kind, handler);
     }
 }

@@ -12,16 +12,12 @@ public final class ClientProvider implements ProviderFactory {
     public final InstanceSupplier first;
     public final InstanceSupplier second;
     public final InstanceSupplier third;
-    public final InstanceSupplier fourth;
-    public final InstanceSupplier fifth;
     public final int code;
 
     public ClientProvider(InstanceSupplier first, InstanceSupplier second, InstanceSupplier third, InstanceSupplier fourth, InstanceSupplier fifth, int code) {
         this.first = first;
         this.second = second;
         this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
         this.code = code;
     }
 

@@ -1,13 +1,10 @@
 /*
- * Configuration of instant-debits collection: the email and the Link mode.
+ * Configuration of instant-debits collection: the email (the Link mode it is made with is not read).
  */
 package collectconfig;
 
 public final class InstantDebitsConfiguration extends CollectConfiguration {
-    public final Object linkMode;
-
     public InstantDebitsConfiguration(String email, Object linkMode) {
         super(null, email);
-        this.linkMode = linkMode;
     }
 }

@@ -25,8 +25,6 @@ public final class ActionButtonContent implements Function2 {
     public final String label;
     public final long textColor;
     public final TextStyling textStyle;
-    public final boolean leadingFlag;
-    public final boolean trailingFlag;
 
     public ActionButtonContent(UiModifier modifier, Callback onClick, boolean enabled, RoundedShape shape, StrokeSpec border, long background, String label, long textColor, TextStyling textStyle, boolean leadingFlag, boolean trailingFlag) {
         this.modifier = modifier;
@@ -38,8 +36,6 @@ public final class ActionButtonContent implements Function2 {
         this.label = label;
         this.textColor = textColor;
         this.textStyle = textStyle;
-        this.leadingFlag = leadingFlag;
-        this.trailingFlag = trailingFlag;
     }
 
     @Override

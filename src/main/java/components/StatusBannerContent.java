@@ -14,19 +14,13 @@ public final class StatusBannerContent implements Function2 {
     public final String text;
     public final long color;
     public final TextStyling textStyle;
-    public final boolean middleFlag;
-    public final boolean trailingFlag;
     public final long textColor;
-    public final boolean leadingFlag;
 
     public StatusBannerContent(String text, long color, TextStyling textStyle, boolean middleFlag, boolean trailingFlag, long textColor, boolean leadingFlag) {
         this.text = text;
         this.color = color;
         this.textStyle = textStyle;
-        this.middleFlag = middleFlag;
-        this.trailingFlag = trailingFlag;
         this.textColor = textColor;
-        this.leadingFlag = leadingFlag;
     }
 
     @Override

@@ -9,12 +9,6 @@ public final class AccountsSession {
     public final Object institution;
     public final AccountsPage accounts;
     public final Boolean active;
-    public final Object balance;
-    public final Object manualEntry;
-    public final Object paymentAccount;
-    public final Object returnUrl;
-    public final Object status;
-    public final Object statusDetails;
 
     public AccountsSession(String id, String label, Object institution, AccountsPage accounts, Boolean active, Object balance,
             Object manualEntry, Object paymentAccount, Object returnUrl, Object status, Object statusDetails) {
@@ -23,11 +17,5 @@ public final class AccountsSession {
         this.institution = institution;
         this.accounts = accounts;
         this.active = active;
-        this.balance = balance;
-        this.manualEntry = manualEntry;
-        this.paymentAccount = paymentAccount;
-        this.returnUrl = returnUrl;
-        this.status = status;
-        this.statusDetails = statusDetails;
     }
 }

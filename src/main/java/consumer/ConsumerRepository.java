@@ -15,23 +15,13 @@ import settings.RepositorySettings;
 public class ConsumerRepository {
     public final DordeVikConsumersApiService connectionsApiService;
     public final ConsumersApiService consumersApiService;
-    public final ConsumerSessionRepository consumerSessionRepository;
-    public final ApiRequestOptionsProvider apiRequestOptions;
     public final Locale locale;
-    public final Logger logger;
-    public final FraudDetectionDataRepository fraudDetectionDataRepository;
     public final RepositorySettings settings;
-    public final LinkFlowCheck linkFlowCheck;
 
     public ConsumerRepository(DordeVikConsumersApiService connectionsApiService, ConsumersApiService consumersApiService, ConsumerSessionRepository consumerSessionRepository, ApiRequestOptionsProvider apiRequestOptions, Locale locale, Logger logger, FraudDetectionDataRepository fraudDetectionDataRepository, RepositorySettings settings, LinkFlowCheck linkFlowCheck) {
         this.connectionsApiService = connectionsApiService;
         this.consumersApiService = consumersApiService;
-        this.consumerSessionRepository = consumerSessionRepository;
-        this.apiRequestOptions = apiRequestOptions;
         this.locale = locale;
-        this.logger = logger;
-        this.fraudDetectionDataRepository = fraudDetectionDataRepository;
         this.settings = settings;
-        this.linkFlowCheck = linkFlowCheck;
     }
 }

@@ -9,12 +9,10 @@ import settings.Settings;
 
 public final class CustomerLoader {
 
-    public final Context context;
     public final String customerId;
     public final Settings settings;
 
     public CustomerLoader(Context context, String customerId, Settings settings) {
-        this.context = context;
         this.customerId = customerId;
         this.settings = settings;
     }

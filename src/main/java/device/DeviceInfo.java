@@ -5,7 +5,7 @@ package device;
 
 import android.content.Context;
 
-public final class DeviceInfo {
+public class DeviceInfo {
     public final Context context;
 
     public DeviceInfo(Context context) {

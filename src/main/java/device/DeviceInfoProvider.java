@@ -1,14 +1,12 @@
 /*
- * Supplies facts about the device from its context.
+ * Supplies facts about the device from its context; the same thing as DeviceInfo.
  */
 package device;
 
 import android.content.Context;
 
-public final class DeviceInfoProvider {
-    public final Context context;
-
+public final class DeviceInfoProvider extends DeviceInfo {
     public DeviceInfoProvider(Context context) {
-        this.context = context;
+        super(context);
     }
 }

@@ -1,14 +1,12 @@
 /*
- * A form section: its header and the field entries under it.
+ * A form section: the field entries under its header.
  */
 package di;
 
 public final class SectionState {
-    public final String title;
     public final Items items;
 
     public SectionState(String title, Items items) {
-        this.title = title;
         this.items = items;
     }
 

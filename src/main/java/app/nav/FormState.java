@@ -8,14 +8,10 @@ import android.os.Bundle;
 public class FormState {
     public final Destination destination;
     private final Bundle arguments;
-    public final Object hostState;
-    public final Object storeOwner;
 
     public FormState(Destination destination, Bundle arguments, Object hostState, Object storeOwner) {
         this.destination = destination;
         this.arguments = arguments;
-        this.hostState = hostState;
-        this.storeOwner = storeOwner;
     }
 
     public Bundle arguments() {

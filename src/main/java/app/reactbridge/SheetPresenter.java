@@ -1,15 +1,7 @@
 /*
- * Shows sheets to the user; keeps what it has shown, in order.
+ * Shows sheets to the user; a session observer is handed it with each session value.
  */
 package app.reactbridge;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class SheetPresenter {
-    public final List<Object> shown = new ArrayList<>();
-
-    public void present(Object sheet) {
-        shown.add(sheet);
-    }
 }

@@ -8,7 +8,6 @@ import java.util.List;
 
 public final class MutableRecord {
     public final int kind;
-    public final boolean frozen;
     public Object first;
     public List items;
     public Object second;
@@ -16,6 +15,5 @@ public final class MutableRecord {
 
     public MutableRecord(int kind, boolean frozen) {
         this.kind = kind;
-        this.frozen = frozen;
     }
 }

@@ -20,7 +20,6 @@ public final class SheetRestart implements Function2<Object, Object, Object> {
     public final Callback onDismissed;
     public final ComposableLambda content;
     public final int changed;
-    public final int kind;
 
     public SheetRestart(SheetState state, SheetLayoutInfo layoutInfo, Modifier modifier, Callback onDismissed, ComposableLambda content, int changed, int kind) {
         this.state = state;
@@ -29,7 +28,6 @@ public final class SheetRestart implements Function2<Object, Object, Object> {
         this.onDismissed = onDismissed;
         this.content = content;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -6,12 +6,10 @@ package app.savedpayment;
 public final class SavedPaymentMethodCallback implements app.functions.ClickAction {
     public final app.functions.Callback callback;
     public final app.paymentmethoditem.PaymentMethodItem item;
-    public final int kind;
 
     public SavedPaymentMethodCallback(app.functions.Callback callback, app.paymentmethoditem.PaymentMethodItem item, int kind) {
         this.callback = callback;
         this.item = item;
-        this.kind = kind;
     }
 
     @Override

@@ -7,12 +7,10 @@ package app.tasks;
 public final class ViewModelOwner implements app.functions.Callback {
     public final app.action.ActionCallback action;
     public final app.ui3.MutableState state;
-    public final int kind;
 
     public ViewModelOwner(app.action.ActionCallback action, app.ui3.MutableState state, int kind) {
         this.action = action;
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@ package app.ui;
 
 public final class ItemSelectionLambda implements app.functions.Callback {
     public final app.ui3.MutableState state;
-    public final int kind;
 
     public ItemSelectionLambda(app.ui3.MutableState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -1,12 +1,10 @@
 /*
- * A wallet task that failed with an error.
+ * A wallet task that failed with an error; the same failure as args.FailedResult.
  */
 package app.wallet;
 
-public final class FailedResult {
-    public final Throwable error;
-
+public final class FailedResult extends args.FailedResult {
     public FailedResult(Throwable error) {
-        this.error = error;
+        super(error);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.wallet;
 
-public final class WalletStateHolder {
+public class WalletStateHolder {
     public final app.paymentmethod.PaymentMethodData paymentMethodData;
 
     public WalletStateHolder(app.paymentmethod.PaymentMethodData paymentMethodData) {

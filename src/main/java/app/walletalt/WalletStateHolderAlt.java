@@ -1,12 +1,11 @@
 /*
- * Holds a wallet list item's data: paymentMethodData is what the item shows.
+ * Holds a wallet list item's data under the name the other wallet branch reads; the work is
+ * app.wallet.WalletStateHolder's.
  */
 package app.walletalt;
 
-public final class WalletStateHolderAlt {
-    public final app.paymentmethod.PaymentMethodData paymentMethodData;
-
+public final class WalletStateHolderAlt extends app.wallet.WalletStateHolder {
     public WalletStateHolderAlt(app.paymentmethod.PaymentMethodData paymentMethodData) {
-        this.paymentMethodData = paymentMethodData;
+        super(paymentMethodData);
     }
 }
