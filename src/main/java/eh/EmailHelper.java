@@ -1,5 +1,6 @@
 /*
- * Builds the support email for a problem.
+ * The support-email helper handed to the support link action; that action opens a fixed address
+ * and asks nothing of it.
  */
 package eh;
 

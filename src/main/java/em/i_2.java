@@ -4,10 +4,7 @@
 package em;
 
 public final class i_2 implements cp.e_2<Object, Object, Object> {
-    public final int kind;
-
     public i_2(int arity, so.c_2 completion, int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,8 +1,8 @@
 /*
- * Encoder of one value into an encoder context.
+ * Encoder of one value into an encoder context; the same thing as encoders.ValueEncoder, whose
+ * encode it has.
  */
 package encoding;
 
-public interface ValueEncoder {
-    void encode(Object value, Object context);
+public interface ValueEncoder extends encoders.ValueEncoder {
 }

@@ -1,14 +1,12 @@
 /*
- * A form field's value and whether it is complete.
+ * A form field's value and whether it is complete; the same thing as inputs.FieldInput, which
+ * holds them.
  */
 package entries;
 
-public final class FormFieldEntry {
-    public final String value;
-    public final boolean isComplete;
+public final class FormFieldEntry extends inputs.FieldInput {
 
     public FormFieldEntry(String value, boolean isComplete) {
-        this.value = value;
-        this.isComplete = isComplete;
+        super(value, isComplete);
     }
 }

@@ -11,8 +11,4 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class EventDispatcher {
     public final MutableSharedFlow<Pair<EventKey, String>> requests = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
-
-    public MutableSharedFlow<Pair<EventKey, String>> getRequests() {
-        return requests;
-    }
 }

@@ -1,7 +1,7 @@
 /*
  * The context of the host module: a wrapper around the application's context (a HostContext, so it
- * also knows the activity in front), holding the SDK module (a), the event dispatcher whose count is
- * the number of event listeners on the other side; a() is null when no module was given.
+ * also knows the activity in front), holding the SDK module; a() gives it, null when no module was
+ * given.
  */
 package f7;
 

@@ -9,14 +9,12 @@ public final class FormFactoryCallback implements cp.c_2 {
     public final metadata.MethodMetadata metadata;
     public final selection.CustomerStateHolder customerStateHolder;
     public final forms.SelectionHandler onInteract;
-    public final int kind;
 
     public FormFactoryCallback(app.paymentsheet.PaymentViewModel viewModel, metadata.MethodMetadata metadata, selection.CustomerStateHolder customerStateHolder, forms.SelectionHandler onInteract, int kind) {
         this.viewModel = viewModel;
         this.metadata = metadata;
         this.customerStateHolder = customerStateHolder;
         this.onInteract = onInteract;
-        this.kind = kind;
     }
 
     @Override

@@ -10,13 +10,11 @@ import paymentsheet.PaymentMethodItem;
 import savedmanage.SavedPaymentMethodsModel;
 
 public final class SelectionLambda implements ClickAction {
-    private final ValueState listState;
     private final SavedPaymentMethodsModel model;
     private final PaymentMethodItem item;
     private final int kind;
 
     public SelectionLambda(ValueState listState, SavedPaymentMethodsModel model, PaymentMethodItem item, int kind) {
-        this.listState = listState;
         this.model = model;
         this.item = item;
         this.kind = kind;

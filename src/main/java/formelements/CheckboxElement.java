@@ -1,12 +1,11 @@
 /*
- * A checkbox form element, named by its field identifier.
+ * A checkbox form element, named by its field identifier (held by IdentifiedElement).
  */
 package formelements;
 
-public final class CheckboxElement {
-    public final fields.FieldIdentifier identifier;
+public final class CheckboxElement extends IdentifiedElement {
 
     public CheckboxElement(fields.FieldIdentifier identifier) {
-        this.identifier = identifier;
+        super(identifier);
     }
 }

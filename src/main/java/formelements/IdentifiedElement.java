@@ -3,7 +3,7 @@
  */
 package formelements;
 
-public final class IdentifiedElement {
+public class IdentifiedElement {
     public final fields.FieldIdentifier identifier;
 
     public IdentifiedElement(fields.FieldIdentifier identifier) {

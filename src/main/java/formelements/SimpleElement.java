@@ -1,12 +1,11 @@
 /*
- * A plain form element (one text field), named by its field identifier.
+ * A plain form element (one text field), named by its field identifier (held by IdentifiedElement).
  */
 package formelements;
 
-public final class SimpleElement {
-    public final fields.FieldIdentifier identifier;
+public final class SimpleElement extends IdentifiedElement {
 
     public SimpleElement(fields.FieldIdentifier identifier) {
-        this.identifier = identifier;
+        super(identifier);
     }
 }

@@ -4,5 +4,4 @@
 package forms;
 
 public interface SelectionCallback {
-    void onSelectionChanged(Object selection);
 }

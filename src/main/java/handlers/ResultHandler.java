@@ -4,10 +4,7 @@
 package handlers;
 
 public final class ResultHandler implements cp.e_2<Object, Object, Object> {
-    public final int kind;
-
     public ResultHandler(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,8 @@
 package handlers;
 
 public final class TwoArgReference extends dp.h_2 implements cp.e_2<Object, Object, Object> {
-    public final int index;
-
     public TwoArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int index) {
         super(arity, receiver, owner, name, signature, flags, extra);
-        this.index = index;
     }
 
     @Override

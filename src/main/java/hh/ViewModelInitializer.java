@@ -10,12 +10,10 @@ import yh.ModalViewModel;
 public final class ViewModelInitializer implements Function1<CreationExtras, Object> {
     private final ParentComponent parent;
     private final Bundle arguments;
-    private final int kind;
 
     public ViewModelInitializer(ParentComponent parent, Bundle arguments, int kind) {
         this.parent = parent;
         this.arguments = arguments;
-        this.kind = kind;
     }
 
     @Override

@@ -1,9 +1,7 @@
 /*
- * A DI provider of one dependency.
+ * A DI provider of one dependency; the same thing as inject.DependencyHolder, whose get() it has.
  */
 package holders;
 
-public interface DependencyHolder {
-
-    Object get();
+public interface DependencyHolder extends inject.DependencyHolder {
 }

@@ -3,7 +3,7 @@
  */
 package inject;
 
-public final class ValueProvider implements InstanceSupplier {
+public class ValueProvider implements InstanceSupplier {
 
     public final Object value;
 

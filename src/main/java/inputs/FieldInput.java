@@ -5,7 +5,7 @@ package inputs;
 
 import java.util.Objects;
 
-public final class FieldInput {
+public class FieldInput {
     public final String value;
     public final boolean isComplete;
 

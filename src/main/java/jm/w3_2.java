@@ -7,10 +7,7 @@ package jm;
 import kotlin.jvm.functions.Function2;
 
 public final class w3_2 implements Function2<Object, Object, Object> {
-    public final int kind;
-
     public w3_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,12 +1,8 @@
 /*
- * The view model of a linking screen: l(event) takes a screen event; events keeps them in order.
+ * The view model of a linking screen: l(event) takes a screen event; the same thing as gh.v_2,
+ * which keeps them in order.
  */
 package kh;
 
-public class j_2 {
-    public final java.util.List<Object> events = new java.util.ArrayList<>();
-
-    public void l(Object event) {
-        this.events.add(event);
-    }
+public class j_2 extends gh.v_2 {
 }

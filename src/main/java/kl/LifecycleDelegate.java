@@ -1,5 +1,5 @@
 /*
- * Something that follows a screen's lifecycle: started is whether it runs.
+ * Something that follows a screen's lifecycle: state is the lifecycle state it was last handed.
  */
 package kl;
 

@@ -5,10 +5,7 @@
 package lambdas;
 
 public final class MappingLambda implements functions.UnaryFunction {
-    public final int kind;
-
     public MappingLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

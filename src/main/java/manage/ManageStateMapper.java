@@ -1,12 +1,12 @@
 /*
- * Reads one entry of the manage screen's UI state, by key.
+ * Reads one entry of the manage screen's UI state, by key; a mappers.StateKeyMapper, which holds
+ * the key.
  */
 package manage;
 
-public final class ManageStateMapper {
-    public final Object key;
+public final class ManageStateMapper extends mappers.StateKeyMapper {
 
     public ManageStateMapper(Object key) {
-        this.key = key;
+        super(key);
     }
 }

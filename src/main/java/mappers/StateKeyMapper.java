@@ -3,7 +3,7 @@
  */
 package mappers;
 
-public final class StateKeyMapper {
+public class StateKeyMapper {
     public final Object key;
 
     public StateKeyMapper(Object key) {

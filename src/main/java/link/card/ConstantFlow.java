@@ -4,11 +4,9 @@
 package link.card;
 
 public final class ConstantFlow implements sp.Flow {
-    public final int kind;
     public final Object value;
 
     public ConstantFlow(int kind, Object value) {
-        this.kind = kind;
         this.value = value;
     }
 

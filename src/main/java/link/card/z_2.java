@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class z_2 implements Function1<Object, Object> {
     public final qh.r_2 viewModel;
-    public final int kind;
 
     public z_2(qh.r_2 viewModel, Object continuation, int kind) {
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 
     @Override
