@@ -1,12 +1,7 @@
 /*
- * A query that is listened to at a path.
+ * A query that is listened to.
  */
 package query;
 
 public final class ListenQuery {
-    public final String path;
-
-    public ListenQuery(String path) {
-        this.path = path;
-    }
 }

@@ -7,14 +7,12 @@ import activity.ActivityLauncher;
 
 public final class ResultLauncher {
     public final ActivityLauncher launcher;
-    public Object lastInput;
 
     public ResultLauncher(ActivityLauncher launcher) {
         this.launcher = launcher;
     }
 
     public void launch(Object input, Object options) {
-        lastInput = input;
         launcher.launch(input);
     }
 }

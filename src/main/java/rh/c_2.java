@@ -4,14 +4,4 @@
 package rh;
 
 public final class c_2 {
-    public final String name;
-
-    public c_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

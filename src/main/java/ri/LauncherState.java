@@ -1,12 +1,7 @@
 /*
- * A Google Pay launcher's state: whether it is ready.
+ * A Google Pay launcher's state.
  */
 package ri;
 
 public final class LauncherState {
-    public final boolean isReady;
-
-    public LauncherState(boolean isReady) {
-        this.isReady = isReady;
-    }
 }

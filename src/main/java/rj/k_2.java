@@ -1,12 +1,7 @@
 /*
- * A saved Link payment item: its id.
+ * A saved Link payment item.
  */
 package rj;
 
 public final class k_2 {
-    public final String id;
-
-    public k_2(String id) {
-        this.id = id;
-    }
 }

@@ -1,12 +1,7 @@
 /*
- * What a screen is opened with: its route.
+ * What a screen is opened with.
  */
 package screens;
 
 public final class ScreenArgs {
-    public final String route;
-
-    public ScreenArgs(String route) {
-        this.route = route;
-    }
 }

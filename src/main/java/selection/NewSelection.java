@@ -4,9 +4,4 @@
 package selection;
 
 public final class NewSelection extends Selection {
-    public final Object paymentMethod;
-
-    public NewSelection(Object paymentMethod) {
-        this.paymentMethod = paymentMethod;
-    }
 }

@@ -1,12 +1,7 @@
 /*
- * Whether a bottom sheet is shown.
+ * Whether a bottom sheet is shown: an app.sheets.SheetController under this name.
  */
 package sheet;
 
-public class SheetState {
-    public boolean visible = true;
-
-    public void hide() {
-        visible = false;
-    }
+public class SheetState extends app.sheets.SheetController {
 }

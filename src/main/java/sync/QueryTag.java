@@ -4,9 +4,4 @@
 package sync;
 
 public final class QueryTag {
-    public final long id;
-
-    public QueryTag(long id) {
-        this.id = id;
-    }
 }

@@ -1,5 +1,5 @@
 /*
- * Runs posted tasks one after another, in order.
+ * Runs posted tasks one after another, in order: a task posted while another runs waits for it.
  */
 package sync;
 
@@ -7,18 +7,20 @@ import java.util.ArrayDeque;
 
 public final class WorkQueue {
     private final ArrayDeque<Runnable> pending = new ArrayDeque<>();
+    private boolean running;
 
     public void post(Runnable task) {
         pending.add(task);
-    }
-
-    /** Runs the tasks posted so far; returns how many ran. */
-    public int drain() {
-        int ran = 0;
-        while (!pending.isEmpty()) {
-            pending.poll().run();
-            ran++;
+        if (running) {
+            return;
         }
-        return ran;
+        running = true;
+        try {
+            while (!pending.isEmpty()) {
+                pending.poll().run();
+            }
+        } finally {
+            running = false;
+        }
     }
 }

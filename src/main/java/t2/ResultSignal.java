@@ -1,12 +1,7 @@
 /*
- * The signal a finished step sends: its result.
+ * The signal a finished step sends.
  */
 package t2;
 
 public final class ResultSignal {
-    public final Object value;
-
-    public ResultSignal(Object value) {
-        this.value = value;
-    }
 }

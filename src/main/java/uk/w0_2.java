@@ -1,12 +1,12 @@
 /*
- * The appearance of a payment-method list row: its vertical padding, in dp.
+ * The appearance of a payment-method list row: a savedpayments.RowAppearance (its vertical padding,
+ * in dp) under this name.
  */
 package uk;
 
-public final class w0_2 {
-    public final float verticalPadding;
+public final class w0_2 extends savedpayments.RowAppearance {
 
     public w0_2(float verticalPadding) {
-        this.verticalPadding = verticalPadding;
+        super(verticalPadding);
     }
 }

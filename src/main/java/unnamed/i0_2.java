@@ -4,14 +4,4 @@
 package unnamed;
 
 public final class i0_2 {
-    public final String name;
-
-    public i0_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

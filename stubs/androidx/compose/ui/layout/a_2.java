@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's onGloballyPositioned under its short name: d adds an element that hands
- * the layout's position to the callback each time it is placed.
+ * Stand-in for Compose's onGloballyPositioned under its short name: d adds an element that holds
+ * the callback for the layout's position.
  */
 package androidx.compose.ui.layout;
 
@@ -12,16 +12,12 @@ public final class a_2 {
         return modifier.then(new OnPositioned(callback));
     }
 
-    /** The element: place(coordinates) calls the callback. */
+    /** The element: the callback for the layout's position. */
     public static final class OnPositioned implements ui.UiModifier {
         public final app.functions.Callback callback;
 
         OnPositioned(app.functions.Callback callback) {
             this.callback = callback;
-        }
-
-        public void place(Object coordinates) {
-            callback.invoke(coordinates);
         }
 
         @Override
