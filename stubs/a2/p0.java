@@ -11,12 +11,10 @@ public final class p0 {
         return modifier.i(new Tag(tag));
     }
 
-    /** A test tag element. */
-    public static final class Tag implements e1.l {
-        public final String tag;
-
+    /** A test tag element: the same thing as app.coroutines2.p0.TestTag. */
+    public static final class Tag extends app.coroutines2.p0.TestTag {
         public Tag(String tag) {
-            this.tag = tag;
+            super(tag);
         }
     }
 }

@@ -13,7 +13,7 @@ public final class p0 {
     }
 
     /** The tag element. */
-    public static final class TestTag implements e1.l {
+    public static class TestTag implements e1.l {
         public final String tag;
 
         public TestTag(String tag) {
