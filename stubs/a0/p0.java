@@ -4,12 +4,10 @@
 package a0;
 
 public class p0 {
-    public final int kind;
     public final Object first;
     public final Object second;
 
     public p0(int kind, Object first, Object second) {
-        this.kind = kind;
         this.first = first;
         this.second = second;
     }

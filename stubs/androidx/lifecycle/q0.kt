@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class q0(
     private val block: suspend (CoroutineScope) -> Any?,
     completion: Continuation<*>?,
-    private val kind: Int
+    kind: Int
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = block(scope)
 }

@@ -7,12 +7,10 @@ package app.coroutines;
 public final class n1_2 implements cp.c_2 {
     public final r1_2 transition;
     public final float durationScale;
-    public final int kind;
 
     public n1_2(r1_2 transition, float durationScale, int kind) {
         this.transition = transition;
         this.durationScale = durationScale;
-        this.kind = kind;
     }
 
     @Override

@@ -6,10 +6,8 @@ package reducers;
 import accountpicker.AccountPickerState;
 
 public final class Reducer implements cp.e_2<Object, Object, Object> {
-    public final int kind;
 
     public Reducer(int kind) {
-        this.kind = kind;
     }
 
     @Override

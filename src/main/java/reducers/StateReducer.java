@@ -4,10 +4,8 @@
 package reducers;
 
 public final class StateReducer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final int kind;
 
     public StateReducer(int kind) {
-        this.kind = kind;
     }
 
     @Override

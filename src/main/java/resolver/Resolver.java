@@ -5,9 +5,6 @@ package resolver;
 
 public final class Resolver {
 
-    public final int kind;
-
     public Resolver(int kind) {
-        this.kind = kind;
     }
 }

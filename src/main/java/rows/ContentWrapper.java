@@ -10,11 +10,9 @@ import lambdas.ComposableLambda;
 
 public final class ContentWrapper implements Function3 {
     private final ComposableLambda content;
-    private final int kind;
 
     public ContentWrapper(ComposableLambda content, int kind) {
         this.content = content;
-        this.kind = kind;
     }
 
     @Override

@@ -11,12 +11,10 @@ public class ItemRow {
     public final List items;
     public final Set selectedIds;
     public final Callback onItemClick;
-    public final int kind;
 
     public ItemRow(List items, Set selectedIds, Callback onItemClick, int kind) {
         this.items = items;
         this.selectedIds = selectedIds;
         this.onItemClick = onItemClick;
-        this.kind = kind;
     }
 }

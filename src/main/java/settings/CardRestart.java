@@ -1,6 +1,6 @@
 /*
  * The restart lambda of SettingsItemKt.SwitchRow: reruns it with the same arguments and the changed
- * flags marked forced (bit 0). kind is the case number the lambda was made with; it is kept as given.
+ * flags marked forced (bit 0). kind is the case number the lambda was made with.
  */
 package settings;
 
@@ -20,7 +20,6 @@ public final class CardRestart implements Function2 {
     private final UiModifier modifier;
     private final ComposableLambda content;
     private final int changed;
-    private final int kind;
 
     public CardRestart(boolean enabled, boolean selected, Insets padding, VerticalArrangement arrangement, UiModifier modifier, ComposableLambda content, int changed, int kind) {
         this.enabled = enabled;
@@ -30,7 +29,6 @@ public final class CardRestart implements Function2 {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

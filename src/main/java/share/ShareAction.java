@@ -4,9 +4,7 @@
 package share;
 
 public final class ShareAction {
-    public final int kind;
 
     public ShareAction(int kind) {
-        this.kind = kind;
     }
 }

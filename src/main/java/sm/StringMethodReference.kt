@@ -15,7 +15,7 @@ class StringMethodReference(
     signature: String,
     flags: Int,
     extra: Int,
-    private val index: Int,
+    index: Int,
 ) : dp.h_2(arity, receiver, owner, name, signature, flags, extra), cp.c_2 {
 
     override fun l(p1: Any?): Any? {

@@ -7,11 +7,9 @@ import app.coroutines.MotionVector;
 import curves.ContextFactory;
 
 public final class WrapperOf {
-    public final int kind;
     private final ContextFactory spring;
 
     public WrapperOf(int kind, Object values) {
-        this.kind = kind;
         this.spring = (ContextFactory) values;
     }
 

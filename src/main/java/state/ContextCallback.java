@@ -8,12 +8,10 @@ public final class ContextCallback {
     public final app.paymentsheet.PaymentViewModel viewModel;
     public final metadata.MethodMetadata metadata;
     public final selection.CustomerStateHolder customerStateHolder;
-    public final int kind;
 
     public ContextCallback(app.paymentsheet.PaymentViewModel viewModel, metadata.MethodMetadata metadata, selection.CustomerStateHolder customerStateHolder, int kind) {
         this.viewModel = viewModel;
         this.metadata = metadata;
         this.customerStateHolder = customerStateHolder;
-        this.kind = kind;
     }
 }

@@ -7,10 +7,8 @@ import android.app.Application;
 
 public final class StorageModule {
     public final Application application;
-    public final int kind;
 
     public StorageModule(Application application, int kind) {
         this.application = application;
-        this.kind = kind;
     }
 }

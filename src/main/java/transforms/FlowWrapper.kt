@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 class FlowWrapper(
     private val transform: suspend (Any?) -> Any?,
     completion: Continuation<*>?,
-    private val kind: Int
+    kind: Int
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(current: Any?): Any? = transform(current)
 }

@@ -4,9 +4,7 @@
 package transforms;
 
 public class ValueTransform {
-    public final int kind;
 
     public ValueTransform(int kind) {
-        this.kind = kind;
     }
 }

@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class g_2 implements Function1<Object, Object> {
     public final l viewModel;
-    public final int kind;
 
     public g_2(l viewModel, Object continuation, int kind) {
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 
     @Override

@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class StateReader implements Function0<Object> {
     public final UiController controller;
-    public final int kind;
 
     public StateReader(UiController controller, int kind) {
         this.controller = controller;
-        this.kind = kind;
     }
 
     @Override

@@ -9,11 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
 public final class x2_2 extends AdaptedFunctionReference implements Function2 {
-    public final int kind;
 
     public x2_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
-        this.kind = kind;
     }
 
     @Override

@@ -2,10 +2,8 @@
 package unnamed;
 
 public final class DismissLambda implements cp.a_2 {
-    public final int kind;
 
     public DismissLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -4,9 +4,7 @@
 package vh;
 
 public final class l {
-    public final int kind;
 
     public l(int kind) {
-        this.kind = kind;
     }
 }

@@ -5,10 +5,8 @@ package vk;
 
 public final class c_2 {
     public final Object activity;
-    public final int kind;
 
     public c_2(Object activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 }

@@ -7,10 +7,8 @@ import compose.ComposableBlock;
 
 public class ContentWrapper {
     public final ComposableBlock content;
-    public final int kind;
 
     public ContentWrapper(ComposableBlock content, int kind) {
         this.content = content;
-        this.kind = kind;
     }
 }

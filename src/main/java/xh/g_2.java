@@ -8,11 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class g_2 implements Function2<Object, Object, Object> {
     public final i_2 handler;
-    public final int kind;
 
     public g_2(i_2 handler, Object continuation, int kind) {
         this.handler = handler;
-        this.kind = kind;
     }
 
     @Override

@@ -4,13 +4,11 @@
 package xk;
 
 public final class k_2 {
-    public final int kind;
     public final String email;
     public final String phone;
     public final boolean save;
 
     public k_2(int kind, String email, String phone, boolean save) {
-        this.kind = kind;
         this.email = email;
         this.phone = phone;
         this.save = save;

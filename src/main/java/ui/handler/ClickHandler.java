@@ -5,12 +5,10 @@
 package ui.handler;
 
 public final class ClickHandler implements cp.a_2 {
-    public final int kind;
     public final ui.actions.k_2 holder;
     public final cp.a_2 onClick;
 
     public ClickHandler(int kind, ui.actions.k_2 holder, cp.a_2 onClick) {
-        this.kind = kind;
         this.holder = holder;
         this.onClick = onClick;
     }

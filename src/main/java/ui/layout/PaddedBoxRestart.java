@@ -7,12 +7,10 @@ package ui.layout;
 public final class PaddedBoxRestart implements cp.e_2<Object, Object, Object> {
     public final e1.l modifier;
     public final int changed;
-    public final int kind;
 
     public PaddedBoxRestart(e1.l modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

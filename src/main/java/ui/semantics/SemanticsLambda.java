@@ -6,10 +6,8 @@ package ui.semantics;
 import java.util.Map;
 
 public final class SemanticsLambda implements cp.c_2 {
-    public final int kind;
 
     public SemanticsLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override
