@@ -1,17 +1,11 @@
 /*
- * Stand-in for Compose's Arrangement.spacedBy: a fixed space between children, in dp.
+ * Stand-in for Compose's Arrangement.spacedBy under a readable name: an e0.e_2, a fixed space between
+ * children, in dp.
  */
 package arrangement;
 
-public final class SpacedArrangement implements VerticalArrangement {
-    public final float space;
-
+public final class SpacedArrangement extends e0.e_2 implements VerticalArrangement {
     public SpacedArrangement(float space) {
-        this.space = space;
-    }
-
-    @Override
-    public float spacing() {
-        return space;
+        super(space);
     }
 }

@@ -1,8 +1,11 @@
 /*
- * Stand-in for AndroidX's OnBackPressedCallback: a back-press handler that can be turned off.
+ * Stand-in for AndroidX's OnBackPressedCallback under the name the back-press handlers take: an
+ * app.backpress.BackCallback, which does the work.
  */
 package backhandling;
 
-public class BackCallback {
-    public boolean isEnabled = true;
+public abstract class BackCallback extends app.backpress.BackCallback {
+    public BackCallback(boolean enabled) {
+        super(enabled);
+    }
 }

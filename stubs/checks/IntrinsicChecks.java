@@ -6,9 +6,9 @@ package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IntrinsicChecks {
+public class IntrinsicChecks {
 
-    private IntrinsicChecks() {
+    protected IntrinsicChecks() {
     }
 
     /** Throws NullPointerException naming the parameter when value is null. */

@@ -1,17 +1,10 @@
 /*
- * Stand-in for Kotlin's Intrinsics parameter check; hands on to the real one, so a null parameter
- * throws NullPointerException naming it.
+ * Stand-in for Kotlin's Intrinsics parameter check under another name: an IntrinsicChecks, whose
+ * checkParameter hands on to the real one, so a null parameter throws NullPointerException naming it.
  */
 package checks;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class NullChecks {
-
+public final class NullChecks extends IntrinsicChecks {
     private NullChecks() {
-    }
-
-    public static void checkParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -7,10 +7,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class IoDispatcher extends CoroutineDispatcher {
+public class IoDispatcher extends CoroutineDispatcher {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
 
-    private IoDispatcher() {
+    IoDispatcher() {
     }
 
     @Override

@@ -3,7 +3,7 @@
  */
 package e0;
 
-public final class e_2 implements b_2 {
+public class e_2 implements b_2 {
     public final float space;
 
     public e_2(float space) {

@@ -1,26 +1,17 @@
 /*
- * Stand-in for Kotlin's Intrinsics under a readable name: the checks hand on to the real ones.
+ * Stand-in for Kotlin's Intrinsics under a readable name: a checks.IntrinsicChecks (checkParameter,
+ * areEqual), plus checkNotNull by name; the checks hand on to the real ones.
  */
 package intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IntrinsicChecks {
-    private IntrinsicChecks() {
+public class IntrinsicChecks extends checks.IntrinsicChecks {
+    protected IntrinsicChecks() {
     }
 
     /** Throws a NullPointerException naming the parameter when value is null. */
     public static void checkNotNull(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** The same check under the name the compose helpers call. */
-    public static void checkParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** Equality that allows nulls. */
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }

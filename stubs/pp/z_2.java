@@ -1,17 +1,8 @@
 /*
- * Stand-in for kotlinx's CoroutineStart under its short name; real() gives the real value.
+ * Stand-in for kotlinx's CoroutineStart under its short name: DEFAULT is the start the code names.
  */
 package pp;
 
-import kotlinx.coroutines.CoroutineStart;
-
 public enum z_2 {
-    DEFAULT,
-    LAZY,
-    ATOMIC,
-    UNDISPATCHED;
-
-    public CoroutineStart real() {
-        return CoroutineStart.valueOf(name());
-    }
+    DEFAULT
 }

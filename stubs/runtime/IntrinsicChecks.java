@@ -1,21 +1,10 @@
 /*
- * Stand-in for Kotlin's Intrinsics checks (name first, then value); hands on to the real
- * kotlin.jvm.internal.Intrinsics.
+ * Stand-in for Kotlin's Intrinsics checks (name first, then value) under another name: a
+ * checks.IntrinsicChecks, which hands on to the real kotlin.jvm.internal.Intrinsics.
  */
 package runtime;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class IntrinsicChecks {
+public final class IntrinsicChecks extends checks.IntrinsicChecks {
     private IntrinsicChecks() {
-    }
-
-    /** Throws NullPointerException naming the parameter when value is null. */
-    public static void checkParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }

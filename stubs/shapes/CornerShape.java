@@ -3,7 +3,7 @@
  */
 package shapes;
 
-public final class CornerShape {
+public class CornerShape {
     public final float radius;
 
     public CornerShape(float radius) {

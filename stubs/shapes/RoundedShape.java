@@ -1,17 +1,10 @@
 /*
- * Stand-in for Compose's RoundedCornerShape: a shape with every corner rounded by a radius in dp.
+ * Stand-in for Compose's RoundedCornerShape: a CornerShape, every corner rounded by a radius in dp.
  */
 package shapes;
 
-public final class RoundedShape {
-    public final float radius;
-
+public final class RoundedShape extends CornerShape {
     public RoundedShape(float radius) {
-        this.radius = radius;
-    }
-
-    @Override
-    public String toString() {
-        return "RoundedCorner(" + radius + ")";
+        super(radius);
     }
 }

@@ -25,8 +25,4 @@ public class TextInputLayout extends LinearLayout {
     public void setHelperTextEnabled(boolean enabled) {
         helperTextEnabled = enabled;
     }
-
-    public boolean isHelperTextEnabled() {
-        return helperTextEnabled;
-    }
 }

@@ -54,8 +54,7 @@ public final class sc_2 {
         scope.item(null, null, content);
     }
 
-    /** String concatenation of a prefix and a value, as Kotlin's string templates do. */
-    /** Joins a prefix, a number and a suffix. */
+    /** Joins a prefix, a number and a suffix, as Kotlin's string templates do. */
     public static String k(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
