@@ -1,17 +1,14 @@
 /*
- * A provider of one instance given up front; get() returns it.
+ * A provider of one instance given up front: a ValueProvider, whose get() returns it; instance is
+ * the same value under the name the graphs read.
  */
 package inject;
 
-public final class InstanceHolder implements InstanceSupplier {
+public final class InstanceHolder extends ValueProvider {
     public final Object instance;
 
     public InstanceHolder(Object instance) {
+        super(instance);
         this.instance = instance;
-    }
-
-    @Override
-    public Object get() {
-        return this.instance;
     }
 }

@@ -1,13 +1,16 @@
 /*
- * Builds the route of a destination reached from a pane: "<route>?referrer=<pane>".
+ * Builds the route of a destination reached from a pane, "<route>?referrer=<pane value>"; hands on
+ * to Routes.build, which does the work.
  */
 package navigation;
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
 public final class RouteBuilder {
     private RouteBuilder() {
     }
 
     public static String build(Destination destination, Object referrer) {
-        return destination.route + "?referrer=" + referrer;
+        return Routes.build(destination, (FinancialConnectionsSessionManifest.Pane) referrer);
     }
 }
