@@ -11,12 +11,10 @@ import java.util.Map;
 
 public class ResultRegistry {
 
-    public final Map<String, Object> contracts = new LinkedHashMap<>();
     public final Map<String, ResultCallback> callbacks = new LinkedHashMap<>();
     public final List<String> launched = new ArrayList<>();
 
     public ActivityLauncher register(String key, Object contract, ResultCallback callback) {
-        contracts.put(key, contract);
         callbacks.put(key, callback);
         return new ActivityLauncher(key, this);
     }
