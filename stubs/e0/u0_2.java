@@ -3,7 +3,7 @@
  */
 package e0;
 
-public final class u0_2 {
+public class u0_2 {
     public final float start;
     public final float top;
     public final float end;

@@ -8,11 +8,6 @@ public final class a_2 {
     /** Alignment.Center. */
     public static final d_2 w = new d_2("Center");
 
-    public final float horizontal;
-    public final float vertical;
-
     public a_2(float horizontal, float vertical) {
-        this.horizontal = horizontal;
-        this.vertical = vertical;
     }
 }

@@ -1,14 +1,12 @@
 /*
- * Stand-in for Compose's RoundedCornerShape under its short name: every corner rounded by radius
- * (dp).
+ * Stand-in for Compose's RoundedCornerShape under its short name: a shapes.CornerShape, every corner
+ * rounded by radius (dp).
  */
 package j0;
 
-public final class e_2 {
-    public final float radius;
-
+public final class e_2 extends shapes.CornerShape {
     public e_2(float radius) {
-        this.radius = radius;
+        super(radius);
     }
 
     @Override

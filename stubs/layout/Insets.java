@@ -1,19 +1,12 @@
 /*
- * Stand-in for Compose's PaddingValues: the padding on each side, in dp.
+ * Stand-in for Compose's PaddingValues under a readable name: an e0.u0_2, the padding on each side,
+ * in dp, compared by value.
  */
 package layout;
 
-public final class Insets {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public final class Insets extends e0.u0_2 {
     public Insets(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 
     @Override

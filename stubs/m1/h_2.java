@@ -1,18 +1,12 @@
 /*
- * Stand-in for Compose's Stroke draw style under its short name: width, miter, cap, join.
+ * Stand-in for Compose's Stroke draw style under its short name: c is the cap.
  */
 package m1;
 
 public class h_2 {
-    public final float a;
-    public final float b;
     public final int c;
-    public final int d;
 
     public h_2(float width, float miter, int cap, int join, int defaults) {
-        this.a = width;
-        this.b = miter;
         this.c = cap;
-        this.d = join;
     }
 }

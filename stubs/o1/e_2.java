@@ -11,16 +11,12 @@ public final class e_2 {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
-    public final float viewportWidth;
-    public final float viewportHeight;
     private final List<String> paths = new ArrayList<>();
 
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) {
         this.name = name;
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;
-        this.viewportWidth = viewportWidth;
-        this.viewportHeight = viewportHeight;
     }
 
     /** addPath: the nodes, in drawing order, filled with fill. */

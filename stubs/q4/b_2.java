@@ -1,4 +1,8 @@
-/* Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner: a(composer) is the owner in force, or null. */
+/*
+ * Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its short name: LOCAL is
+ * the key of viewmodelstore.ViewModelStoreOwnerLocal (one local); a(composer) is the owner in force,
+ * or null.
+ */
 package q4;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -6,7 +10,7 @@ import app.ui3.o_2;
 import composition.LocalKey;
 
 public final class b_2 {
-    public static final LocalKey LOCAL = new LocalKey("LocalViewModelStoreOwner", () -> null);
+    public static final LocalKey LOCAL = viewmodelstore.ViewModelStoreOwnerLocal.LOCAL.key;
 
     private b_2() {
     }

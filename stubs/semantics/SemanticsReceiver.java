@@ -1,15 +1,11 @@
 /*
- * Stand-in for Compose's SemanticsPropertyReceiver: the semantics an element declares, kept by key.
+ * Stand-in for Compose's SemanticsPropertyReceiver under a readable name: an f2.j_2, the semantics
+ * an element declares, kept by key in values.
  */
 package semantics;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-public class SemanticsReceiver {
-    public final Map<SemanticsKey, Object> values = new LinkedHashMap<>();
-
+public class SemanticsReceiver extends f2.j_2 {
     public void set(SemanticsKey key, Object value) {
-        values.put(key, value);
+        j(key, value);
     }
 }

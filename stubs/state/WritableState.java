@@ -1,22 +1,11 @@
 /*
- * Stand-in for Compose's MutableState: remembered state that keeps the value last set.
+ * Stand-in for Compose's MutableState: remembered state that keeps the value last set; a
+ * uiruntime.ValueState that composables read as a ReadableState.
  */
 package state;
 
-public class WritableState implements ReadableState {
-
-    private Object value;
-
+public class WritableState extends uiruntime.ValueState implements ReadableState {
     public WritableState(Object value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object getValue() {
-        return value;
-    }
-
-    public void setValue(Object value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -3,11 +3,9 @@ package x1;
 
 public class h0_2 {
     public final Object alignment;
-    public final boolean propagateMinConstraints;
 
     public h0_2(Object alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
-        this.propagateMinConstraints = propagateMinConstraints;
     }
 
     @Override
