@@ -7,10 +7,5 @@ package descriptors;
 import java.util.List;
 
 public final class DescriptorBuilder {
-    public final String serialName;
     public List annotations = List.of();
-
-    public DescriptorBuilder(String serialName) {
-        this.serialName = serialName;
-    }
 }

@@ -17,13 +17,11 @@ public final class l {
         return modifier.i(new Semantics(mergeDescendants, values));
     }
 
-    /** The semantics element: whether descendants merge, and the properties set. */
+    /** The semantics element: the properties set. */
     public static final class Semantics implements e1.l {
-        public final boolean mergeDescendants;
         public final Map<String, Object> values;
 
         public Semantics(boolean mergeDescendants, Map<String, Object> values) {
-            this.mergeDescendants = mergeDescendants;
             this.values = values;
         }
 

@@ -8,14 +8,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class ComposableBlock implements Function2, Function3 {
-    public final int key;
     public final Object block;
-    public final boolean tracked;
 
     public ComposableBlock(int key, Object block, boolean tracked) {
-        this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     @Override

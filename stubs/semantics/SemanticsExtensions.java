@@ -15,18 +15,16 @@ public final class SemanticsExtensions {
     }
 
     public static UiModifier withSemantics(UiModifier modifier, boolean mergeDescendants, UnaryFunction properties) {
-        Semantics semantics = new Semantics(mergeDescendants);
+        Semantics semantics = new Semantics();
         properties.invoke(semantics.properties);
         return modifier.then(semantics);
     }
 
     /** The semantics element: its properties by name. */
     public static final class Semantics implements UiModifier {
-        public final boolean mergeDescendants;
         public final Map<String, Object> properties = new LinkedHashMap<>();
 
-        Semantics(boolean mergeDescendants) {
-            this.mergeDescendants = mergeDescendants;
+        Semantics() {
         }
 
         @Override

@@ -5,11 +5,9 @@
 package snapshots;
 
 public class StateSnapshot {
-    public final StateSnapshot parent;
     public boolean disposed;
 
     public StateSnapshot(StateSnapshot parent) {
-        this.parent = parent;
     }
 
     /** Makes this snapshot current and gives the one that was. */

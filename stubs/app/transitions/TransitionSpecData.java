@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's TransitionData: the fade, slide, size change and scale of an enter or exit
- * transition (null when absent) and the effects; mask marks the defaulted ones.
+ * transition (null when absent); mask marks the defaulted ones.
  */
 package app.transitions;
 
@@ -9,14 +9,12 @@ public final class TransitionSpecData {
     public final SlideSpec slide;
     public final Object changeSize;
     public final Object scale;
-    public final Object effects;
 
     public TransitionSpecData(Object fade, SlideSpec slide, Object changeSize, Object scale, Object effects, int mask) {
         this.fade = fade;
         this.slide = slide;
         this.changeSize = changeSize;
         this.scale = scale;
-        this.effects = effects;
     }
 
     @Override
