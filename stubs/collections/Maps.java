@@ -4,7 +4,6 @@
  */
 package collections;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class Maps {
@@ -33,21 +32,10 @@ public final class Maps {
     }
 
     public static Map merge(Map first, Map second) {
-        LinkedHashMap result = new LinkedHashMap(first);
-        result.putAll(second);
-        return result;
+        return plus(first, second);
     }
 
     public static int capacityFor(int expectedSize) {
-        if (expectedSize < 0) {
-            return expectedSize;
-        }
-        if (expectedSize < 3) {
-            return expectedSize + 1;
-        }
-        if (expectedSize < (1 << 30)) {
-            return (int) ((float) expectedSize / 0.75f + 1.0f);
-        }
-        return Integer.MAX_VALUE;
+        return po.a0_2.c(expectedSize);
     }
 }

@@ -4,24 +4,10 @@
 package po;
 
 import java.util.Map;
-import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public final class a0_2 {
     private a0_2() {
-    }
-
-    /** The pairs (kotlin.Pair or oo.j_2) as a map, in order. */
-    public static Map e(Object... pairs) {
-        Map map = new java.util.LinkedHashMap();
-        for (Object p : pairs) {
-            if (p instanceof Pair) {
-                map.put(((Pair) p).getFirst(), ((Pair) p).getSecond());
-            } else {
-                map.put(((oo.j_2) p).t, ((oo.j_2) p).u);
-            }
-        }
-        return map;
     }
 
     /** mapOf for the readable-named pairs: keys in order, later pairs win. */
@@ -64,10 +50,6 @@ public final class a0_2 {
     }
 
     public static Map f(oo.j_2... pairs) {
-        Map map = new java.util.LinkedHashMap();
-        for (oo.j_2 pair : pairs) {
-            map.put(pair.t, pair.u);
-        }
-        return map;
+        return e(pairs);
     }
 }
