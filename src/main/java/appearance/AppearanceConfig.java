@@ -1,15 +1,10 @@
 /*
- * The appearance of a payment session: dark mode and compact layout (the theme mode it is made
- * with is not read).
+ * The appearance of a payment session (dark mode, theme mode and compact layout); nothing reads
+ * them, so none is kept.
  */
 package appearance;
 
 public class AppearanceConfig {
-    public final boolean dark;
-    public final boolean compact;
-
     public AppearanceConfig(boolean dark, ThemeMode themeMode, boolean compact) {
-        this.dark = dark;
-        this.compact = compact;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Tells the screen to start the native auth flow with the configuration and session sync.
+ * Tells the screen to start the native auth flow with the configuration.
  */
 package authflow;
 
@@ -7,10 +7,8 @@ import domain.SessionSync;
 
 public final class NativeFlowEffect {
     public final SessionConfiguration configuration;
-    public final SessionSync sync;
 
     public NativeFlowEffect(SessionConfiguration configuration, SessionSync sync, ElementsContext elementsContext) {
         this.configuration = configuration;
-        this.sync = sync;
     }
 }

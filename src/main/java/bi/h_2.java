@@ -5,10 +5,8 @@ package bi;
 
 public final class h_2 {
     public final int kind;
-    public final Object screen;
 
     public h_2(int kind, Object screen) {
         this.kind = kind;
-        this.screen = screen;
     }
 }

@@ -8,12 +8,10 @@ import inject.ProviderFactory;
 
 public final class ModuleBindingProvider implements ProviderFactory {
 
-    public final Object module;
     public final ProviderFactory provider;
     public final int kind;
 
     public ModuleBindingProvider(Object module, ProviderFactory provider, int kind) {
-        this.module = module;
         this.provider = provider;
         this.kind = kind;
     }

@@ -1,5 +1,5 @@
 /*
- * A session of card account range lookups, run on scope.
+ * A session of card account range lookups; nothing reads what it is made with, so none is kept.
  */
 package brands;
 
@@ -10,10 +10,6 @@ import transforms.ValueTransform;
 import viewmodelscope.ClosableScope;
 
 public final class CardRangeSession {
-
-    public final ClosableScope scope;
-
     public CardRangeSession(ClosableScope scope, RangeSource source, CardAccountRangeRepositoryFactory repositoryFactory, FormConfig formConfig, ValueMapper mapper, ValueTransform transform, Object initial) {
-        this.scope = scope;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The content of a settings card: a column padded by padding, arranged by arrangement, that runs
- * the caller's content. kind is the case number the lambda was made with.
+ * the caller's content (made with a case number, kind, that it does not read).
  */
 package cards;
 
@@ -21,13 +21,11 @@ public final class PaddedColumnContent implements Function3 {
     private final Insets padding;
     private final VerticalArrangement arrangement;
     private final ComposableLambda content;
-    private final int kind;
 
     public PaddedColumnContent(Insets padding, VerticalArrangement arrangement, ComposableLambda content, int kind) {
         this.padding = padding;
         this.arrangement = arrangement;
         this.content = content;
-        this.kind = kind;
     }
 
     @Override

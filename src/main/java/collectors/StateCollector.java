@@ -12,12 +12,10 @@ import ui.UiController;
 
 public final class StateCollector implements FlowCollector<Object> {
     private final ElementScope scope;
-    private final UiController controller;
     private final TargetState target;
 
     public StateCollector(ElementScope scope, UiController controller, TargetState target) {
         this.scope = scope;
-        this.controller = controller;
         this.target = target;
     }
 

@@ -1,14 +1,12 @@
 /*
- * A public event of the linking flow: its name and metadata.
+ * A public event of the linking flow: its name (the metadata it is made with is not read).
  */
 package connectionsevents;
 
 public final class ConnectionsEvent {
     public final EventName name;
-    public final EventMetadata metadata;
 
     public ConnectionsEvent(EventName name, EventMetadata metadata) {
         this.name = name;
-        this.metadata = metadata;
     }
 }

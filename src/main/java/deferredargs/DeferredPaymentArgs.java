@@ -1,6 +1,6 @@
 /*
- * Arguments of collection for a deferred payment: keys, configuration, surface, elements session,
- * an optional extra, customer, amount and currency.
+ * Arguments of collection for a deferred payment: the key, configuration, elements session and
+ * customer (the account, surface, extra, amount and currency it is made with are not read).
  */
 package deferredargs;
 
@@ -8,19 +8,13 @@ public final class DeferredPaymentArgs {
     public final String publishableKey;
     public final Object configuration;
     public final String elementsSessionId;
-    public final Object extra;
     public final String customerId;
-    public final Integer amount;
-    public final String currency;
 
     public DeferredPaymentArgs(String publishableKey, String stripeAccountId, Object configuration, String hostedSurface, String elementsSessionId,
             Object extra, String customerId, Integer amount, String currency) {
         this.publishableKey = publishableKey;
         this.configuration = configuration;
         this.elementsSessionId = elementsSessionId;
-        this.extra = extra;
         this.customerId = customerId;
-        this.amount = amount;
-        this.currency = currency;
     }
 }

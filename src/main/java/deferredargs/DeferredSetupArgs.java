@@ -1,6 +1,6 @@
 /*
- * Arguments of collection for a deferred setup: keys, configuration, surface, elements session, an
- * optional extra and customer.
+ * Arguments of collection for a deferred setup: the key, configuration, elements session and
+ * customer (the account, surface and extra it is made with are not read).
  */
 package deferredargs;
 
@@ -8,7 +8,6 @@ public final class DeferredSetupArgs {
     public final String publishableKey;
     public final Object configuration;
     public final String elementsSessionId;
-    public final Object extra;
     public final String customerId;
 
     public DeferredSetupArgs(String publishableKey, String stripeAccountId, Object configuration, String hostedSurface, String elementsSessionId,
@@ -16,7 +15,6 @@ public final class DeferredSetupArgs {
         this.publishableKey = publishableKey;
         this.configuration = configuration;
         this.elementsSessionId = elementsSessionId;
-        this.extra = extra;
         this.customerId = customerId;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The semantics block of a settings row's title: gives it the row's description as its content
- * description, when there is one. kind is the case number the lambda was made with.
+ * description, when there is one (made with a case number, kind, that it does not read).
  */
 package descriptions;
 
@@ -10,11 +10,9 @@ import functions.UnaryAction;
 
 public final class DescriptionSemantics implements UnaryAction {
     private final String description;
-    private final int kind;
 
     public DescriptionSemantics(String description, int kind) {
         this.description = description;
-        this.kind = kind;
     }
 
     @Override

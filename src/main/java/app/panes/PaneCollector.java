@@ -9,11 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class PaneCollector implements FlowCollector<Object> {
     private final PaneHost host;
-    private final int kind;
 
     public PaneCollector(PaneHost host, int kind) {
         this.host = host;
-        this.kind = kind;
     }
 
     @Override

@@ -5,6 +5,6 @@ package app.predicates
 
 import kotlin.coroutines.Continuation
 
-class CountPredicate(private val kind: Int, completion: Continuation<*>?, private val flags: Int) : suspend (Int) -> Boolean {
+class CountPredicate(kind: Int, completion: Continuation<*>?, flags: Int) : suspend (Int) -> Boolean {
     override suspend fun invoke(count: Int): Boolean = count > 0
 }

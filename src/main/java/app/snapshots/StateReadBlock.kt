@@ -5,6 +5,6 @@ package app.snapshots
 
 import app.ui.ScrollTracker
 
-class StateReadBlock(private val kind: Int, private val source: Any?) : () -> Any? {
+class StateReadBlock(kind: Int, private val source: Any?) : () -> Any? {
     override fun invoke(): Any? = (source as ScrollTracker).offset.value
 }

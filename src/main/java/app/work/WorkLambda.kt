@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class WorkLambda(
     private val runner: BackgroundRunner,
     completion: Continuation<*>?,
-    private val kind: Int
+    kind: Int
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         runner.run()
