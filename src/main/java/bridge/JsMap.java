@@ -1,10 +1,8 @@
 /*
  * A map payload handed to the JavaScript side: string keys, values that are strings, numbers,
- * booleans or nested maps.
+ * booleans or nested maps. The same writable map as f7.h_2.
  */
 package bridge;
 
-import java.util.LinkedHashMap;
-
-public class JsMap extends LinkedHashMap {
+public class JsMap extends f7.h_2 {
 }

@@ -1,6 +1,5 @@
 /*
  * The search pane's feedback block (kind 8, launched on its scope): logs the click with the pane.
- * It stands for kind 8 of app.tasks.SuspendTask, which is not in the build yet.
  */
 package app.tasks;
 
