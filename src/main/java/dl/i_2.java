@@ -1,10 +1,11 @@
 /*
- * The Google Pay payment selection; u is the one instance.
+ * The Google Pay payment selection under the name the action router reads: u is the one Google
+ * Pay selection, e0_2.t.
  */
 package dl;
 
-public final class i_2 extends x_2 {
-    public static final i_2 u = new i_2();
+public final class i_2 {
+    public static final e0_2 u = e0_2.t;
 
     private i_2() {
     }
