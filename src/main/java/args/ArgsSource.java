@@ -1,12 +1,9 @@
 /*
- * A source of screen arguments, chosen by kind.
+ * A source of screen arguments (made with a kind that nothing reads).
  */
 package args;
 
 public final class ArgsSource {
-    public final int kind;
-
     public ArgsSource(int kind) {
-        this.kind = kind;
     }
 }

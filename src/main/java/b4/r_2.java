@@ -10,11 +10,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class r_2 implements Flow<Object> {
-    public final int kind;
     public final bn.c_2 codes;
 
     public r_2(int kind, bn.c_2 codes) {
-        this.kind = kind;
         this.codes = codes;
     }
 

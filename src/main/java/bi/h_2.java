@@ -1,12 +1,9 @@
 /*
- * Composable body bound to a screen (kind says which screen part it draws).
+ * Composable body bound to a screen part (made with a kind and the screen, which nothing reads).
  */
 package bi;
 
 public final class h_2 {
-    public final int kind;
-
     public h_2(int kind, Object screen) {
-        this.kind = kind;
     }
 }

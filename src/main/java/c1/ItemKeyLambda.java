@@ -6,11 +6,9 @@ package c1;
 import java.util.List;
 
 public final class ItemKeyLambda implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final int kind;
     public final List items;
 
     public ItemKeyLambda(int kind, List items) {
-        this.kind = kind;
         this.items = items;
     }
 

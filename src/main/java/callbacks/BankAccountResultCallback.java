@@ -8,11 +8,9 @@ import references.MethodReference;
 
 public class BankAccountResultCallback implements ResultCallback {
 
-    public final int kind;
     public final MethodReference handler;
 
     public BankAccountResultCallback(int kind, MethodReference handler) {
-        this.kind = kind;
         this.handler = handler;
     }
 

@@ -1,15 +1,11 @@
 /*
- * A callback bound to a Context, chosen by kind.
+ * A callback bound to a Context (made with the Context and a kind, which nothing reads).
  */
 package callbacks;
 
 import android.content.Context;
 
 public final class ContextCallback {
-
-    public final int kind;
-
     public ContextCallback(Context context, int kind) {
-        this.kind = kind;
     }
 }

@@ -4,11 +4,9 @@
 package ci;
 
 public final class i_2 implements androidx.activity.result.ActivityResultCallback {
-    public final int kind;
     public final kotlin.jvm.functions.Function1 target;
 
     public i_2(int kind, kotlin.jvm.functions.Function1 target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -6,10 +6,8 @@ package ci;
 
 public final class j_2 {
     public final h.d_2 launcher;
-    public final int kind;
 
     public j_2(h.d_2 launcher, int kind) {
         this.launcher = launcher;
-        this.kind = kind;
     }
 }

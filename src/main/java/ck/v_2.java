@@ -11,13 +11,11 @@ public final class v_2 implements Function0<Unit> {
     public final yh.k_2 model;
     public final String id;
     public final Date date;
-    public final int kind;
 
     public v_2(yh.k_2 model, String id, Date date, int kind) {
         this.model = model;
         this.id = id;
         this.date = date;
-        this.kind = kind;
     }
 
     @Override

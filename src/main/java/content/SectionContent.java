@@ -1,14 +1,12 @@
 /*
- * Content of a pane section, chosen by kind.
+ * Content of a pane section: its value (the kind it is made with is not read).
  */
 package content;
 
 public class SectionContent {
-    public final int kind;
     public final Object value;
 
     public SectionContent(int kind, Object value) {
-        this.kind = kind;
         this.value = value;
     }
 }

@@ -1,12 +1,9 @@
 /*
- * Binds a text to composable content, chosen by kind.
+ * Binds a text to composable content (made with the text and a kind, which nothing reads).
  */
 package content;
 
 public class TextBinder {
-    public final int kind;
-
     public TextBinder(String text, int kind) {
-        this.kind = kind;
     }
 }

@@ -8,11 +8,9 @@ import com.stripe.android.view.CardNumberEditText;
 
 public final class c1_2 implements cp.e_2<Object, Object, Object> {
     public final CardNumberEditText field;
-    public final int kind;
 
     public c1_2(CardNumberEditText field, int kind) {
         this.field = field;
-        this.kind = kind;
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * A record filled in step by step (kind says what it records): two parts, a list of items and a
+ * A record filled in step by step: two parts, a list of items and a
  * label.
  */
 package app.record;
@@ -7,13 +7,11 @@ package app.record;
 import java.util.List;
 
 public final class MutableRecord {
-    public final int kind;
     public Object first;
     public List items;
     public Object second;
     public String label;
 
     public MutableRecord(int kind, boolean frozen) {
-        this.kind = kind;
     }
 }

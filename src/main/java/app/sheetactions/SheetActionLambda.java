@@ -8,13 +8,11 @@ public final class SheetActionLambda implements app.functions.ClickAction {
     public final app.functions.ClickAction close;
     public final app.functions.Callback callback;
     public final app.sheetcallback.SheetCallbackData data;
-    public final int kind;
 
     public SheetActionLambda(app.functions.ClickAction close, app.functions.Callback callback, app.sheetcallback.SheetCallbackData data, int kind) {
         this.close = close;
         this.callback = callback;
         this.data = data;
-        this.kind = kind;
     }
 
     @Override

@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class k_2 implements Function2<Object, Object, Object> {
     public final Object target;
-    public final int kind;
 
     public k_2(Object target, Object continuation, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

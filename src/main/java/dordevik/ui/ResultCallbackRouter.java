@@ -11,11 +11,9 @@ import errors.ApiException;
 import results.ResultModel;
 
 public final class ResultCallbackRouter implements cp.c_2 {
-    public final int kind;
     public final ResultCallback callback;
 
     public ResultCallbackRouter(int kind, ResultCallback callback) {
-        this.kind = kind;
         this.callback = callback;
     }
 
