@@ -1,14 +1,12 @@
 /*
- * Tells the screen to start the native auth flow with the configuration.
+ * Tells the screen to start the native auth flow (made with the configuration, session sync and
+ * elements context, which nothing reads).
  */
 package authflow;
 
 import domain.SessionSync;
 
 public final class NativeFlowEffect {
-    public final SessionConfiguration configuration;
-
     public NativeFlowEffect(SessionConfiguration configuration, SessionSync sync, ElementsContext elementsContext) {
-        this.configuration = configuration;
     }
 }

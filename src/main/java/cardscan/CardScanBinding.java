@@ -1,14 +1,11 @@
 /*
- * The view binding of the card-scan screen: its root layout.
+ * The view binding of the card-scan screen (made with its root layout, which nothing reads).
  */
 package cardscan;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class CardScanBinding {
-    public final ConstraintLayout root;
-
     public CardScanBinding(ConstraintLayout root) {
-        this.root = root;
     }
 }

@@ -1,13 +1,10 @@
 /*
- * Activity starter that starts through a registered activity-result launcher (kind says which
- * screen it starts).
+ * Activity starter made with a registered activity-result launcher and the kind of screen it
+ * starts; nothing starts through it, so it keeps neither.
  */
 package ci;
 
 public final class j_2 {
-    public final h.d_2 launcher;
-
     public j_2(h.d_2 launcher, int kind) {
-        this.launcher = launcher;
     }
 }

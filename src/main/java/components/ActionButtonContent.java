@@ -17,7 +17,6 @@ import ui.UiModifier;
 
 public final class ActionButtonContent implements Function2 {
     public final UiModifier modifier;
-    public final Callback onClick;
     public final boolean enabled;
     public final RoundedShape shape;
     public final StrokeSpec border;
@@ -28,7 +27,6 @@ public final class ActionButtonContent implements Function2 {
 
     public ActionButtonContent(UiModifier modifier, Callback onClick, boolean enabled, RoundedShape shape, StrokeSpec border, long background, String label, long textColor, TextStyling textStyle, boolean leadingFlag, boolean trailingFlag) {
         this.modifier = modifier;
-        this.onClick = onClick;
         this.enabled = enabled;
         this.shape = shape;
         this.border = border;

@@ -1,12 +1,9 @@
 /*
- * Extra options of a sheet launch: the elements session it belongs to.
+ * Extra options of a sheet launch (made with the elements session, which nothing reads).
  */
 package config;
 
 public final class LaunchOptions {
-    public final String elementsSessionId;
-
     public LaunchOptions(String elementsSessionId) {
-        this.elementsSessionId = elementsSessionId;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * What the payment launcher runs for one client secret: the controller, the secret, the form
- * field types to request, an optional parameter and the kind (0 payment, 1 setup).
+ * field types to request and the kind (0 payment, 1 setup).
  */
 package app.payments;
 
@@ -10,14 +10,12 @@ public final class LaunchTask {
     public final LauncherController controller;
     public final String clientSecret;
     public final List fieldTypes;
-    public final Object extra;
     public final int kind;
 
     public LaunchTask(LauncherController controller, String clientSecret, String accountId, List fieldTypes, Object extra, int kind) {
         this.controller = controller;
         this.clientSecret = clientSecret;
         this.fieldTypes = fieldTypes;
-        this.extra = extra;
         this.kind = kind;
     }
 }
