@@ -209,7 +209,7 @@ public final Object invoke(Object arg, Object arg1) {
 	// argument, so only the cast differs, and a mismatched argument type throws ClassCastException
 	// here.
 	case 15: {
-		((SuspendTask) this.create((Unit) arg, (Continuation) arg1)).invokeSuspend(Unit.INSTANCE);
+		((SuspendTask) this.create((kotlin.Unit) arg, (Continuation) arg1)).invokeSuspend(Unit.INSTANCE);
 		return Unit.INSTANCE;
 	}
 	case 16: {

@@ -80,4 +80,10 @@ public class SuspendTaskTest {
         assertThrows(ClassCastException.class, () -> new SuspendTask(new redirect.RedirectViewModel(navigation), null, 15)
                 .invoke(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), null));
     }
+
+    @Test
+    public void redirectInvokedWithUnitGoesOnToTheNextPane() {
+        new SuspendTask(new redirect.RedirectViewModel(navigation), null, 15).invoke(kotlin.Unit.INSTANCE, null);
+        assertEquals("next?referrer=account_picker", navigation.backStack.get(navigation.backStack.size() - 1));
+    }
 }
