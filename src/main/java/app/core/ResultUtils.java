@@ -26,10 +26,11 @@ public abstract class ResultUtils {
     }
 
     /**
-     * Results that are not a FailureResult, null included, return normally.
+     * Results that are neither a FailureResult nor Kotlin's failure box, null included, return normally.
      */
     public static final void throwIfFailure(Object result) {
         try {
+            kotlin.ResultKt.throwOnFailure(result);
             if (result instanceof FailureResult) {
                 throw ((FailureResult) result).exception;
             }

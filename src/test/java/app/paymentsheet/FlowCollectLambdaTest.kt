@@ -30,4 +30,14 @@ class FlowCollectLambdaTest {
         job.cancel()
         assertEquals(listOf("E1", "E2"), owner.events)
     }
+
+    @Test
+    fun failedResumeThrows() = runBlocking {
+        val owner = PaymentViewModel()
+        owner.stateHolder.flow = kotlinx.coroutines.flow.flow { kotlinx.coroutines.yield(); throw IllegalStateException("lost") }
+        val error = runCatching {
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> FlowCollectLambda(owner, null, 0).invoke(this, c) }
+        }.exceptionOrNull()
+        assertEquals("lost", error?.message)
+    }
 }
