@@ -213,9 +213,10 @@ class PaymentFlowCoroutine(
             16 -> launchSharing()
             17 -> loadCustomerState(receiver as CoroutineScope)
             18 -> runPaymentAction()
-            // Any number outside 0 to 19 falls through to the else branch below and runs
+            // Any number outside 0 to 20 falls through to the else branch below and runs
             // launchDordeVik.
             19 -> awaitSessionAction(receiver as CoroutineScope)
+            20 -> finishChallenge()
             else -> launchDordeVik()
         }
 
@@ -565,6 +566,17 @@ class PaymentFlowCoroutine(
             ScopedTask(state as ChallengeArgs, starter, null, 13)
         ) as PaymentFlowResult
         activity.w(result)
+        return Unit
+    }
+
+    /**
+     * Case 20: finishes the 3DS2 activity in saved with a PaymentFlowResult made from the challenge
+     * result in onFinish; a failed challenge's error goes first to the optional reporter in state.
+     */
+    private suspend fun finishChallenge(): Any? {
+        val challengeResult = onFinish as bm.ChallengeResult
+        challengeResult.error?.let { (state as ai.ErrorReporter?)?.report(it) }
+        (saved as Stripe3ds2TransactionActivity).w(PaymentFlowResult(challengeResult.clientSecret, challengeResult.flowOutcome))
         return Unit
     }
 

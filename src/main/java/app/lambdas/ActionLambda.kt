@@ -574,7 +574,7 @@ class ActionLambda(
                 return CoroutineLauncher.launch(
                     x0_2.h(activity),
                     null,
-                    PaymentFlowCoroutine(activity, result, reporter, null, 14)
+                    PaymentFlowCoroutine(activity, result, reporter, null, 20)
                 )
             }
 

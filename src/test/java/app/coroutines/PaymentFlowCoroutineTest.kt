@@ -211,9 +211,9 @@ class PaymentFlowCoroutineTest {
         val activity = Robolectric.buildActivity(FinancialConnectionsSheetActivity::class.java).setup().get()
         val state = mutableStateOf(SheetViewState("open-url"))
         val sheet = SheetController()
-        PaymentFlowCoroutine(activity, state, sheet, 20).invoke(null)
+        PaymentFlowCoroutine(activity, state, sheet, 21).invoke(null)
         activity.y().v.value = SheetViewState(null)
-        PaymentFlowCoroutine(activity, mutableStateOf(activity.y().v.value), sheet, 20).invoke(null)
+        PaymentFlowCoroutine(activity, mutableStateOf(activity.y().v.value), sheet, 21).invoke(null)
         assertEquals(listOf<Any?>("open-url"), activity.handledEffects)
 
         val link = mutableStateOf<Any?>(null)

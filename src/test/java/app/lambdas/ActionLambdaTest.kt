@@ -111,4 +111,18 @@ class ActionLambdaTest {
         ActionLambda(3, up.ActionScope(kotlinx.coroutines.Dispatchers.Unconfined), state).invoke(null)
         assertEquals(1f, state.value)
     }
+
+    @Test
+    fun challengeResultFinishesTheActivityAndReportsItsError() {
+        val activity = org.robolectric.Robolectric.buildActivity(
+            com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity::class.java
+        ).setup().get()
+        ActionLambda(23, activity, ai.ErrorReporter()).invoke(bm.ChallengeResult("pi_1_secret_a", 3, IllegalStateException("timed out")))
+        ShadowLooper.idleMainLooper()
+        assertTrue(activity.isFinishing)
+        val result = org.robolectric.Shadows.shadowOf(activity).resultIntent
+        assertEquals("pi_1_secret_a", result.getStringExtra("client_secret"))
+        assertEquals(3, result.getIntExtra("flow_outcome", 0))
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("ErrorReporter").any { it.msg == "timed out" })
+    }
 }
