@@ -47,6 +47,7 @@ public class ViewModelComposeUtilsTest {
         };
         ViewModelComposeUtils.ProvideViewModelStore(entry, holder, content, c, 0);
         assertEquals(List.of(entry, entry, entry), seen);
+        assertTrue(seen.get(1) instanceof androidx.lifecycle.z_2 && seen.get(2) instanceof androidx.savedstate.SavedStateOwner);
         SaveableStateViewModel vm = (SaveableStateViewModel) entry.getViewModelStore().get(entry.getViewModelStore().keys().iterator().next());
         assertSame(holder, vm.holderRef.get());
         assertTrue(holder.states.containsKey(vm.key));
