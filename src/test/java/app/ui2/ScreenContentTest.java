@@ -5,22 +5,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContextWrapper;
 import android.os.Bundle;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.compose.ActivityLookup;
 import app.coroutines2.r1_2;
-import app.injection.ParentComponent;
 import app.ui3.o_2;
+import it.avexo.aziende.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import unnamed.ModalContent;
 import yh.InfoModalState;
 import yh.ModalState;
@@ -34,23 +31,12 @@ public class ScreenContentTest {
     private final ViewModelStore store = new ViewModelStore();
     private int launched;
 
-    static final class HostActivity extends ContextWrapper implements ActivityLookup.Host {
-        private final ActivityLookup.AppComponent component;
-
-        HostActivity(ParentComponent parent) {
-            super(RuntimeEnvironment.getApplication());
-            component = new ActivityLookup.AppComponent(parent);
-        }
-
-        @Override
-        public ActivityLookup.AppComponent appComponent() {
-            return component;
-        }
-    }
+    private final MainActivity host = Robolectric.buildActivity(MainActivity.class).get();
 
     private o_2 composer(boolean withOwner) {
         o_2 composer = new o_2();
-        composer.provideLocal(AndroidCompositionLocals_androidKt.b, new HostActivity(new ParentComponent(Map.of("info", new InfoModalState(content)))));
+        host.screens.parentComponent.modals.put("info", new InfoModalState(content));
+        composer.provideLocal(AndroidCompositionLocals_androidKt.b, host);
         composer.provideLocal(r1_2.o, (app.coroutines2.x2_2) opened::add);
         if (withOwner) {
             composer.provideLocal(q4.b_2.LOCAL, (ViewModelStoreOwner) () -> store);

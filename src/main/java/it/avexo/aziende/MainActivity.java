@@ -42,7 +42,7 @@ import ui.actions.ActionButtons;
 import ui.actions.CenteredContent;
 import ui.actions.RegularStyle;
 
-public class MainActivity extends androidx.fragment.app.f0_2 {
+public class MainActivity extends androidx.fragment.app.f0_2 implements app.compose.ActivityLookup.Host {
     public LinearLayout content;
     public s0.o_2 composer;
     public ThreeDsSdkSetup threeDs;
@@ -142,6 +142,16 @@ public class MainActivity extends androidx.fragment.app.f0_2 {
     @Override
     public void onBackPressed() {
         backDispatcher.onBackPressed();
+    }
+
+    /** The screens' part of the app graph: the modals that navigation entries name, none until added. */
+    public final app.compose.ActivityLookup.AppComponent screens =
+            new app.compose.ActivityLookup.AppComponent(new app.injection.ParentComponent(new java.util.HashMap<>()));
+
+    /** Screens composed in this activity find their view models' parent component here. */
+    @Override
+    public app.compose.ActivityLookup.AppComponent appComponent() {
+        return screens;
     }
 
     /** Adds one line of text to the screen. */
