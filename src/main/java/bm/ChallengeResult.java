@@ -4,6 +4,9 @@
 package bm;
 
 public final class ChallengeResult {
+    public final String status;
+
     public ChallengeResult(String status) {
+        this.status = status;
     }
 }

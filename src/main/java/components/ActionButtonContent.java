@@ -1,6 +1,7 @@
 /*
- * The body of a themed action button: shows the button (its background, border, shape and the
- * content alpha in force, on the given modifier) and its label in the text color and style.
+ * The body of a themed action button: shows the button (its background, border, shape, the content
+ * alpha in force and the leading and trailing flags that are set, on the given modifier) and its
+ * label in the text color and style; an enabled button keeps its click, which runs onClick.
  */
 package components;
 
@@ -17,6 +18,7 @@ import ui.UiModifier;
 
 public final class ActionButtonContent implements Function2 {
     public final UiModifier modifier;
+    public final Callback onClick;
     public final boolean enabled;
     public final RoundedShape shape;
     public final StrokeSpec border;
@@ -24,9 +26,12 @@ public final class ActionButtonContent implements Function2 {
     public final String label;
     public final long textColor;
     public final TextStyling textStyle;
+    public final boolean leadingFlag;
+    public final boolean trailingFlag;
 
     public ActionButtonContent(UiModifier modifier, Callback onClick, boolean enabled, RoundedShape shape, StrokeSpec border, long background, String label, long textColor, TextStyling textStyle, boolean leadingFlag, boolean trailingFlag) {
         this.modifier = modifier;
+        this.onClick = onClick;
         this.enabled = enabled;
         this.shape = shape;
         this.border = border;
@@ -34,12 +39,17 @@ public final class ActionButtonContent implements Function2 {
         this.label = label;
         this.textColor = textColor;
         this.textStyle = textStyle;
+        this.leadingFlag = leadingFlag;
+        this.trailingFlag = trailingFlag;
     }
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
-        composer.record("Button", (enabled ? "enabled" : "disabled") + " alpha " + composer.read(AlphaLocals.CURRENT) + " " + new ColorValue(background) + " " + border + " " + shape + " on " + modifier);
+        composer.record("Button", (enabled ? "enabled" : "disabled") + " alpha " + composer.read(AlphaLocals.CURRENT) + " " + new ColorValue(background) + " " + border + " " + shape + " on " + modifier + (leadingFlag ? " leading" : "") + (trailingFlag ? " trailing" : ""));
+        if (enabled) {
+            composer.clicks.add((cp.a_2) () -> onClick.invoke(kotlin.Unit.INSTANCE));
+        }
         TextComponent.render(label, null, textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

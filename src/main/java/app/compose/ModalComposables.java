@@ -1,7 +1,13 @@
-/* The modal dialogs: each shows its content's title, body and confirm label (recorded by the composer) under its own group. */
+/*
+ * The modal dialogs: each shows its content's title, body and confirm label (recorded by the
+ * composer) under its own group, and keeps its clicks: each web link in the body hands its text to
+ * onTextClick, then the confirm button runs onConfirm and, where there is one, dismiss onDismiss.
+ */
 package app.compose;
 
+import android.util.Patterns;
 import app.ui3.o_2;
+import java.util.regex.Matcher;
 import unnamed.ModalContent;
 
 public final class ModalComposables {
@@ -9,20 +15,29 @@ public final class ModalComposables {
     }
 
     public static void infoModal(ModalContent content, cp.c_2 onTextClick, cp.a_2 onConfirm, o_2 composer, int changed) {
-        show("InfoModal", -1473120541, content, composer);
+        show("InfoModal", -1473120541, content, onTextClick, onConfirm, null, composer);
     }
 
     public static void warningModal(ModalContent content, cp.c_2 onTextClick, cp.a_2 onConfirm, o_2 composer, int changed) {
-        show("WarningModal", 1012360290, content, composer);
+        show("WarningModal", 1012360290, content, onTextClick, onConfirm, null, composer);
     }
 
     public static void dismissibleModal(ModalContent content, cp.c_2 onTextClick, cp.a_2 onConfirm, cp.a_2 onDismiss, o_2 composer, int changed) {
-        show("DismissibleModal", -204818218, content, composer);
+        show("DismissibleModal", -204818218, content, onTextClick, onConfirm, onDismiss, composer);
     }
 
-    private static void show(String piece, int key, ModalContent content, o_2 composer) {
+    private static void show(String piece, int key, ModalContent content, cp.c_2 onTextClick, cp.a_2 onConfirm, cp.a_2 onDismiss, o_2 composer) {
         composer.V(key);
         composer.record(piece, content.title + " | " + content.body + " | " + content.confirmLabel);
+        Matcher links = Patterns.WEB_URL.matcher(content.body);
+        while (links.find()) {
+            String link = links.group();
+            composer.clicks.add((cp.a_2) () -> onTextClick.l(link));
+        }
+        composer.clicks.add(onConfirm);
+        if (onDismiss != null) {
+            composer.clicks.add(onDismiss);
+        }
         composer.s();
     }
 }

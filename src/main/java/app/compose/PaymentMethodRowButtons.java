@@ -1,6 +1,7 @@
 /*
  * The row button of a payment method: a node that shows its leading content and title (with the
- * subtitle and promo text when given), and records what it shows.
+ * subtitle and promo text when given), and records what it shows; an enabled, clickable row keeps
+ * its click action (onClick).
  */
 package app.compose;
 
@@ -24,6 +25,9 @@ public final class PaymentMethodRowButtons {
         composer.apply(UiNodeCompanion.SET_MODIFIER, modifier);
         iconContent.invoke(composer, Integer.valueOf(0));
         composer.record("RowButton", title + (subtitle != null ? " / " + subtitle : "") + (promoText != null ? " [" + promoText + "]" : "") + (isSelected ? " (selected)" : "") + (isEnabled ? "" : " (disabled)") + ", description " + contentDescription);
+        if (isEnabled && isClickable) {
+            composer.clicks.add(onClick);
+        }
         composer.end(true);
         composer.endRestartGroup();
     }

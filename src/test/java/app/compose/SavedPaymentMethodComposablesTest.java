@@ -28,8 +28,11 @@ public class SavedPaymentMethodComposablesTest {
     @Test
     public void rowShowsTheNameTaggedByTheMethodId() {
         Composer c = new Composer();
-        SavedPaymentMethodComposables.SavedPaymentMethodRow(entry(null), true, false, null, null, () -> Unit.INSTANCE, (a, b) -> null, c, 0);
+        List<String> picked = new ArrayList<>();
+        SavedPaymentMethodComposables.SavedPaymentMethodRow(entry(null), true, false, null, null, () -> picked.add("pm_1"), (a, b) -> null, c, 0);
         assertEquals(List.of("PaymentMethodIcon: pm_1", "RowButton: Visa 4242, description Visa ending in 4 2 4 2"), c.shown);
+        ((kotlin.jvm.functions.Function0) c.clicks.get(0)).invoke();
+        assertEquals(List.of("pm_1"), picked);
         UiNode row = c.root.children.get(0);
         assertEquals("saved_payment_method_row_button_pm_1", ((TestTags.Tag) row.modifier).tag);
         assertEquals(0, c.depth());
@@ -41,6 +44,7 @@ public class SavedPaymentMethodComposablesTest {
         Composer c = new Composer();
         SavedPaymentMethodComposables.SavedPaymentMethodRow(entry("Work card"), false, true, null, null, () -> Unit.INSTANCE, (a, b) -> null, c, 0);
         assertEquals("RowButton: Work card (selected) (disabled), description Visa ending in 4 2 4 2", c.shown.get(1));
+        assertTrue(c.clicks.isEmpty());
     }
 
     @Test(expected = NullPointerException.class)

@@ -44,6 +44,22 @@ public class ComposeLabelsTest {
     }
 
     @Test
+    public void enabledActionButtonsClickRunsOnClickAndFlagsShow() {
+        java.util.List<Object> ran = new java.util.ArrayList<>();
+        UiComposer composer = StringResourcesTest.composer();
+        ComposeLabels.ShowActionButton("Pay", true, ran::add, EmptyModifier.INSTANCE, true, false, composer, 0, 0);
+        assertTrue(composer.shown.get(0), composer.shown.get(0).endsWith("on Modifier leading"));
+        ((cp.a_2) composer.clicks.get(0)).a();
+        assertEquals(1, ran.size());
+        UiComposer disabled = StringResourcesTest.composer();
+        ComposeLabels.ShowActionButton("Pay", false, ran::add, EmptyModifier.INSTANCE, false, false, disabled, 0, 0);
+        assertTrue(disabled.clicks.isEmpty());
+        UiComposer banner = StringResourcesTest.composer();
+        ComposeLabels.ShowStatusBanner("Offline", RED, new TextStyling(14f, 400), false, true, true, banner, 0);
+        assertEquals("Banner: #FFFF0000 middle trailing", banner.shown.get(0));
+    }
+
+    @Test
     public void statusBannerShowsTextInOnPrimary() {
         UiComposer composer = StringResourcesTest.composer();
         ComposeLabels.ShowStatusBanner("Offline", RED, new TextStyling(14f, 400), false, false, false, composer, 0);

@@ -67,6 +67,7 @@ public class FormFieldFactoryTest {
         assertArrayEquals(pixels, frame.bytes);
         assertEquals(5000L, frame.timestampMicros);
         assertEquals(640, frame.size.width);
+        assertEquals(480, frame.size.height);
         assertEquals(4, frame.format);
         assertEquals(3, FormFieldFactory.buildModel(ByteBuffer.wrap(pixels), new w8_2(1, 1, 2, 0)).format);
         assertEquals(2, FormFieldFactory.buildModel(ByteBuffer.wrap(pixels), new w8_2(1, 1, 3, 0)).format);

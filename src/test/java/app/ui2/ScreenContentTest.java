@@ -77,6 +77,21 @@ public class ScreenContentTest {
     }
 
     @Test
+    public void modalClicksReachTheLinkConfirmAndDismissHandlers() {
+        List<Object> ran = new ArrayList<>();
+        o_2 composer = new o_2();
+        ScreenContent.renderState(new PromptModalState(new ModalContent("Heads up", "See https://example.com/terms", "OK")), ran::add, () -> ran.add("confirm"), () -> null, null, composer, 0);
+        assertEquals(3, composer.clicks.size());
+        ((cp.a_2) composer.clicks.get(0)).a();
+        ((cp.a_2) composer.clicks.get(1)).a();
+        assertEquals(List.of("https://example.com/terms", "confirm"), ran);
+        o_2 first = composer(true);
+        ScreenContent.showEntry(entry(), first, 0);
+        ((cp.a_2) first.clicks.get(0)).a();
+        assertNull(((ModalViewModel) store.get(store.keys().iterator().next())).viewState.getValue().modal);
+    }
+
+    @Test
     public void unknownModalStateThrows() {
         ModalState other = new ModalState(content) { };
         assertThrows(kotlin.NoWhenBranchMatchedException.class,

@@ -88,6 +88,7 @@ public class MultiplexedCallbackTest {
         new MultiplexedCallback(0, fragment).onPaymentResult(new SheetResultCompleted());
         LaunchTask task = (LaunchTask) controller.started.get(0)[1];
         assertEquals("pi_s", task.clientSecret);
+        assertEquals("acct", task.accountId);
         assertEquals(Arrays.asList("payment_method"), task.fieldTypes);
         assertEquals(0, task.kind);
         assertEquals(14, ((io.flutter.view.q_2) controller.started.get(0)[0]).kind);
