@@ -1,10 +1,13 @@
 /*
- * Configuration of instant-debits collection: the email (the Link mode it is made with is not read).
+ * Configuration of instant-debits collection: the email and the Link mode.
  */
 package collectconfig;
 
 public final class InstantDebitsConfiguration extends CollectConfiguration {
+    public final Object linkMode;
+
     public InstantDebitsConfiguration(String email, Object linkMode) {
         super(null, email);
+        this.linkMode = linkMode;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Settings of a payment screen: the merchant's display name, prefilled billing details, flags,
- * the look, and the order, layout and accepted card brands of payment methods (the settings no
- * caller reads are not kept).
+ * the look, how billing details are collected, the preferred networks, and the order, external
+ * ones, layout and accepted card brands of payment methods (the other options are not kept).
  */
 package app.payments;
 
@@ -13,8 +13,11 @@ public final class PaymentConfiguration {
     public final BillingDetails billingDetails;
     public final boolean flag7;
     public final Appearance appearance;
+    public final BillingDetailsCollectionConfiguration billingDetailsCollectionConfiguration;
+    public final List preferredNetworks;
     public final boolean flag13;
     public final List paymentMethodOrder;
+    public final List externalPaymentMethods;
     public final PaymentMethodLayout paymentMethodLayout;
     public final CardBrandAcceptance cardBrandAcceptance;
 
@@ -28,8 +31,11 @@ public final class PaymentConfiguration {
         this.billingDetails = billingDetails;
         this.flag7 = flag7;
         this.appearance = appearance;
+        this.billingDetailsCollectionConfiguration = billingDetailsCollectionConfiguration;
+        this.preferredNetworks = preferredNetworks;
         this.flag13 = flag13;
         this.paymentMethodOrder = paymentMethodOrder;
+        this.externalPaymentMethods = externalPaymentMethods;
         this.paymentMethodLayout = paymentMethodLayout;
         this.cardBrandAcceptance = cardBrandAcceptance;
     }

@@ -62,6 +62,19 @@ public class SwitchFunctionAdapterTest {
     }
 
     @Test
+    public void deferredInstantDebitsLaunchCarryKeysSessionCustomerAmountAndEmail() {
+        FormFieldCallback form = new FormFieldCallback(new androidx.lifecycle.v0_2(new SavedStateHandle()), new CollectState(false, null), new DerivedState(() -> "a@b.c"),
+                new CollectArgs(null, true, true, "es_1", new intentdetails.IntentDetails(new amounts.Amount(500L, "eur")), "cus"), () -> new ApiCredentials("pk_1", "acct_1"), "link");
+        resultlaunch.ContractLauncher contract = new resultlaunch.ContractLauncher();
+        form.launcher = new CollectLauncher(1, contract, "surface");
+        run(form, 11);
+        deferredargs.DeferredPaymentArgs args = (deferredargs.DeferredPaymentArgs) contract.launched.get(0)[0];
+        assertEquals(List.of("pk_1", "acct_1", "surface", "es_1", "cus", 500, "eur"), List.of(args.publishableKey, args.stripeAccountId, args.hostedSurface, args.elementsSessionId, args.customerId, args.amount, args.currency));
+        collectconfig.InstantDebitsConfiguration config = (collectconfig.InstantDebitsConfiguration) args.configuration;
+        assertEquals(List.of("a@b.c", "link"), List.of(config.email, config.linkMode));
+    }
+
+    @Test
     public void payWithoutParamsOnlyLogs() {
         List<String> errors = new ArrayList<>();
         paymentmethodform.PaymentMethodViewModel model = new paymentmethodform.PaymentMethodViewModel(new paymentmethodform.PaymentMethodState(null),

@@ -30,6 +30,9 @@ public class ResourcesFlusherTest {
         assertSame(ConfigurationDefaults.appearance, config.appearance);
         assertSame(ConfigurationDefaults.billingDetails, config.billingDetails);
         assertSame(ConfigurationDefaults.paymentMethodOrder, config.paymentMethodOrder);
+        assertSame(ConfigurationDefaults.billingDetailsCollectionConfiguration, config.billingDetailsCollectionConfiguration);
+        assertSame(ConfigurationDefaults.preferredNetworks, config.preferredNetworks);
+        assertSame(ConfigurationDefaults.externalPaymentMethods, config.externalPaymentMethods);
         assertSame(ConfigurationDefaults.cardBrandAcceptance, config.cardBrandAcceptance);
         assertNull(config.option2);
         assertFalse(config.flag7);

@@ -95,7 +95,7 @@ class MultiplexedAdapterTest {
         val session = AccountsSession("fcsess", "Bank", "inst", AccountsPage(first, true, "/l", 60, 500), true,
             null, null, null, null, null, null)
         val all = adapter.loadAllPages(session)
-        assertEquals(listOf("a60"), requests.map { it.startingAfter })
+        assertEquals(listOf("fcsess" to "a60"), requests.map { it.sessionId to it.startingAfter })
         assertEquals(110, all.accounts.count)
         assertTrue(all.accounts.hasMore)
         assertEquals(null, all.institution)

@@ -139,7 +139,7 @@ class FlowCoroutineTest {
         val native = authViewModel(manifest("https://auth.example/start"), tracker)
         FlowCoroutine(native).invoke(null)
         val state = native.stateFlow.value
-        assertTrue(state.effect is NativeFlowEffect)
+        assertEquals("fcsess_secret", (state.effect as NativeFlowEffect).configuration.sessionSecret)
         assertEquals(WebFlowStatus.NONE, state.webFlowStatus)
         val names = tracker.events.map { (it as AnalyticsEvent).name }
         assertEquals(listOf("attestation.init_skipped", "preloaded_experiment_retrieved"), names)
