@@ -1,5 +1,5 @@
 /*
- * What a form shows about the card brand: its texts and two flags.
+ * What a form shows about the card brand: its texts, the selection mapped for it and two flags.
  */
 package brands;
 
@@ -9,6 +9,7 @@ public final class BrandInfo {
     public final String hint;
     public final String error;
     public final String extra;
+    public final cards.BrandSelection selection;
     public final boolean firstFlag;
     public final boolean secondFlag;
 
@@ -18,6 +19,7 @@ public final class BrandInfo {
         this.hint = hint;
         this.error = error;
         this.extra = extra;
+        this.selection = selection;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
     }

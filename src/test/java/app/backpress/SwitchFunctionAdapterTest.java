@@ -75,6 +75,18 @@ public class SwitchFunctionAdapterTest {
     }
 
     @Test
+    public void formClickStoresASelectionWithTheElementsConfiguration() {
+        elementconfig.ElementConfiguration element = new elementconfig.ElementConfiguration();
+        element.displayName = "Shop";
+        element.billingCollection = "full";
+        embeddedform.FormInteractor form = new embeddedform.FormInteractor(new sessionconfig.PaymentConfiguration("Shop", null, null), element,
+                new embeddedform.FormInteractor.FormHelper(new stateflow.StateCell(new formvalues.FormValues("card", java.util.Map.of("number", "4242")))), "card");
+        run(form, 9);
+        commonconfig.CommonConfiguration config = ((paymentselection.SelectionResult) form.selectionHolder.get()).selection.configuration;
+        assertEquals(List.of("Shop", "full"), List.of(config.displayName, config.billingCollection));
+    }
+
+    @Test
     public void payWithoutParamsOnlyLogs() {
         List<String> errors = new ArrayList<>();
         paymentmethodform.PaymentMethodViewModel model = new paymentmethodform.PaymentMethodViewModel(new paymentmethodform.PaymentMethodState(null),

@@ -150,4 +150,13 @@ public class CaseFunctionTest {
         assertNull(answer[0]);
         assertEquals(1, sent.size());
     }
+
+    @Test
+    public void brandRemapCarriesTheMappedSelection() {
+        cards.BrandSelection visa = new cards.BrandSelection("visa");
+        brands.FormState state = new brands.FormState(true, new brands.BrandInfo(new brands.ResultIdentifier(), "Card", null, null, null, null, true, false));
+        brands.FormState mapped = (brands.FormState) new CaseFunction(6, (brands.BrandMapper) (flag, enabled) -> flag && enabled ? visa : null).invoke(state, true);
+        assertSame(visa, mapped.brandInfo.selection);
+        assertEquals("Card", mapped.brandInfo.label);
+    }
 }
