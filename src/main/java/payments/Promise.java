@@ -1,7 +1,7 @@
 /* A promise to the JavaScript side: resolve settles it once with a value. */
 package payments;
 
-public final class Promise {
+public final class Promise implements bridge.BridgeValue {
     public Object value;
     public int resolutions;
 

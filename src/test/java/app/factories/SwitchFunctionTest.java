@@ -59,7 +59,7 @@ public class SwitchFunctionTest {
     public void hostLauncherReadsTheConfigurationOnEachCall() {
         appearance.PaymentConfiguration[] current = {new appearance.PaymentConfiguration("pk_1", "acct_1")};
         hostcomponents.PaymentComponent component = new hostcomponents.PaymentComponent(() -> true, () -> Collections.singleton("external_paypal"));
-        activity.HostActivityLauncher activityLauncher = new activity.HostActivityLauncher() {};
+        activity.ActivityLauncher activityLauncher = new activity.ResultRegistry().register("host", null, null);
         host.HostLauncher launcher = (host.HostLauncher) new SwitchFunction(new host.HostConfig(component), 7, (inject.DependencyHolder) () -> current[0], 0).invoke(activityLauncher);
         current[0] = new appearance.PaymentConfiguration("pk_2", "acct_2");
         assertEquals(Arrays.asList("pk_2", "acct_2", 7, true, true), Arrays.asList(launcher.publishableKey.invoke(), launcher.accountId.invoke(), launcher.statusBarColor, launcher.initializedViaCompose, launcher.enabled));
@@ -78,16 +78,27 @@ public class SwitchFunctionTest {
 
     @Test
     public void tapOnAUrlAnnotationOpensIt() {
-        List<String> opened = new ArrayList<>();
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).get();
         ViewQuery query = new ViewQuery("terms and privacy", Arrays.asList(new ViewResult("https://example.test/terms", 0, 5, "URL")));
         state.WritableState layout = new state.WritableState(null);
-        SwitchFunction tap = new SwitchFunction(layout, query, (app.coroutines2.UrlOpener) opened::add, 6);
+        SwitchFunction tap = new SwitchFunction(layout, query, new app.coroutines2.AndroidUriHandler(activity), 6);
         geometry.PointerPosition at = new geometry.PointerPosition((long) Float.floatToIntBits(20f) << 32);
         tap.invoke(at);
-        assertEquals(Collections.emptyList(), opened);
+        assertEquals(null, org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity());
         layout.setValue(new text.ViewNode(17, 10f));
         tap.invoke(at);
-        assertEquals(Collections.singletonList("https://example.test/terms"), opened);
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://example.test/terms", opened.getDataString());
+    }
+
+    @Test
+    public void addressResultFinishesTheActivityWithItsCode() {
+        com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity = org.robolectric.Robolectric.buildActivity(com.stripe.android.paymentsheet.addresselement.AddressElementActivity.class).get();
+        scopes.ContextBoundScope scope = new scopes.ContextBoundScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+        new SwitchFunction(scope, new transforms.CoroutineContextHolder(), activity, 14).invoke(new address.AddressResult(7));
+        assertEquals(7, org.robolectric.Shadows.shadowOf(activity).getResultCode());
+        assertEquals(true, activity.isFinishing());
     }
 
     @Test

@@ -1,6 +1,5 @@
 package app.lambdas
 
-import app.coroutines2.UrlOpener
 import app.flow2.AccountPayloadData
 import app.flow2.AccountUiState
 import app.flow2.AccountViewModel
@@ -86,9 +85,9 @@ class ActionLambdaTest {
 
     @Test
     fun opensSupportLink() {
-        val opened = mutableListOf<String>()
-        ActionLambda(11, UrlOpener { opened += it }, eh.EmailHelper()).invoke("reason")
-        assertEquals(listOf("https://support.link.co/contact/email?skipVerification=true"), opened)
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).get()
+        ActionLambda(11, app.coroutines2.AndroidUriHandler(activity), eh.EmailHelper()).invoke("reason")
+        assertEquals("https://support.link.co/contact/email?skipVerification=true", org.robolectric.Shadows.shadowOf(activity).nextStartedActivity.dataString)
     }
 
     @Test

@@ -145,9 +145,10 @@ public class CaseFunctionTest {
         new CaseFunction(23, form).invoke(null, billing);
         assertEquals(Collections.singletonList("topSubmitAction {name=Ann, address={city=null, country=null, line1=null, line2=null, postalCode=null, state=null}, phone=null, isCheckboxSelected=false}"), sent);
         assertFalse(form.busy);
-        Object[] answer = {"none"};
-        new CaseFunction(23, form).invoke((bridge.BridgeValue) value -> answer[0] = value, null);
-        assertNull(answer[0]);
+        payments.Promise answer = new payments.Promise();
+        new CaseFunction(23, form).invoke(answer, null);
+        assertEquals(1, answer.resolutions);
+        assertNull(answer.value);
         assertEquals(1, sent.size());
     }
 }
