@@ -6,7 +6,7 @@ package text;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ViewQuery {
+public class ViewQuery implements h2.ResourceResolver {
 
     public final String text;
     public final List<ViewResult> annotations;
@@ -25,6 +25,12 @@ public class ViewQuery {
             }
         }
         return found;
+    }
+
+    /** The annotations tagged type that intersect [start, end], as a resolver is asked for them. */
+    @Override
+    public Object resolve(int start, String type, int end) {
+        return annotationsInRange(start, type, end);
     }
 
     /** The URL annotations that intersect [start, end]. */

@@ -1,8 +1,8 @@
 /*
- * Resolves a resource id to its value, by type tag (URL, string).
+ * Resolves what a text holds under a tag (URL) over a range, as a tap at an offset asks.
  */
 package h2;
 
 public interface ResourceResolver {
-    Object resolve(int id, String type, int fallback);
+    Object resolve(int start, String type, int end);
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import analytics.AnalyticsEvent;
 import androidx.lifecycle.SavedStateHandle;
-import apicredentials.ApiCredentials;
 import bankaccount.CollectArgs;
 import bankaccount.CollectState;
 import bankaccount.FormFieldCallback;
@@ -50,7 +49,7 @@ public class SwitchFunctionAdapterTest {
     public void bankAccountLaunchesOncePerSavedState() {
         androidx.lifecycle.v0_2 saved = new androidx.lifecycle.v0_2(new SavedStateHandle());
         FormFieldCallback form = new FormFieldCallback(saved, new CollectState(false, null), new DerivedState(() -> "a@b.c"),
-                new CollectArgs("pi_secret", true, false, null, null, "cus"), () -> new ApiCredentials("pk_1", "acct_1"), null);
+                new CollectArgs("pi_secret", true, false, null, null, "cus"), new credentials.ConfigurationCredentials(new inject.InstanceHolder(new payment.PaymentConfiguration("pk_1", "acct_1"))), null);
         form.launcher = new CollectLauncher(1, null, null);
         run(form, 11);
         assertEquals(Boolean.TRUE, saved.b("has_launched"));
@@ -59,6 +58,21 @@ public class SwitchFunctionAdapterTest {
         assertEquals(List.of("payment", "pk_1", "acct_1", "pi_secret"), List.of(presented).subList(0, 4));
         run(form, 11);
         assertEquals(1, form.launcher.presented.size());
+    }
+
+    @Test
+    public void emptySheetGoesBackToTheInitialScreen() {
+        List<Object> selected = new ArrayList<>();
+        List<Object> entries = new ArrayList<>();
+        embeddednav.SheetNavigator navigator = new embeddednav.SheetNavigator(embeddednav.Screen.FORM);
+        embeddednav.SheetNavigationHandler handler = new embeddednav.SheetNavigationHandler(new DerivedState(() -> entries), s -> selected.add(s), () -> navigator);
+        entries.add("pm_1");
+        run(handler, 16);
+        assertEquals(embeddednav.Screen.FORM, navigator.screen.getValue());
+        entries.clear();
+        run(handler, 16);
+        assertEquals(embeddednav.Screen.INITIAL, navigator.screen.getValue());
+        assertEquals(java.util.Collections.singletonList(null), selected);
     }
 
     @Test

@@ -91,6 +91,15 @@ class ActionLambdaTest {
     }
 
     @Test
+    fun tapHandsTheUrlAnnotationsAtItsOffsetOn() {
+        val query = text.ViewQuery("terms", listOf(text.ViewResult("https://example.test/terms", 0, 5, "URL"), text.ViewResult("x", 0, 5, "clickable")))
+        val got = mutableListOf<Any?>()
+        ActionLambda(1, cp.Callback { got += it; Unit }, query).invoke(2)
+        ActionLambda(1, cp.Callback { got += it; Unit }, query).invoke(7)
+        assertEquals(listOf(listOf(query.annotations[0]), emptyList<Any>()), got)
+    }
+
+    @Test
     fun badPaymentJsonGivesNoSelection() {
         val logged = mutableListOf<String>()
         val parser = nk.PaymentParser { m, _ -> logged += m }

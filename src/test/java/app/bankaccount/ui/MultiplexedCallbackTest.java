@@ -70,12 +70,16 @@ public class MultiplexedCallbackTest {
 
     @Test
     public void keyEventReplyIsAnsweredOnce() throws Exception {
-        List<Boolean> answers = new ArrayList<>();
-        MultiplexedCallback callback = new MultiplexedCallback(0, new PendingKeyEvent((app.keyboard.KeyResponseHandler) answers::add));
+        List<Integer> redispatched = new ArrayList<>();
+        android.view.View view = new android.view.View(context);
+        view.setOnKeyListener((v, code, event) -> redispatched.add(code));
+        android.view.KeyEvent event = new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_A);
+        MultiplexedCallback callback = new MultiplexedCallback(0, new PendingKeyEvent(new app.keyboard.KeyEventRedispatcher(view, event)));
         callback.onKeyEventHandled(new JSONObject("{\"handled\":true}"));
+        assertEquals(Arrays.asList(), redispatched);
         callback.onKeyEventHandled(null);
         callback.onKeyEventHandled(new JSONObject("{}"));
-        assertEquals(Arrays.asList(true, false, false), answers);
+        assertEquals(Arrays.asList(android.view.KeyEvent.KEYCODE_A, android.view.KeyEvent.KEYCODE_A), redispatched);
     }
 
     @Test
