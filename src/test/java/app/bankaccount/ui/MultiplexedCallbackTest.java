@@ -69,6 +69,26 @@ public class MultiplexedCallbackTest {
     }
 
     @Test
+    public void everyStoredDeliveryContextIsRescheduled() {
+        EventDatabaseStore store = new EventDatabaseStore(context, null, () -> 0L, new EventDatabaseStore.Config(0L));
+        for (String backend : new String[]{"cct", "log"}) {
+            ContentValues row = new ContentValues();
+            row.put("backend_name", backend);
+            row.put("priority", 1);
+            store.getDatabase().insert("transport_contexts", null, row);
+        }
+        app.runtime.JobInfoScheduler scheduler = new app.runtime.JobInfoScheduler(context, new android.content.ComponentName(context, "Uploader"));
+        new MultiplexedCallback(99, new app.rescheduling.ContextRescheduler(store, scheduler)).runTask();
+        android.app.job.JobScheduler jobs = (android.app.job.JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+        List<String> scheduled = new ArrayList<>();
+        for (android.app.job.JobInfo job : jobs.getAllPendingJobs()) {
+            scheduled.add(job.getExtras().getString("backendName") + " " + job.getExtras().getInt("attemptNumber"));
+        }
+        java.util.Collections.sort(scheduled);
+        assertEquals(Arrays.asList("cct 1", "log 1"), scheduled);
+    }
+
+    @Test
     public void keyEventReplyIsAnsweredOnce() throws Exception {
         List<Integer> redispatched = new ArrayList<>();
         android.view.View view = new android.view.View(context);
