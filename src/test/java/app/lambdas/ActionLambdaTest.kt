@@ -1,6 +1,5 @@
 package app.lambdas
 
-import app.coroutines2.UrlOpener
 import app.flow2.AccountPayloadData
 import app.flow2.AccountUiState
 import app.flow2.AccountViewModel
@@ -86,9 +85,18 @@ class ActionLambdaTest {
 
     @Test
     fun opensSupportLink() {
-        val opened = mutableListOf<String>()
-        ActionLambda(11, UrlOpener { opened += it }, eh.EmailHelper()).invoke("reason")
-        assertEquals(listOf("https://support.link.co/contact/email?skipVerification=true"), opened)
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).get()
+        ActionLambda(11, app.coroutines2.AndroidUriHandler(activity), eh.EmailHelper()).invoke("reason")
+        assertEquals("https://support.link.co/contact/email?skipVerification=true", org.robolectric.Shadows.shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun tapHandsTheUrlAnnotationsAtItsOffsetOn() {
+        val query = text.ViewQuery("terms", listOf(text.ViewResult("https://example.test/terms", 0, 5, "URL"), text.ViewResult("x", 0, 5, "clickable")))
+        val got = mutableListOf<Any?>()
+        ActionLambda(1, cp.Callback { got += it; Unit }, query).invoke(2)
+        ActionLambda(1, cp.Callback { got += it; Unit }, query).invoke(7)
+        assertEquals(listOf(listOf(query.annotations[0]), emptyList<Any>()), got)
     }
 
     @Test
