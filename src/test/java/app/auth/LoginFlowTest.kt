@@ -1,65 +1,67 @@
 package app.auth
 
-import app.events.SessionCompletedEvent
 import app.events.SessionStartedEvent
 import app.model.FetchRequest
 import app.model.SubmitRequest
-import app.remote.RemoteApi
+import app.remote.LocalRemoteApi
 import app.remote.RemoteDataSource
-import app.request.RequestContext
 import app.session.AuthSessionManager
 import app.session.AuthSessionResult
+import app.session.InMemoryEventStore
+import app.session.LocalProfileRepository
+import app.session.LocalSessionRepository
 import kotlinx.coroutines.runBlocking
+import logging.AndroidLogger
 import org.junit.Assert.*
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 
+@RunWith(RobolectricTestRunner::class)
 class LoginFlowTest {
-    private val logs = ArrayList<String>()
-    private val recorded = ArrayList<List<*>>()
-    private var created = 0
+    private val sessions = LocalSessionRepository()
+    private val store = InMemoryEventStore()
 
-    private fun manager(config: Any?, trusted: Boolean?, completed: Boolean) = AuthSessionManager(
-        { AuthSessionManager.ProfileResponse(AuthSessionManager.Profile(config, trusted)) },
-        { _, _ -> created++; object : AuthSessionManager.Session {
-            override fun getId() = "s1"
-            override fun isCompleted() = completed
-        } },
-        { logs.add(it) },
-        { id, events -> assertEquals("s1", id); recorded.add(events) },
+    private fun manager(config: Any?, trusted: Boolean?) = AuthSessionManager(
+        LocalProfileRepository(AuthSessionManager.Profile(config, trusted)), sessions, AndroidLogger("AuthSession"), store,
     )
 
+    private fun logs() = ShadowLog.getLogsForTag("AuthSession").map { it.msg }
+
     @Test
-    fun remoteSubmitCarriesCredentialsAndKey() = runBlocking {
-        val api = object : RemoteApi {
-            override fun submit(request: SubmitRequest, context: RequestContext) = listOf("submit", request, context)
-            override fun fetch(request: FetchRequest, context: RequestContext) = listOf("fetch", request, context)
-        }
+    fun remoteSubmitAndFetchCarryCredentialsAndKey() = runBlocking {
+        val source = RemoteDataSource(LocalRemoteApi(), "creds")
         val req = object : SubmitRequest {}
-        assertEquals(listOf("submit", req, RequestContext("creds", "key_1", null)),
-            LoginFlow(RemoteDataSource(api, "creds"), req, "key_1", 1)())
+        val fetch = object : FetchRequest {}
+        assertSame(req, LoginFlow(source, req, "key_1", 1)())
+        assertEquals(listOf(req), LoginFlow(source, fetch, "key_1", 2)())
+        assertEquals(emptyList<Any>(), LoginFlow(source, fetch, "key_2", 2)())
+        assertEquals(emptyList<Any>(), LoginFlow(RemoteDataSource(source.api, "other"), fetch, "key_1", 2)())
     }
 
     @Test
-    fun sessionBranchRecordsStartAndCompletion() = runBlocking {
-        val result = LoginFlow(manager("C", null, true))() as AuthSessionResult
+    fun sessionBranchLogsAndRecordsStartWithoutCompletion() = runBlocking {
+        val result = LoginFlow(manager("C", null))() as AuthSessionResult
         assertFalse(result.trusted)
         assertEquals("C", result.authConfig)
-        assertEquals(listOf("Created auth session s1"), logs)
-        assertTrue(recorded[0][0] is SessionStartedEvent)
-        assertTrue(recorded[0][1] is SessionCompletedEvent)
-        LoginFlow(manager("C", true, false))()
-        assertEquals(2, recorded[1].size)
-        assertNull(recorded[1][1])
+        assertEquals("authsess_1", result.session.id)
+        assertEquals(listOf("Created auth session authsess_1"), logs())
+        val events = store.events["authsess_1"]!!
+        assertTrue(events[0] is SessionStartedEvent)
+        assertEquals(2, events.size)
+        assertNull(events[1])
+        assertTrue((LoginFlow(manager("C", true))() as AuthSessionResult).trusted)
     }
 
     @Test
     fun missingAuthConfigFailsBeforeSession() = runBlocking {
         try {
-            LoginFlow(manager(null, true, true))()
+            LoginFlow(manager(null, true))()
             fail()
         } catch (e: IllegalArgumentException) {
         }
-        assertEquals(0, created)
-        assertTrue(logs.isEmpty())
+        assertTrue(sessions.configs.isEmpty())
+        assertTrue(logs().isEmpty())
     }
 }

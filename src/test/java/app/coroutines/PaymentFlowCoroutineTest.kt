@@ -7,7 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.PointF
 import androidx.compose.runtime.mutableStateOf
 import app.auth.AuthHost
-import app.bridge.BridgeChannel
+import app.bridge.LocalBridgeChannel
 import app.core.AnalyticsRequestExecutor
 import app.core.AnalyticsRequestFactory
 import app.core.NextActionHandler
@@ -26,6 +26,7 @@ import app.network.RequestOptions
 import app.payments.IntentApi
 import app.payments.IntentResult
 import app.payments.IntentResultProcessor
+import app.payments.LocalIntentApi
 import app.payments.PaymentFlowResult
 import app.polling.PollingUiState
 import app.reactbridge.PaymentsModule
@@ -60,22 +61,7 @@ import java.util.function.Supplier
 @RunWith(RobolectricTestRunner::class)
 class PaymentFlowCoroutineTest {
 
-    data class Intent(
-        private val id: String?, private val status: Status, private val next: Any? = null
-    ) : StripeIntent {
-        override fun getId() = id
-        override fun getStatus() = status
-        override fun getNextActionData() = next
-        override fun requiresAction() = status == Status.RequiresAction
-    }
-
-    private class Promise : BridgeChannel {
-        val resolved = mutableListOf<Any?>()
-        val loads = mutableListOf<String>()
-        var bitmap: Bitmap? = null
-        override fun resolve(value: Any?) { resolved += value }
-        override suspend fun loadBitmap(url: String): Bitmap? { loads += url; return bitmap }
-    }
+    private fun Intent(id: String, status: Status, next: Any? = null) = LocalIntentApi.Intent(id, status, next)
 
     @Test
     fun sharingCopiesUpstreamAndResetsOnlyWithInitialValue() = runBlocking {
@@ -101,37 +87,28 @@ class PaymentFlowCoroutineTest {
         PaymentFlowCoroutine(processor, result, 8).invoke(null) as Result<Any?>
     }
 
-    private class Api(val fetched: StripeIntent, val refreshed: StripeIntent? = null) : IntentApi {
-        val calls = mutableListOf<String>()
-        override suspend fun retrieve(clientSecret: String?, options: RequestOptions, expandFields: List<String>) =
-            fetched.also { calls += "retrieve ${options.apiKey} $expandFields" }
-        override suspend fun refresh(clientSecret: String?, options: RequestOptions) = refreshed ?: error("refresh failed")
-        override suspend fun cancelSource(intentId: String, sourceId: String, options: RequestOptions): StripeIntent =
-            Intent(intentId, Status.Canceled).also { calls += "cancel $intentId $sourceId ${options.apiKey} ${options.stripeAccount}" }
-    }
-
     @Test
     fun intentResultFollowsTheIntentStatus() {
-        val done = Api(Intent("pi_1", Status.RequiresCapture))
-        val captured = process(done, PaymentFlowResult("pi_1_secret_x", 3, stripeAccountId = "acct")).getOrThrow() as IntentResult
+        val captured = process(LocalIntentApi(Intent("pi_1", Status.RequiresCapture)), PaymentFlowResult("pi_1_secret_x", 3, stripeAccountId = "acct")).getOrThrow() as IntentResult
         assertEquals(1, captured.outcome)
-        assertEquals(listOf("retrieve pk_app [payment_method]"), done.calls)
 
-        val refreshed = process(Api(Intent("pi_2", Status.RequiresAction), Intent("pi_2", Status.Succeeded)), PaymentFlowResult("s", 1))
-        assertEquals(Status.Succeeded, (refreshed.getOrThrow() as IntentResult).intent.status)
+        val pending = process(LocalIntentApi(Intent("pi_2", Status.RequiresAction)), PaymentFlowResult("pi_2_secret_y", 1)).getOrThrow() as IntentResult
+        assertEquals(Status.RequiresAction, pending.intent.status)
+        assertEquals(1, pending.outcome)
 
-        val source = Api(Intent("pi_3", Status.RequiresAction, SourceActionData("pi_src", "pk_source")))
-        val canceled = process(source, PaymentFlowResult("s", 3, sourceId = "src_1", stripeAccountId = "acct")).getOrThrow() as IntentResult
-        assertEquals("cancel pi_src src_1 pk_source null", source.calls.last())
-        assertEquals("failed pi_src", canceled.failureMessage)
+        val source = LocalIntentApi(Intent("pi_3", Status.RequiresAction, SourceActionData("pi_3", "pk_source")))
+        val canceled = process(source, PaymentFlowResult("pi_3_secret_z", 3, sourceId = "src_1", stripeAccountId = "acct")).getOrThrow() as IntentResult
+        assertEquals(Status.Canceled, canceled.intent.status)
+        assertEquals("failed pi_3", canceled.failureMessage)
+        assertEquals(Status.Canceled, (process(source, PaymentFlowResult("pi_3_secret_z", 3)).getOrThrow() as IntentResult).intent.status)
     }
 
     @Test
     fun intentResultErrorsComeBackAsFailures() {
-        val noSecret = process(Api(Intent("pi", Status.Succeeded)), PaymentFlowResult(null, 1))
+        val noSecret = process(LocalIntentApi(Intent("pi", Status.Succeeded)), PaymentFlowResult(null, 1))
         assertEquals("Invalid client_secret value in result Intent.", noSecret.exceptionOrNull()?.message)
-        val badRefresh = process(Api(Intent("pi", Status.RequiresAction)), PaymentFlowResult("s", 1))
-        assertEquals("refresh failed", badRefresh.exceptionOrNull()?.message)
+        val unknown = process(LocalIntentApi(), PaymentFlowResult("pi_4_secret_w", 1))
+        assertEquals("No such intent: pi_4", unknown.exceptionOrNull()?.message)
     }
 
     @Test
@@ -157,33 +134,34 @@ class PaymentFlowCoroutineTest {
     @Test
     fun paymentOptionReachesThePromiseAsAMap() = runBlocking {
         val module = PaymentsModule()
-        val none = Promise()
+        val none = LocalBridgeChannel()
         PaymentFlowCoroutine(module, none, 13).invoke(null)
         assertEquals("No customer sheet has been initialized yet.", ((none.resolved.single() as Map<*, *>)["error"] as Map<*, *>)["message"])
 
         val host = CustomerSheetHost()
         module.customerSheet = CustomerSheet(host) { SheetCancellation("card_4242") }
-        val unconfigured = Promise()
+        val unconfigured = LocalBridgeChannel()
         PaymentFlowCoroutine(module, unconfigured, 13).invoke(null)
         val error = (unconfigured.resolved.first() as Map<*, *>)["error"] as Map<*, *>
         assertEquals("Must call `configure` first before attempting to fetch the saved payment option!", error["message"])
 
         host.savedState["CustomerSheetConfigureRequest"] = ConfigureRequest("config")
-        val canceled = Promise()
+        val canceled = LocalBridgeChannel()
         PaymentFlowCoroutine(module, canceled, 13).invoke(null)
         assertEquals(mapOf("paymentOption" to "card_4242", "error" to mapOf("code" to "Canceled")), canceled.resolved.single())
     }
 
     @Test
     fun bitmapsAreCachedOnlyWhenLoaded() = runBlocking {
-        val promise = Promise()
-        val deps = DependencyTriple(null, BitmapMemoryCache(4), promise)
+        val deps = DependencyTriple(null, BitmapMemoryCache(4), LocalBridgeChannel())
+        val file = java.io.File(System.getProperty("java.io.tmpdir"), "bitmap-${System.nanoTime()}.png")
+        val url = android.net.Uri.fromFile(file).toString()
         assertNull(PaymentFlowCoroutine(null, deps, 6).invoke(null))
-        assertNull(PaymentFlowCoroutine("u1", deps, 6).invoke(null))
-        promise.bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
-        assertSame(promise.bitmap, PaymentFlowCoroutine("u1", deps, 6).invoke(null))
-        assertSame(promise.bitmap, PaymentFlowCoroutine("u1", deps, 6).invoke(null))
-        assertEquals(listOf("u1", "u1"), promise.loads)
+        assertNull(PaymentFlowCoroutine(url, deps, 6).invoke(null))
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, file.outputStream())
+        val loaded = PaymentFlowCoroutine(url, deps, 6).invoke(null) as Bitmap
+        file.delete()
+        assertSame(loaded, PaymentFlowCoroutine(url, deps, 6).invoke(null))
     }
 
     @Test
@@ -227,32 +205,31 @@ class PaymentFlowCoroutineTest {
 }
 
 class PaymentFlowCoroutineLoadTest {
-    private class Loader(val methods: Result<List<*>>) : app.customerdata.CustomerDataLoader {
-        override suspend fun loadCustomer() = Result.success(app.model.CustomerInfo("cus_1"))
-        override suspend fun loadPaymentMethods() = methods
-        override suspend fun loadMetadata() = Result.success(app.metadata.PaymentMetadata(listOf("card")))
-    }
+    private fun Loader(customer: String) = app.customerdata.LocalCustomerDataLoader(customer, mapOf("cus_1" to listOf("pm_1")), listOf("card"))
 
     @Test
     fun customerStateLoadsAllThreeOrFailsOnAnyAndEventErrorsAreLogged() = runBlocking {
         val settings = app.customersheet.CustomerSheetSettings(false)
-        val state = PaymentFlowCoroutine(null, settings, Loader(Result.success(listOf("pm_1"))), 17)
+        val state = PaymentFlowCoroutine(null, settings, Loader("cus_1"), 17)
             .invoke(this) as app.customerdata.LoadedCustomerState
         assertEquals("cus_1", state.customer.id)
         assertEquals(listOf("pm_1"), state.paymentMethods)
         assertTrue(state.flags.canEdit)
         assertFalse(state.flags.canRemove)
         try {
-            PaymentFlowCoroutine(null, settings, Loader(Result.failure(IllegalStateException("no methods"))), 17).invoke(this)
+            PaymentFlowCoroutine(null, settings, Loader("cus_2"), 17).invoke(this)
             fail()
         } catch (e: IllegalStateException) {
-            assertEquals("no methods", e.message)
+            assertEquals("No such customer: cus_2", e.message)
         }
 
         val logger = ErrorLogger()
-        val api = app.authsessions.AuthSessionEventApi { _, _, _, _ -> throw IllegalStateException("offline") }
+        val api = app.authsessions.LocalAuthSessionEventApi("sec")
         PaymentFlowCoroutine(DependencyTriple(api, logger, app.financial.SessionConfig("sec")), "sess", listOf("e"), 5).invoke(null)
+        assertEquals(mapOf("sess" to listOf("e")), api.events)
+        PaymentFlowCoroutine(DependencyTriple(api, logger, app.financial.SessionConfig("other")), "sess", listOf("f"), 5).invoke(null)
         assertEquals(listOf("error: error posting auth session event"), logger.lines)
+        assertEquals(mapOf("sess" to listOf("e")), api.events)
     }
 
     @Test

@@ -17,7 +17,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
+import logging.AndroidLogger
 import rg.TargetMatcher
 import rj.PaymentMethod
 import v4.NavigationOptions
@@ -25,11 +27,12 @@ import v4.NavigationOptions
 @RunWith(RobolectricTestRunner::class)
 class ActionLambdaTest {
 
-    private fun accounts(mode: AccountPayloadData.Mode?): Pair<AccountViewModel, MutableList<String>> {
-        val log = mutableListOf<String>()
+    private fun logs(tag: String) = ShadowLog.getLogsForTag(tag).map { it.msg }
+
+    private fun accounts(mode: AccountPayloadData.Mode?): Pair<AccountViewModel, String> {
         val payload = mode?.let { AccountPayloadData(it, false) }
-        val vm = AccountViewModel(AccountUiState(AccountUiState.PayloadRef(payload), setOf("a", "b")), AccountViewModel.Log { m, _ -> log += m })
-        return vm to log
+        val vm = AccountViewModel(AccountUiState(AccountUiState.PayloadRef(payload), setOf("a", "b")), AndroidLogger("Accounts$mode"))
+        return vm to "Accounts$mode"
     }
 
     @Test
@@ -38,14 +41,14 @@ class ActionLambdaTest {
         ActionLambda(7, multiple, AccountRequest("b")).invoke(multiple.state.value)
         assertEquals(setOf("a"), (multiple.state.value as AccountUiState).selected)
         ShadowLooper.idleMainLooper()
-        assertEquals(listOf("accounts selected: [a] (was [a, b])"), log)
+        assertEquals(listOf("accounts selected: [a] (was [a, b])"), logs(log))
         val (single, _) = accounts(AccountPayloadData.Mode.Single)
         ActionLambda(7, single, AccountRequest("b")).invoke(single.state.value)
         assertEquals(setOf("b"), (single.state.value as AccountUiState).selected)
         val (none, noneLog) = accounts(null)
         ActionLambda(7, none, AccountRequest("b")).invoke(none.state.value)
         assertEquals(setOf("a", "b"), (none.state.value as AccountUiState).selected)
-        assertEquals(listOf("account clicked without available payload."), noneLog)
+        assertEquals(listOf("account clicked without available payload."), logs(noneLog))
     }
 
     @Test
@@ -93,15 +96,14 @@ class ActionLambdaTest {
 
     @Test
     fun badPaymentJsonGivesNoSelection() {
-        val logged = mutableListOf<String>()
-        val parser = nk.PaymentParser { m, _ -> logged += m }
+        val parser = nk.PaymentParser(AndroidLogger("PaymentParser"))
         val confirmation = rj.ConfirmationResult("succeeded")
         val good = ActionLambda(19, parser, ci.PaymentRequest("""{"id":"pm_1","type":"card"}""", "Visa", "4242", true)).invoke(confirmation) as mk.PaymentResult
         assertEquals("pm_1", good.selection.paymentMethod.id)
         assertSame(confirmation, good.confirmation)
         val bad = ActionLambda(19, parser, ci.PaymentRequest("not json", null, null, false)).invoke(confirmation) as mk.PaymentResult
         assertNull(bad.selection)
-        assertEquals(listOf("Failed to parse PaymentMethod"), logged)
+        assertEquals(listOf("Failed to parse PaymentMethod"), logs("PaymentParser"))
         assertFalse(bad.confirmation == null)
     }
 

@@ -18,13 +18,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaymentWebChromeClientTest {
-    final List<String> logged = new ArrayList<>();
     final PaymentAuthWebViewActivity activity = Robolectric.buildActivity(PaymentAuthWebViewActivity.class).setup().get();
-    final PaymentWebChromeClient client = new PaymentWebChromeClient(activity, logged::add);
+    final PaymentWebChromeClient client = (PaymentWebChromeClient) Shadows.shadowOf(activity.y().webView).getWebChromeClient();
+
+    List<String> logged() {
+        List<String> messages = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("PaymentAuthWebView")) {
+            messages.add(item.msg);
+        }
+        return messages;
+    }
     final boolean[] outcome = new boolean[2];
 
     JsResult result() {
@@ -37,7 +45,7 @@ public class PaymentWebChromeClientTest {
     @Test
     public void consoleOutputGoesToTheLoggerAndConfirmOpensADialog() {
         assertFalse(client.onConsoleMessage(new ConsoleMessage("hello", "page", 1, ConsoleMessage.MessageLevel.LOG)));
-        assertEquals(List.of("hello"), logged);
+        assertEquals(List.of("hello"), logged());
 
         assertTrue(client.onJsConfirm(null, "https://page", "Sure?", result()));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -65,7 +73,7 @@ public class PaymentWebChromeClientTest {
     @Test
     public void nullTextLogsNothingAndANullLoggerIsRefused() {
         client.onConsoleMessage(new ConsoleMessage(null, "page", 1, ConsoleMessage.MessageLevel.LOG));
-        assertTrue(logged.isEmpty());
+        assertTrue(logged().isEmpty());
         assertThrows(NullPointerException.class, () -> new PaymentWebChromeClient(activity, null));
     }
 }

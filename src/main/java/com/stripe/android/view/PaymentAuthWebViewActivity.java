@@ -38,7 +38,7 @@ public class PaymentAuthWebViewActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         WebView webView = new WebView(this);
-        webView.setWebChromeClient(new PaymentWebChromeClient(this, logging.Logger.silent));
+        webView.setWebChromeClient(new PaymentWebChromeClient(this, new logging.AndroidLogger("PaymentAuthWebView")));
         binding = new Binding(webView);
         setContentView(webView);
     }
