@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlinx's MutableStateFlow under a readable name: every call goes to a real
- * MutableStateFlow.
+ * MutableStateFlow; read is the value read under the state reader's name.
  */
 package flows;
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class MutableValueStream implements MutableStateFlow<Object>, ValueStream {
+public class MutableValueStream implements MutableStateFlow<Object>, ValueStream, runtime.StateReader {
     private final MutableStateFlow<Object> flow;
 
     public MutableValueStream(Object initial) {
@@ -21,6 +21,11 @@ public class MutableValueStream implements MutableStateFlow<Object>, ValueStream
     @Override
     public Object getValue() {
         return this.flow.getValue();
+    }
+
+    @Override
+    public Object read() {
+        return getValue();
     }
 
     @Override

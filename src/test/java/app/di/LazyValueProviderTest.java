@@ -36,6 +36,7 @@ public class LazyValueProviderTest {
 
         ArrayList args = new ArrayList(Arrays.asList(new v4.NamedArgument("id"), new v4.NamedArgument("name")));
         assertEquals("form/{id}/{name}", run(15, new routing.RouteSpec("form/{id}/{name}", args)));
+        assertEquals("shown", run(18, new flows.MutableValueStream("shown")));
 
         Map headers = (Map) run(9, new auth.AuthWebPage(new auth.AuthWebArgs("r")));
         assertEquals("r", headers.get("Referer"));
