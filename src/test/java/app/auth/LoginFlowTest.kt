@@ -1,7 +1,10 @@
 package app.auth
 
+import app.detail.DetailController
+import app.detail.InMemoryDetailRepository
 import app.events.SessionStartedEvent
 import app.model.FetchRequest
+import app.model.LoadOptions
 import app.model.SubmitRequest
 import app.remote.LocalRemoteApi
 import app.remote.RemoteDataSource
@@ -30,7 +33,7 @@ class LoginFlowTest {
     private fun logs() = ShadowLog.getLogsForTag("AuthSession").map { it.msg }
 
     @Test
-    fun remoteSubmitAndFetchCarryCredentialsAndKey() = runBlocking {
+    fun remoteCallsCarryCredentialsAndKeyAndDetailsLoad() = runBlocking {
         val source = RemoteDataSource(LocalRemoteApi(), "creds")
         val req = object : SubmitRequest {}
         val fetch = object : FetchRequest {}
@@ -38,6 +41,8 @@ class LoginFlowTest {
         assertEquals(listOf(req), LoginFlow(source, fetch, "key_1", 2)())
         assertEquals(emptyList<Any>(), LoginFlow(source, fetch, "key_2", 2)())
         assertEquals(emptyList<Any>(), LoginFlow(RemoteDataSource(source.api, "other"), fetch, "key_1", 2)())
+        val details = DetailController(InMemoryDetailRepository(mapOf("m" to "detail")))
+        assertEquals("detail", LoginFlow(details, "m", object : LoadOptions {}, 3)())
     }
 
     @Test
