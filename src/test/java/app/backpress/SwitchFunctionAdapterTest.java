@@ -63,7 +63,7 @@ public class SwitchFunctionAdapterTest {
     @Test
     public void deferredInstantDebitsLaunchCarryKeysSessionCustomerAmountAndEmail() {
         FormFieldCallback form = new FormFieldCallback(new androidx.lifecycle.v0_2(new SavedStateHandle()), new CollectState(false, null), new DerivedState(() -> "a@b.c"),
-                new CollectArgs(null, true, true, "es_1", new intentdetails.IntentDetails(new amounts.Amount(500L, "eur")), "cus"), () -> new ApiCredentials("pk_1", "acct_1"), "link");
+                new CollectArgs(null, true, true, "es_1", new intentdetails.IntentDetails(new amounts.Amount(500L, "eur")), "cus"), new credentials.ConfigurationCredentials(new inject.InstanceHolder(new payment.PaymentConfiguration("pk_1", "acct_1"))), "link");
         resultlaunch.ContractLauncher contract = new resultlaunch.ContractLauncher();
         form.launcher = new CollectLauncher(1, contract, "surface");
         run(form, 11);

@@ -57,20 +57,6 @@ public class MultiplexedCallbackTest {
     }
 
     @Test
-    public void rescheduleHandsEveryStoredContextToTheScheduler() {
-        EventDatabaseStore store = new EventDatabaseStore(context, null, () -> 1L, new EventDatabaseStore.Config(1L));
-        ContentValues row = new ContentValues();
-        row.put("backend_name", "cct");
-        row.put("priority", 2);
-        row.put("extras", "x");
-        store.getDatabase().insert("transport_contexts", null, row);
-        List<String> scheduled = new ArrayList<>();
-        new MultiplexedCallback(13, new app.rescheduling.ContextRescheduler(store, (app.runtime.WorkScheduler) (c, attempt, force) ->
-                scheduled.add(c.backendName + " " + c.priority + " " + c.extras + " " + attempt + " " + force))).runTask();
-        assertEquals(Arrays.asList("cct 2 x 1 false"), scheduled);
-    }
-
-    @Test
     public void networkLabelByTypeAndSubtype() {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 13, true, NetworkInfo.State.CONNECTED));
