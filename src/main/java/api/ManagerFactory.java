@@ -1,11 +1,18 @@
 /*
- * A binding of the account managers, chosen by code, from seven providers. No code has a recipe that the app asks for yet: get()
- * throws for every code, naming it.
+ * A binding of the account managers, chosen by code, from seven providers: code 0 gives the Link
+ * repository over the consumers API, reporting its errors to the ErrorReporter and keyed with the
+ * publishable key of the loaded payment configuration, else the one that the analytics parameters'
+ * store (fifth) holds.
  */
 package api;
 
+import analytics.AnalyticsParams;
+import consumersapi.ConsumersApiStandIn;
+import errors.ErrorReporter;
+import payconfig.PaymentConfiguration;
 import provision.InstanceSupplier;
 import provision.ProviderFactory;
+import repository.LinkRepository;
 
 public final class ManagerFactory implements ProviderFactory {
 
@@ -31,6 +38,16 @@ public final class ManagerFactory implements ProviderFactory {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding of code " + code);
+        switch (code) {
+            case 0:
+                PaymentConfiguration configuration = PaymentConfiguration.instance;
+                String key = configuration != null ? configuration.publishableKey : ((AnalyticsParams) fifth.get()).publishableKey();
+                if (key == null) {
+                    throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
+                }
+                return new LinkRepository(new ConsumersApiStandIn(), new ErrorReporter(), key);
+            default:
+                throw new IllegalStateException("No binding of code " + code);
+        }
     }
 }

@@ -1,11 +1,16 @@
 /*
  * A binding chained over a module or factory and three providers, chosen by code (0 when none is
- * given). No code has a recipe that the app asks for yet: get() throws for every code, naming it.
+ * given): code 0 gives the API repository of a RepoModule for the Application (first), code 4 the
+ * request options of the Link repository that the head factory gives.
  */
 package chains;
 
+import android.app.Application;
+
 import provision.InstanceSupplier;
 import provision.ProviderFactory;
+import repository.LinkRepository;
+import repository.RepoModule;
 
 public final class ProviderChain implements ProviderFactory {
 
@@ -29,6 +34,13 @@ public final class ProviderChain implements ProviderFactory {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding of code " + code);
+        switch (code) {
+            case 0:
+                return ((RepoModule) head).apiRepository((Application) first.get());
+            case 4:
+                return ((LinkRepository) ((InstanceSupplier) head).get()).requestOptions(null);
+            default:
+                throw new IllegalStateException("No binding of code " + code);
+        }
     }
 }

@@ -1,7 +1,9 @@
 /*
- * The consumers API service.
+ * The consumers API service: the same API that the link repository calls.
  */
 package consumersapi;
 
-public interface ConsumersApiService {
+import repository.LinkRepository;
+
+public interface ConsumersApiService extends LinkRepository.ConsumersApi {
 }

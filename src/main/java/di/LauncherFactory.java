@@ -1,9 +1,13 @@
 /*
- * A binding of the payment launchers, chosen by code, from three providers. No code has a recipe that the app asks for yet: get()
- * throws for every code, naming it.
+ * A binding of the payment launchers, chosen by code, from three providers: code 5 gives the
+ * LinkLauncher of an element loader, the link screen's contract and the network info provider.
  */
 package di;
 
+import app.di.ElementLoader;
+import com.stripe.android.link.LinkActivityContract;
+import linkflow.LinkLauncher;
+import netinfo.NetworkInfoProvider;
 import provision.InstanceSupplier;
 import provision.ProviderFactory;
 
@@ -23,6 +27,11 @@ public final class LauncherFactory implements ProviderFactory {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding of code " + code);
+        switch (code) {
+            case 5:
+                return new LinkLauncher((ElementLoader) first.get(), (LinkActivityContract) second.get(), (NetworkInfoProvider) third.get());
+            default:
+                throw new IllegalStateException("No binding of code " + code);
+        }
     }
 }

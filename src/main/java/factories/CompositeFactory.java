@@ -1,7 +1,8 @@
 /*
  * A binding chosen by code from two providers: code 23 gives a RequestBuilder from a FlagSet and
- * Settings, code 1 the ApiConfig of an Application (see create), and code 24 a LinkConfigProvider
- * from a RequestBuilder and an ApiConfig.
+ * Settings, code 1 the ApiConfig of an Application (see create), code 2 a CustomerLoader of an
+ * Application and Settings (no customer chosen yet), code 24 a LinkConfigProvider from a
+ * RequestBuilder and an ApiConfig, and code 27 the link account manager over a LinkRepository.
  */
 package factories;
 
@@ -11,12 +12,15 @@ import android.content.Context;
 import api.ApiConfig;
 import callbacks.ContextCallback;
 import client.RequestBuilder;
+import customer.CustomerLoader;
 import environment.Environment;
 import flags.FlagSet;
 import linkconfig.LinkConfigProvider;
 import provision.InstanceSupplier;
 import provision.ProviderFactory;
+import repository.LinkRepository;
 import settings.Settings;
+import ui.LinkAccountManager;
 
 public final class CompositeFactory implements ProviderFactory {
 
@@ -44,10 +48,14 @@ public final class CompositeFactory implements ProviderFactory {
         switch (code) {
             case 1:
                 return create((Application) first.get(), second);
+            case 2:
+                return new CustomerLoader((Application) first.get(), null, (Settings) second.get());
             case 23:
                 return new RequestBuilder((FlagSet) first.get(), (Settings) second.get());
             case 24:
                 return new LinkConfigProvider((RequestBuilder) first.get(), (ApiConfig) second.get());
+            case 27:
+                return new LinkAccountManager((LinkRepository) first.get());
             default:
                 throw new IllegalStateException("No binding of code " + code);
         }

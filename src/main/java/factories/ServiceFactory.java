@@ -1,9 +1,13 @@
 /*
- * A binding of the network services, chosen by code, from three providers. No code has a recipe that the app asks for yet: get()
- * throws for every code, naming it.
+ * A binding of the network services, chosen by code, from three providers: code 15 gives the
+ * AnalyticsParams of an Application, its configuration store and the product usage set.
  */
 package factories;
 
+import analytics.AnalyticsParams;
+import android.app.Application;
+import java.util.Set;
+import payconfig.PaymentConfigurationStore;
 import provision.InstanceSupplier;
 import provision.ProviderFactory;
 
@@ -23,6 +27,11 @@ public final class ServiceFactory implements ProviderFactory {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding of code " + code);
+        switch (code) {
+            case 15:
+                return new AnalyticsParams((Application) first.get(), (PaymentConfigurationStore) second.get(), (Set<String>) third.get());
+            default:
+                throw new IllegalStateException("No binding of code " + code);
+        }
     }
 }

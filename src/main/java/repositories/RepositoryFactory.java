@@ -1,11 +1,14 @@
 /*
- * A binding of the repositories, chosen by code, from six providers. No code has a recipe that the app asks for yet: get()
- * throws for every code, naming it.
+ * A binding of the repositories, chosen by code, from six providers: code 2 gives the session
+ * manager over the Link repository (first) and the link configuration (fourth).
  */
 package repositories;
 
+import linkconfig.LinkConfigProvider;
 import provision.InstanceSupplier;
 import provision.ProviderFactory;
+import repository.LinkRepository;
+import session.LinkSessionManager;
 
 public final class RepositoryFactory implements ProviderFactory {
 
@@ -29,6 +32,11 @@ public final class RepositoryFactory implements ProviderFactory {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No binding of code " + code);
+        switch (code) {
+            case 2:
+                return new LinkSessionManager((LinkRepository) first.get(), (LinkConfigProvider) fourth.get());
+            default:
+                throw new IllegalStateException("No binding of code " + code);
+        }
     }
 }

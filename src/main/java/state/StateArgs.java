@@ -1,10 +1,14 @@
 /*
  * The thirteen providers that the payment flow's state is built from, in PaymentComponent's
- * order. No recipe that the app asks for is known yet: get() throws, saying so.
+ * order. get() gives the factory of that state: each of its get() calls builds a fresh state, every
+ * part read anew from its provider and kept under the provider's name.
  */
 package state;
 
 import inject.ProviderFactory;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public final class StateArgs implements provision.ProviderFactory {
 
@@ -40,6 +44,22 @@ public final class StateArgs implements provision.ProviderFactory {
 
     @Override
     public ProviderFactory get() {
-        throw new IllegalStateException("No recipe for the payment flow state");
+        return () -> {
+            Map<String, Object> state = new LinkedHashMap<>();
+            state.put("clientFactory", clientFactory.get());
+            state.put("stateFactory", stateFactory.get());
+            state.put("tokenFactory", tokenFactory.get());
+            state.put("sessionProvider", sessionProvider.get());
+            state.put("settingsProvider", settingsProvider.get());
+            state.put("repositoryProvider", repositoryProvider.get());
+            state.put("handlerFactory", handlerFactory.get());
+            state.put("settingsFactory", settingsFactory.get());
+            state.put("viewModelFactory", viewModelFactory.get());
+            state.put("savedStateProvider", savedStateProvider.get());
+            state.put("stateFactory3", stateFactory3.get());
+            state.put("handleProvider", handleProvider.get());
+            state.put("formProvider", formProvider.get());
+            return state;
+        };
     }
 }

@@ -35,7 +35,7 @@ public class ComponentFactoryTest {
     @Test
     public void kind0BuildsConsumerRepositoryWithDefaultLocale() {
         RepositorySettings settings = new RepositorySettings();
-        consumersapi.ConsumersApiService api = new consumersapi.ConsumersApiService() {};
+        consumersapi.ConsumersApiService api = new consumersapi.ConsumersApiStandIn();
         connectionsapi.DordeVikConsumersApiService fcApi = new connectionsapi.DordeVikConsumersApiService() {};
         ConsumerRepository repo = (ConsumerRepository) new ComponentFactory(slot(1, api),
                 slot(2, new connectionsapi.ApiRequestOptionsProvider() {}), slot(3, fcApi),

@@ -48,6 +48,7 @@ public class MainActivity extends androidx.fragment.app.f0_2 {
     public ThreeDsSdkSetup threeDs;
     public OnBackPressedDispatcher backDispatcher;
     public app.di2.AppComponent appComponent;
+    public app.di2.PaymentComponent paymentComponent;
     public app.di.CheckoutViewModel checkout;
     public FrameLayout bankAccountContainer;
     public CollectBankAccountFragment bankAccountFragment;
@@ -73,6 +74,9 @@ public class MainActivity extends androidx.fragment.app.f0_2 {
         appComponent = new app.di2.AppComponent(new ContextModule(), new ConfigModule(new Settings()), new ClientModule(),
                 application, application, new SavedStateHandle(), Set.of("PaymentSheet"));
         show("Payment session: " + appComponent.viewModelProvider.get().getClass().getSimpleName());
+        paymentComponent = new app.di2.PaymentComponent(new repository.RepoModule(), new ConfigModule(new Settings()), new ClientModule(),
+                application, new SavedStateHandle());
+        show("Payment launchers: " + paymentComponent.viewModelFactory.get().getClass().getSimpleName());
         checkout = new app.di.CheckoutViewModel(application, new SavedStateHandle(), null);
         show("Checkout context: " + checkout.componentBundle.contextProvider.get().getClass().getSimpleName());
     }
