@@ -1,10 +1,10 @@
 /*
- * The view model of the link form.
+ * The view model of the link form: the link launcher factory that the app's component factory gives
+ * when link does not go through the link component.
  */
 package link;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
 import attestation.LinkAttestationCheck;
 import confirmation.DefaultConfirmationHandlerFactory;
 import events.EventReporter;
@@ -12,7 +12,7 @@ import linkdi.LinkComponent;
 import ui.LinkAccountHolder;
 import ui.LinkAccountManager;
 
-public class LinkFormViewModel extends ViewModel {
+public class LinkFormViewModel extends linklaunch.LinkLauncherFactory {
     public final LinkComponent component;
     public final DefaultConfirmationHandlerFactory defaultConfirmationHandlerFactory;
     public final LinkAccountManager linkAccountManager;

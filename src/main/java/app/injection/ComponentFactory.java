@@ -118,7 +118,7 @@ import ui.LinkAccountManager;
  * a slot must hold depends on kind. A mismatch shows up only as a ClassCastException when get()
  * runs that case.
  */
-public final class ComponentFactory implements ProviderFactory {
+public final class ComponentFactory implements InstanceSupplier {
     /**
      * Slots one to eight hold different dependencies for each kind. For example, secondProvider
      * supplies the API request options for kind 0 but the AppInfo for kind 3.

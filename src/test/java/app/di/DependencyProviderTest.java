@@ -41,6 +41,14 @@ public class DependencyProviderTest {
         settings.linkWithStripe = true;
         assertSame(launchers, new DependencyProvider(new elements.LinkComponentSupplier(() -> launchers), of(new elements.LinkMode(settings)), null, 1).get());
 
+        settings.linkWithStripe = false;
+        app.injection.ComponentFactory forms = new app.injection.ComponentFactory(of(new linkdi.LinkComponent()),
+                of(new confirmation.DefaultConfirmationHandlerFactory() {}), of(new ui.LinkAccountManager()), of(new ui.LinkAccountHolder()),
+                of(new events.EventReporter() {}), of(new link.ApiOptions()), of(new attestation.LinkAttestationCheck() {}),
+                of(new SavedStateHandle()), inject.ValueProvider.of(Boolean.TRUE), 5);
+        linklaunch.LinkLauncherFactory form = (linklaunch.LinkLauncherFactory) new DependencyProvider(new elements.LinkComponentSupplier(() -> launchers), of(new elements.LinkMode(settings)), forms, 1).get();
+        assertTrue(((link.LinkFormViewModel) form).enabled);
+
         callbacks.ClickAction liveMode = () -> false;
         errors.LinkConfigProvider errors = new errors.LinkConfigProvider();
         paymentsetup.PaymentSetup setup = (paymentsetup.PaymentSetup) new DependencyProvider(new flagsource.LiveModeSupplier(() -> liveMode),
