@@ -8,7 +8,7 @@ import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
 
 import logging.Logger;
 
-public final class DefaultEventReporter implements EventReporter {
+public final class DefaultEventReporter implements events.EventReporter {
     public final EventReporter$Mode mode;
     public final AnalyticsParams params;
     public final Logger logger;

@@ -1,9 +1,11 @@
 /*
- * A provider that holds one fixed value and returns it from get().
+ * A provider that holds one fixed value and returns it from get(); as the graphs' typed providers
+ * (settings, sync, integrity token, save-to-link) are providers of one value, it is each of them.
  */
 package inject;
 
-public class ValueProvider implements InstanceSupplier {
+public class ValueProvider implements InstanceSupplier, settingsdi.RepositorySettingsProvider, flow.GetOrFetchSyncProvider,
+        integrity.RequestIntegrityTokenProvider, linkdomain.SaveAccountToLinkProvider {
 
     public final Object value;
 

@@ -35,15 +35,15 @@ public class SwitchFunctionAdapterTest {
 
     @Test
     public void toggleReportsFirstExpansionOnly() {
-        List<AnalyticsEvent> reported = new ArrayList<>();
-        ToggleViewModel model = new ToggleViewModel(new ToggleState("c", false, true, null), (event, data) -> reported.add(event));
+        analytics.PaymentEventReporter reporter = new analytics.PaymentEventReporter();
+        ToggleViewModel model = new ToggleViewModel(new ToggleState("c", false, true, null), reporter);
         run(model, 2);
         ToggleState expanded = (ToggleState) model.state.getValue();
         assertTrue(expanded.expanded);
         assertTrue(expanded.processing);
         run(model, 2);
         run(model, 2);
-        assertEquals(List.of(AnalyticsEvent.EXPANDED), reported);
+        assertEquals(List.of(AnalyticsEvent.EXPANDED.name), reporter.events);
     }
 
     @Test

@@ -41,7 +41,7 @@ public class ComponentFactoryTest {
                 slot(2, new connectionsapi.ApiRequestOptionsProvider() {}), slot(3, fcApi),
                 slot(4, new consumer.ConsumerSessionRepository() {}), slot(5, null), slot(6, Logger.silent),
                 slot(7, new linkdomain.LinkFlowCheck() {}), slot(8, new fraud.FraudDetectionDataRepository() {}),
-                (settingsdi.RepositorySettingsProvider) () -> settings, 0).get();
+                ValueProvider.of(settings), 0).get();
         assertSame(fcApi, repo.connectionsApiService);
         assertSame(api, repo.consumersApiService);
         assertEquals(Locale.getDefault(), repo.locale);
@@ -50,10 +50,10 @@ public class ComponentFactoryTest {
 
     private ComponentFactory emailEntry(Logger logger) {
         return new ComponentFactory(slot(1, new ConsumerRepository(null, null, null, null, null, null, null, null, null)),
-                (flow.GetOrFetchSyncProvider) () -> new linkdomain.GetOrFetchSync() {},
+                ValueProvider.of(new linkdomain.GetOrFetchSync() {}),
                 (flow.FormFieldCallback) () -> new linkdomain.GetCachedAccounts() {},
-                (integrity.RequestIntegrityTokenProvider) () -> new linkdomain.RequestIntegrityToken() {},
-                (linkdomain.SaveAccountToLinkProvider) () -> new linkdomain.SaveAccountToLink() {},
+                ValueProvider.of(new linkdomain.RequestIntegrityToken() {}),
+                ValueProvider.of(new linkdomain.SaveAccountToLink() {}),
                 slot(6, new flow.EventTracker() {}), slot(7, new navigation.NavigationManager()),
                 slot(8, "com.example"), slot(9, logger));
     }
@@ -82,7 +82,7 @@ public class ComponentFactoryTest {
     public void otherKindBuildsLinkFormViewModel() {
         LinkFormViewModel vm = (LinkFormViewModel) new ComponentFactory(slot(1, new LinkComponent()),
                 slot(2, new confirmation.DefaultConfirmationHandlerFactory() {}), slot(3, new LinkAccountManager()),
-                slot(4, new LinkAccountHolder()), slot(5, new events.EventReporter() {}), slot(6, new ApiOptions()),
+                slot(4, new LinkAccountHolder()), slot(5, new analytics.PaymentEventReporter()), slot(6, new ApiOptions()),
                 slot(7, new attestation.LinkAttestationCheck() {}), slot(8, new SavedStateHandle()),
                 ValueProvider.of(Boolean.TRUE), 9).get();
         assertTrue(vm.enabled);

@@ -135,19 +135,20 @@ public class CaseFunctionTest {
 
     @Test
     public void sendsBillingDetailsAsABridgeEvent() {
-        java.util.List<Object> sent = new java.util.ArrayList<>();
-        events.EventEmitter emitter = new events.EventEmitter((name, payload, target) -> sent.add(name + " " + payload));
+        events.BridgeDispatcher dispatcher = new events.BridgeDispatcher();
+        events.EventEmitter emitter = new events.EventEmitter(dispatcher);
         hosting.HostScope host = new hosting.HostScope(new app.coroutines.MultiplexedAdapter(0, new helpers.Wrapper(new hosting.HostScope(emitter), 14)));
         reactview.FormView form = new reactview.FormView(Robolectric.buildActivity(Activity.class).get(), new bridge.BridgeContext(host));
         form.busy = true;
         billingdata.BillingDetails billing = new billingdata.BillingDetails();
         billing.name = "Ann";
         new CaseFunction(23, form).invoke(null, billing);
-        assertEquals(Collections.singletonList("topSubmitAction {name=Ann, address={city=null, country=null, line1=null, line2=null, postalCode=null, state=null}, phone=null, isCheckboxSelected=false}"), sent);
+        assertEquals(1, dispatcher.delivered.size());
+        assertEquals("topSubmitAction {name=Ann, address={city=null, country=null, line1=null, line2=null, postalCode=null, state=null}, phone=null, isCheckboxSelected=false}", dispatcher.delivered.get(0)[0] + " " + dispatcher.delivered.get(0)[1]);
         assertFalse(form.busy);
         Object[] answer = {"none"};
         new CaseFunction(23, form).invoke((bridge.BridgeValue) value -> answer[0] = value, null);
         assertNull(answer[0]);
-        assertEquals(1, sent.size());
+        assertEquals(1, dispatcher.delivered.size());
     }
 }
