@@ -67,9 +67,13 @@ public class MainActivity extends androidx.fragment.app.f0_2 {
         showBankAccount();
     }
 
-    /** Builds the app-wide object graphs from the Application and shows what the payment graph gives. */
+    /**
+     * Stores the app's publishable key as its payment configuration, builds the app-wide object
+     * graphs from the Application and shows what the payment graphs give.
+     */
     private void startGraphs() {
         Application application = getApplication();
+        new payconfig.PaymentConfigurationStore(application).prefs.edit().putString("key_publishable_key", getString(R.string.publishable_key)).apply();
         app.injection.SingletonHolder.INSTANCE.getInstance(application);
         appComponent = new app.di2.AppComponent(new ContextModule(), new ConfigModule(new Settings()), new ClientModule(),
                 application, application, new SavedStateHandle(), Set.of("PaymentSheet"));

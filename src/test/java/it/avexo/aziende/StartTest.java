@@ -32,6 +32,7 @@ public class StartTest {
         assertTrue(screen, screen.contains("3DS SDK: TEST\n"));
         assertTrue(screen, screen.contains("Payment session: PaymentSessionRepository\n"));
         assertTrue(screen, screen.contains("Payment launchers: PaymentLauncherFactory\n"));
+        assertTrue(activity.paymentComponent.launcherProvider.get() instanceof linkflow.LinkLauncher);
         assertTrue(screen, screen.contains("Checkout context: Application\n"));
         for (int i = 0; i < activity.content.getChildCount(); i++) {
             View line = activity.content.getChildAt(i);
