@@ -15,6 +15,7 @@ import network.ClientModule;
 import payconfig.PaymentConfigurationStore;
 import provision.InstanceSupplier;
 import provision.ProviderFactory;
+import ui.LinkAccountManager;
 
 public final class KindedFactory implements ProviderFactory {
 
@@ -38,7 +39,7 @@ public final class KindedFactory implements ProviderFactory {
             case 10:
                 return ((ConfigModule) source).settings;
             case 14:
-                return new LinkActivityContract((ui.LinkAccountManager) ((InstanceSupplier) source).get());
+                return new LinkActivityContract((LinkAccountManager) ((InstanceSupplier) source).get());
             default:
                 throw new IllegalStateException("No binding of code " + code);
         }

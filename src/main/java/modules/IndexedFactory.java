@@ -7,6 +7,13 @@ package modules;
 
 import android.content.Context;
 
+import androidx.lifecycle.SavedStateHandle;
+
+import app.network.NetworkStatus;
+import link.LinkInteractor;
+import linkconfig.LinkConfigProvider;
+import selectionstate.SelectionStore;
+
 import provision.InstanceSupplier;
 import provision.ProviderFactory;
 
@@ -27,11 +34,11 @@ public final class IndexedFactory implements ProviderFactory {
             case 4:
                 return ((Context) source.get()).getApplicationContext();
             case 5:
-                return new app.network.NetworkStatus((Context) source.get());
+                return new NetworkStatus((Context) source.get());
             case 6:
-                return new selectionstate.SelectionStore((androidx.lifecycle.SavedStateHandle) source.get());
+                return new SelectionStore((SavedStateHandle) source.get());
             case 27:
-                return new link.LinkInteractor((linkconfig.LinkConfigProvider) source.get());
+                return new LinkInteractor((LinkConfigProvider) source.get());
             default:
                 throw new IllegalStateException("No binding of code " + code);
         }
