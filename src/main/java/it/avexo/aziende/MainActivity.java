@@ -48,6 +48,7 @@ public class MainActivity extends androidx.fragment.app.f0_2 implements app.comp
     public ThreeDsSdkSetup threeDs;
     public OnBackPressedDispatcher backDispatcher;
     public app.di2.AppComponent appComponent;
+    public app.di2.PaymentComponent paymentComponent;
     public app.di.CheckoutViewModel checkout;
     public FrameLayout bankAccountContainer;
     public CollectBankAccountFragment bankAccountFragment;
@@ -66,13 +67,20 @@ public class MainActivity extends androidx.fragment.app.f0_2 implements app.comp
         showBankAccount();
     }
 
-    /** Builds the app-wide object graphs from the Application and shows what the payment graph gives. */
+    /**
+     * Stores the app's publishable key as its payment configuration, builds the app-wide object
+     * graphs from the Application and shows what the payment graphs give.
+     */
     private void startGraphs() {
         Application application = getApplication();
+        new payconfig.PaymentConfigurationStore(application).prefs.edit().putString("key_publishable_key", getString(R.string.publishable_key)).apply();
         app.injection.SingletonHolder.INSTANCE.getInstance(application);
         appComponent = new app.di2.AppComponent(new ContextModule(), new ConfigModule(new Settings()), new ClientModule(),
                 application, application, new SavedStateHandle(), Set.of("PaymentSheet"));
         show("Payment session: " + appComponent.viewModelProvider.get().getClass().getSimpleName());
+        paymentComponent = new app.di2.PaymentComponent(new repository.RepoModule(), new ConfigModule(new Settings()), new ClientModule(),
+                application, new SavedStateHandle());
+        show("Payment launchers: " + paymentComponent.viewModelFactory.get().getClass().getSimpleName());
         checkout = new app.di.CheckoutViewModel(application, new SavedStateHandle(), null);
         show("Checkout context: " + checkout.componentBundle.contextProvider.get().getClass().getSimpleName());
     }
