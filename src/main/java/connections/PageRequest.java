@@ -4,9 +4,11 @@
 package connections;
 
 public final class PageRequest {
+    public final String sessionId;
     public final String startingAfter;
 
     public PageRequest(String sessionId, String startingAfter) {
+        this.sessionId = sessionId;
         this.startingAfter = startingAfter;
     }
 }

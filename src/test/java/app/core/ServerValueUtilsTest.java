@@ -17,13 +17,14 @@ import runtime.UiComposer;
 import snapshot.DataNode;
 import sync.DeferredValueSource;
 import sync.NodePath;
+import clock.SystemTimeSource;
 import sync.SyncState;
 import sync.WriteSet;
 import ui.ModifierCompanion;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServerValueUtilsTest {
-    static final HashMap VALUES = ServerValueUtils.createServerValues(() -> 1000L);
+    static final HashMap VALUES = ServerValueUtils.createServerValues(new SystemTimeSource());
     static final Map TIMESTAMP = Collections.singletonMap(".sv", "timestamp");
 
     static Map increment(Object delta) {
@@ -46,7 +47,7 @@ public class ServerValueUtilsTest {
     public void placeholdersInABranchResolveAgainstCurrentData() {
         SyncState state = new SyncState(tree("c", 4L));
         DataNode resolved = ServerValueUtils.resolveNode(tree("a", TIMESTAMP, "b", "x", "c", increment(3L)), new DeferredValueSource(state, NodePath.ROOT), VALUES);
-        assertEquals("{a=1000, b=x, c=7}", resolved.getValue().toString());
+        assertEquals("{a=" + VALUES.get("timestamp") + ", b=x, c=7}", resolved.getValue().toString());
         DataNode plain = NodeFactory.fromValue("x", DataNode.EMPTY);
         assertSame(plain, ServerValueUtils.resolveNode(plain, new DeferredValueSource(state, NodePath.ROOT), VALUES));
     }
@@ -56,7 +57,7 @@ public class ServerValueUtilsTest {
         SyncState state = new SyncState(tree("b", tree("c", 10L).getValue()));
         WriteSet writes = WriteSet.EMPTY.addWrite(NodePath.of("a"), NodeFactory.fromValue(TIMESTAMP, DataNode.EMPTY)).addWrite(NodePath.of("b/c"), NodeFactory.fromValue(increment(2L), DataNode.EMPTY));
         WriteSet resolved = ServerValueUtils.resolveChildren(writes, state, NodePath.ROOT, VALUES);
-        assertEquals(1000L, resolved.get(NodePath.of("a")).getValue());
+        assertEquals(VALUES.get("timestamp"), resolved.get(NodePath.of("a")).getValue());
         assertEquals(12L, resolved.get(NodePath.of("b/c")).getValue());
     }
 

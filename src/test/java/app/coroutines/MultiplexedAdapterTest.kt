@@ -86,23 +86,26 @@ class MultiplexedAdapterTest {
 
     @Test
     fun pagingStopsOnlyBetweenPages() = runBlocking {
-        val requests = ArrayList<PageRequest>()
-        val adapter = MultiplexedAdapter(repository.LocalRepository { request ->
-            requests.add(request)
-            AccountsPage((1..50).map { Account("n$it") }, true, "/next", 50, 500)
-        })
+        val service = repository.AccountsService(50)
+        service.link("fcsess", (1..300).map { Account("a$it") })
+        val adapter = MultiplexedAdapter(service)
         val first = (1..60).map { Account("a$it") }
         val session = AccountsSession("fcsess", "Bank", "inst", AccountsPage(first, true, "/l", 60, 500), true,
             null, null, null, null, null, null)
         val all = adapter.loadAllPages(session)
-        assertEquals(listOf("a60"), requests.map { it.startingAfter })
+        assertEquals("a110", all.accounts.data.last().id)
         assertEquals(110, all.accounts.count)
         assertTrue(all.accounts.hasMore)
         assertEquals(null, all.institution)
-        val done = AccountsSession("s", null, null, AccountsPage(first, false, null, 60, 60), false,
+        val done = AccountsSession("fcsess", null, null, AccountsPage(first, false, null, 60, 60), false,
             null, null, null, null, null, null)
         assertSame(done, adapter.loadAllPages(done))
-        assertEquals(1, requests.size)
+        // Pages are fetched until the service has no more.
+        service.link("short", (1..120).map { Account("s$it") })
+        val short = AccountsSession("short", null, null, AccountsPage(first.take(30).map { Account("s" + it.id.drop(1)) },
+            true, null, 30, 120), false, null, null, null, null, null, null)
+        val loaded = adapter.loadAllPages(short).accounts
+        assertEquals(listOf(120, 120, false), listOf(loaded.count, loaded.totalCount, loaded.hasMore))
     }
 
     @Test
@@ -129,14 +132,24 @@ class MultiplexedAdapterTest {
 
     @Test
     fun batchCompletesOnlyPendingKeys() {
-        val updated = ArrayList<KeyState>()
-        val adapter = MultiplexedAdapter(3, keys.StateMachine { updated.add(it) })
+        val table = keys.KeyStateTable()
+        val adapter = MultiplexedAdapter(3, table)
         val states = mapOf("k1" to KeyState("k1", "v1", null, false, 7), "k2" to KeyState("k2", "v2", null, true, null))
         assertEquals(null, adapter.processBatch(TreePath(emptyList()), states, null))
-        assertEquals(listOf("k1"), updated.map { it.id })
-        assertTrue(updated[0].done)
-        assertEquals(7, updated[0].extra)
+        assertEquals(null, table.get("k2"))
+        assertTrue(table.get("k1").done)
+        assertEquals(7, table.get("k1").extra)
         assertFalse(states.getValue("k1").done)
+    }
+
+    @Test
+    fun permissionRepliesGoToTheHost() {
+        val reply = channel.HostReply()
+        val adapter = MultiplexedAdapter(5, reply)
+        adapter.t(true)
+        assertEquals(true, reply.result)
+        adapter.w()
+        assertEquals("permissionRequestInProgress", reply.errorMessage)
     }
 
     @Test

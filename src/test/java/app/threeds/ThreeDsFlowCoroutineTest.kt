@@ -1,6 +1,5 @@
 package app.threeds
 
-import api.AuthRequest
 import api.LoaRequest
 import api.ServiceRequest
 import config.DelayConfig
@@ -23,12 +22,10 @@ class ThreeDsFlowCoroutineTest {
         SdkClient(Dispatchers.IO, mapOf("C001" to "Android")), "A000000003", serverKey, "2.2.0",
         SdkSettings("app-1", "ref-1"), keyPair,
     )
-    private val sent = mutableListOf<AuthRequest>()
+    private val service = AuthService()
     private val extra = ExtraInfo("pm_1", "card")
-    private fun flow(appId: String?) = ThreeDsFlow(ThreeDsFlow.Storage { appId }, extra) { request, info ->
-        sent.add(request)
-        Result.success(info.id)
-    }
+    private fun flow(appId: String?) =
+        ThreeDsFlow(ThreeDsFlow.Storage(MemoryAppIdStore().apply { if (appId != null) write(appId) }), extra, service)
 
     @Test
     fun fetchLoaBuildsTheChallengeConfig() = runBlocking {
@@ -50,8 +47,8 @@ class ThreeDsFlowCoroutineTest {
     @Test
     fun authenticateSendsTheSdkAuthData() = runBlocking {
         val result = authenticate(bundle, ServiceRequest("tx_1"), 7, flow(null), extra)
-        assertEquals(Result.success("pm_1"), result)
-        val request = sent.single()
+        val request = service.requests.values.single()
+        assertEquals("pm_1", (result.getOrThrow() as Map<*, *>)["paymentId"])
         assertEquals(listOf("tx_1", "app-1", "ref-1", "2.2.0", 7), request.run {
             listOf(transactionId, appId, referenceNumber, messageVersion, timeout)
         })

@@ -16,8 +16,11 @@ class DerivedStateRecordTest {
         val r = DerivedStateRecord(parent)
         assertEquals(2, r.resolveOwner("x"))
         assertFalse(r.isActive())
-        r.observer = StateObserver { true }
+        val anchor = GroupAnchor()
+        r.observer = anchor
         assertTrue(r.isActive())
+        anchor.remove()
+        assertFalse(r.isActive())
         r.flags = 0x05
         r.setInvalid(true); assertEquals(0x25, r.flags)
         r.setInvalid(false); assertEquals(0x05, r.flags)

@@ -1,10 +1,14 @@
 package image.fetch
 
 import androidx.lifecycle.LiveDataScope
-import bitmaps.BitmapLoader
+import bitmaps.UrlBitmapLoader
+import com.sun.net.httpserver.HttpServer
 import catalog.ImageUrls
 import http.HttpResponse
 import http.RetryingClient
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +21,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import painting.BitmapImage
-import requests.HttpCall
+import requests.UrlCall
 
 class ImageFetchContinuationTest {
     private val viewModel = ImageViewModel(object : ImageViewModel.ImageLoader {
@@ -48,24 +52,34 @@ class ImageFetchContinuationTest {
         val logged = mutableListOf<String>()
         val client = RetryingClient(Dispatchers.Default, { logged.add(it) }, RetryingClient.Backoff(1))
         var calls = 0
-        val unavailable = HttpCall { calls++; HttpResponse(503, "busy") }
-        val response = ImageFetchContinuation(unavailable, listOf(503), 2, client, 2).invoke(null) as HttpResponse
-        assertEquals(503, response.code)
-        assertEquals(3, calls)
-        assertEquals("Request failed with code 503. Retrying up to 2 more time(s).", logged[0])
-        assertEquals(2, logged.size)
-        val missing = HttpCall { calls++; HttpResponse(404, "") }
-        assertEquals(404, (ImageFetchContinuation(missing, listOf(503), 2, client, 2).invoke(null) as HttpResponse).code)
-        assertEquals(4, calls)
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        server.createContext("/") { exchange ->
+            calls++
+            val code = if (exchange.requestURI.path == "/busy") 503 else 404
+            exchange.sendResponseHeaders(code, -1)
+            exchange.close()
+        }
+        server.start()
+        try {
+            val base = "http://localhost:${server.address.port}"
+            val response = ImageFetchContinuation(UrlCall("$base/busy"), listOf(503), 2, client, 2).invoke(null) as HttpResponse
+            assertEquals(503, response.code)
+            assertEquals(3, calls)
+            assertEquals("Request failed with code 503. Retrying up to 2 more time(s).", logged[0])
+            assertEquals(2, logged.size)
+            val missing = UrlCall("$base/missing")
+            assertEquals(404, (ImageFetchContinuation(missing, listOf(503), 2, client, 2).invoke(null) as HttpResponse).code)
+            assertEquals(4, calls)
+        } finally {
+            server.stop(0)
+        }
     }
 
     @Test
     fun failedBitmapLoadGivesTheFallback() = runBlocking {
         val fallback = BitmapImage(null)
-        val failing = BitmapLoader { _, _, _ -> Result.failure(IllegalStateException("offline")) }
-        assertSame(fallback, ImageFetchContinuation(failing, "https://img", 48, fallback, 1).invoke(null))
-        val empty = BitmapLoader { _, _, _ -> Result.success(null) }
-        assertEquals(null, ImageFetchContinuation(empty, "https://img", 48, null, 1).invoke(null))
+        val missing = File.createTempFile("img", ".png").apply { delete() }.toURI().toString()
+        assertSame(fallback, ImageFetchContinuation(UrlBitmapLoader(), missing, 48, fallback, 1).invoke(null))
     }
 
     @Test

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.runBlocking
 import link.LinkPaymentDetails
 import model.LinkParams
-import model.PaymentDetailsCreateParams
 import model.PaymentMethodCreateParams
 import model.PaymentMethodType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import repository.ConsumersService
 import repository.LinkRepository
 
 class LinkCardCreateSuspendTest {
@@ -25,17 +25,12 @@ class LinkCardCreateSuspendTest {
         }
     }
     private val card = PaymentMethodCreateParams(PaymentMethodType.Card, mapOf("number" to "4242424242424242", "cvc" to "123"))
-    private var sent: PaymentDetailsCreateParams? = null
-
-    private fun repository(ids: List<String>) = LinkRepository({ secret, params, usage, options ->
-        sent = params
-        assertEquals(listOf("secret_1", "android_payment_element", "req_1"), listOf(secret, usage, options.idempotencyKey))
-        Result.success(LinkRepository.PaymentDetailsList(ids.map { LinkRepository.PaymentDetails(it) }))
-    }, reporter, "pk_test")
+    private val api = ConsumersService()
+    private val repository = LinkRepository(api, reporter, "pk_test")
 
     @Test
     fun createsCardDetailsAndWrapsThemForLink() = runBlocking {
-        val result = LinkCardCreateSuspend(repository(listOf("csmrpd_1")), "secret_1", card, "a@b.c", true, "req_1")
+        val result = LinkCardCreateSuspend(repository, "secret_1", card, "a@b.c", true, "req_1")
             .invoke(null) as Result<*>
         val details = result.getOrThrow() as LinkPaymentDetails
         assertEquals("csmrpd_1", details.paymentDetails.id)
@@ -45,17 +40,22 @@ class LinkCardCreateSuspendTest {
         )
         assertEquals(expected, details.paymentMethodCreateParams)
         assertEquals(card, details.originalParams)
-        assertEquals(listOf("a@b.c", true), listOf(sent!!.email, sent!!.active))
+        val sent = api.created.getValue("secret_1").single()
+        assertEquals(listOf("a@b.c", true), listOf(sent.email, sent.active))
+        // The request key makes a repeated create give the same details.
+        val again = LinkCardCreateSuspend(repository, "secret_1", card, "a@b.c", true, "req_1").invoke(null) as Result<*>
+        assertEquals("csmrpd_1", (again.getOrThrow() as LinkPaymentDetails).paymentDetails.id)
         assertTrue(reports.isEmpty())
     }
 
     @Test
-    fun emptyDetailsListFailsAndIsReported() = runBlocking {
-        val result = LinkCardCreateSuspend(repository(emptyList()), "secret_1", card, "a@b.c", false, "req_1")
+    fun failedCreateIsReportedAndReturned() = runBlocking {
+        val noCard = PaymentMethodCreateParams(PaymentMethodType.Card)
+        val result = LinkCardCreateSuspend(repository, "secret_1", noCard, "a@b.c", false, "req_1")
             .invoke(null) as Result<*>
-        assertTrue(result.exceptionOrNull() is NoSuchElementException)
+        assertTrue(result.exceptionOrNull() is IllegalArgumentException)
         assertEquals(ErrorEvent.LINK_CREATE_CARD_FAILURE, reports[0])
-        assertTrue((reports[1] as ApiException).cause is NoSuchElementException)
+        assertTrue((reports[1] as ApiException).cause is IllegalArgumentException)
         assertEquals(emptyMap<String, String>(), reports[2])
     }
 
