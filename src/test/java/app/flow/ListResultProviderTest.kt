@@ -22,12 +22,7 @@ class ListResultProviderTest {
 
     @Test
     fun defaultKindReadsThroughTheReadOnlyList() {
-        val src = flows("x", "y")
-        val ro = object : qo.ReadOnlyList() {
-            override val size get() = src.size
-            override fun get(index: Int): Any? = src[index]
-        }
-        assertEquals(listOf("x", "y"), ListResultProvider(ro, 15)())
+        assertEquals(listOf("x", "y"), ListResultProvider(qo.ArrayView(flows("x", "y").toTypedArray()), 15)())
     }
 
     @Test(expected = ClassCastException::class)

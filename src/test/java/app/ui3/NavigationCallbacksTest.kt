@@ -6,7 +6,13 @@ import app.colorspaces.ColorSpaces
 import app.compose.ControllerFactory
 import app.graphics.ColorValue
 import app.graphics.Colors
+import app.alignment.AlignmentKey
+import app.input.InputEvent
+import app.layoutnode.AlignmentLines
+import app.layoutnode.LayoutCoordinator
+import app.layoutnode.MeasurePass
 import app.layoutnode.TraversalAction
+import app.receivers.InputNode
 import app.modifier.ModifierNode
 import app.nav.KeyEntry
 import app.nav.NavBackStackEntryState
@@ -62,6 +68,31 @@ class NavigationCallbacksTest {
         assertEquals(listOf(e), (ctrl.backStackStates["a"] as List<*>))
         assertFalse(ctrl.backStackStates.containsKey("z"))
         assertTrue(ctrl.deepLinkHandled)
+    }
+
+    @Test
+    fun placedLayoutsCarryTheirAlignmentLinesUpToTheOwner() {
+        val root = LayoutCoordinator(null, null)
+        val middle = LayoutCoordinator(null, root)
+        val lines = AlignmentLines(MeasurePass(root))
+        val baseline = AlignmentKey("baseline")
+        val between = AlignmentKey("between")
+        lines.linesOf(middle)[between] = 5
+        val child = MeasurePass(LayoutCoordinator(null, middle))
+        child.measure(baseline, 10)
+        NavigationCallbacks(13, lines)(child)
+        assertTrue(lines.recorded.isEmpty())
+        child.place()
+        NavigationCallbacks(13, lines)(child)
+        assertEquals(mapOf(baseline to 10, between to 5), lines.recorded)
+    }
+
+    @Test
+    fun inputReachesTheReceiversHandler() {
+        val received = ArrayList<InputEvent>()
+        val event = InputEvent("key")
+        assertEquals(true, NavigationCallbacks(14, InputNode { received.add(it) })(event))
+        assertEquals(listOf(event), received)
     }
 
     @Test(expected = ClassCastException::class)
