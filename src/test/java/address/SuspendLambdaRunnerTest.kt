@@ -81,13 +81,13 @@ class SuspendLambdaRunnerTest {
     fun customerLookupMapsRepliesAndReportsPreparationFailure() {
         val reported = mutableListOf<Any?>()
         val reporter = n1_2 { event, _, _ -> reported += event }
-        fun preparer(prepared: Any?, reply: Any?) = wi.a_2(
-            { _, _, _, _ -> reply }, { prepared },
+        fun preparer(projectNumber: Long, reply: Any?) = wi.a_2(
+            { _, _, _, _ -> reply }, integrityapi.StandardIntegrityManager(projectNumber),
             wi.a_2.Link(sp.i0_2(sp.y0_2(aj.b_2("cus_1")))), wi.a_2.Config(wi.a_2.Customer(null)), reporter,
         )
-        assertEquals("acct", (run(null, preparer("ok", ui.a0_2("acct")), 3) as wi.d_2).a)
-        assertEquals(wi.e_2.a, run(null, preparer("ok", ui.b0_2.a), 3))
-        val failed = run(null, preparer(kotlin.createFailure(IllegalStateException("x")), null), 3)
+        assertEquals("acct", (run(null, preparer(1L, ui.a0_2("acct")), 3) as wi.d_2).a)
+        assertEquals(wi.e_2.a, run(null, preparer(1L, ui.b0_2.a), 3))
+        val failed = run(null, preparer(0L, null), 3)
         assertTrue(failed is wi.c_2)
         assertEquals(listOf<Any?>(ok.c_2.LINK_NATIVE_FAILED_TO_PREPARE_INTEGRITY_MANAGER), reported)
     }
