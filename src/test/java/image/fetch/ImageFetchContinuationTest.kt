@@ -1,6 +1,9 @@
 package image.fetch
 
 import androidx.lifecycle.LiveDataScope
+import app.images.BitmapMemoryCache
+import java.awt.image.BufferedImage
+import javax.imageio.ImageIO
 import bitmaps.UrlBitmapLoader
 import com.sun.net.httpserver.HttpServer
 import catalog.ImageUrls
@@ -10,7 +13,6 @@ import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.util.concurrent.atomic.AtomicInteger
-import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -20,31 +22,42 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import painting.BitmapImage
 import requests.UrlCall
 
+@RunWith(RobolectricTestRunner::class)
 class ImageFetchContinuationTest {
-    private val viewModel = ImageViewModel(object : ImageViewModel.ImageLoader {
-        override fun getIoContext(): CoroutineContext = Dispatchers.IO
-        override fun load(url: String?): Any? = url?.let { "image:$it" }
-    })
+    private val files = listOf("s", "m", "l").associateWith { name ->
+        File.createTempFile("img_$name", ".png").apply {
+            deleteOnExit()
+            ImageIO.write(BufferedImage(2, 2, BufferedImage.TYPE_INT_RGB), "png", this)
+        }.toURI().toString()
+    }
 
-    private fun emitted(urls: ImageUrls?, density: Int): List<Any?> = runBlocking {
+    /** Which of the files the view model's loader read for these URLs and density, after checking what was emitted. */
+    private fun loaded(urls: ImageUrls?, density: Int): String? = runBlocking {
+        val cache = BitmapMemoryCache(4)
         val out = mutableListOf<Any?>()
-        val result = ImageFetchContinuation(viewModel, urls, density).invoke(LiveDataScope<Any?> { out.add(it) })
+        val result = ImageFetchContinuation(ImageViewModel(UrlImageLoader(cache)), urls, density)
+            .invoke(LiveDataScope<Any?> { out.add(it) })
         assertSame(Unit, result)
-        out
+        val read = files.filterValues { cache.get(it) != null }.keys.singleOrNull()
+        assertEquals(read?.let { cache.get(files.getValue(it)) }, (out.single() as BitmapImage?)?.bitmap)
+        read
     }
 
     @Test
     fun emitsTheImageMatchingTheDensity() {
-        val urls = ImageUrls("s", "m", "l")
-        assertEquals(listOf<Any?>("image:m"), emitted(urls, 240))
-        assertEquals(listOf<Any?>("image:s"), emitted(urls, 160))
-        assertEquals(listOf<Any?>("image:l"), emitted(urls, 320))
-        assertEquals(listOf<Any?>("image:l"), emitted(ImageUrls("s", " ", "l"), 240))
-        assertEquals(listOf<Any?>("image:m"), emitted(ImageUrls("", "m", null), 120))
-        assertEquals(listOf<Any?>(null), emitted(null, 240))
+        val (s, m, l) = listOf("s", "m", "l").map { files.getValue(it) }
+        val urls = ImageUrls(s, m, l)
+        assertEquals("m", loaded(urls, 240))
+        assertEquals("s", loaded(urls, 160))
+        assertEquals("l", loaded(urls, 320))
+        assertEquals("l", loaded(ImageUrls(s, " ", l), 240))
+        assertEquals("m", loaded(ImageUrls("", m, null), 120))
+        assertEquals(null, loaded(null, 240))
     }
 
     @Test
@@ -76,8 +89,10 @@ class ImageFetchContinuationTest {
     }
 
     @Test
-    fun failedBitmapLoadGivesTheFallback() = runBlocking {
+    fun bitmapIsLoadedSquareOrFallsBack() = runBlocking {
         val fallback = BitmapImage(null)
+        val square = ImageFetchContinuation(UrlBitmapLoader(), files.getValue("s"), 48, fallback, 1).invoke(null) as BitmapImage
+        assertEquals(listOf(48, 48), listOf(square.bitmap.width, square.bitmap.height))
         val missing = File.createTempFile("img", ".png").apply { delete() }.toURI().toString()
         assertSame(fallback, ImageFetchContinuation(UrlBitmapLoader(), missing, 48, fallback, 1).invoke(null))
     }
