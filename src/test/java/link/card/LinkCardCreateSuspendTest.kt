@@ -3,6 +3,7 @@ package link.card
 import analytics.ErrorEvent
 import com.google.crypto.tink.shaded.protobuf.n1_2
 import errors.ApiException
+import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.runBlocking
@@ -64,16 +65,18 @@ class LinkCardCreateSuspendTest {
         val store = VersionedStore()
         store.coordinator().versionState.value = AtomicInteger(4)
         val version = Ref.IntRef()
-        val written = mutableListOf<Any?>()
-        LinkCardCreateSuspend(version, store, "v", true).invoke(WriteScope { written.add(it) })
+        val file = File.createTempFile("store", ".txt").apply { deleteOnExit() }
+        val scope = FileWriteScope(file)
+        LinkCardCreateSuspend(version, store, "v", true).invoke(scope)
         assertEquals(5, version.element)
-        assertEquals(listOf<Any?>("v"), written)
+        assertEquals("v", file.readText())
         val cached = store.cache.current
         assertEquals(listOf<Any?>("v".hashCode(), 5, "v"), listOf(cached.hashCode, cached.version, cached.value))
-        LinkCardCreateSuspend(version, store, null, true).invoke(WriteScope { written.add(it) })
+        LinkCardCreateSuspend(version, store, null, true).invoke(scope)
         assertEquals(0, store.cache.current.hashCode)
-        LinkCardCreateSuspend(version, store, "w", false).invoke(WriteScope { written.add(it) })
+        LinkCardCreateSuspend(version, store, "w", false).invoke(scope)
         assertEquals(7, version.element)
+        assertEquals("w", file.readText())
         assertNull(store.cache.current.value)
     }
 
