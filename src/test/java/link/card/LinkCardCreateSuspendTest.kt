@@ -1,7 +1,7 @@
 package link.card
 
 import analytics.ErrorEvent
-import com.google.crypto.tink.shaded.protobuf.n1_2
+import analytics.LogErrorReporter
 import errors.ApiException
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
@@ -15,19 +15,18 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 import repository.ConsumersService
 import repository.LinkRepository
 
+@RunWith(RobolectricTestRunner::class)
 class LinkCardCreateSuspendTest {
-    private val reports = mutableListOf<Any?>()
-    private val reporter = object : n1_2 {
-        override fun report(event: Any?, error: Throwable?, params: Map<String, String>?) {
-            reports.addAll(listOf(event, error, params))
-        }
-    }
+    private val reports get() = ShadowLog.getLogsForTag("ErrorReporter")
     private val card = PaymentMethodCreateParams(PaymentMethodType.Card, mapOf("number" to "4242424242424242", "cvc" to "123"))
     private val api = ConsumersService()
-    private val repository = LinkRepository(api, reporter, "pk_test")
+    private val repository = LinkRepository(api, LogErrorReporter(), "pk_test")
 
     @Test
     fun createsCardDetailsAndWrapsThemForLink() = runBlocking {
@@ -55,9 +54,9 @@ class LinkCardCreateSuspendTest {
         val result = LinkCardCreateSuspend(repository, "secret_1", noCard, "a@b.c", false, "req_1")
             .invoke(null) as Result<*>
         assertTrue(result.exceptionOrNull() is IllegalArgumentException)
-        assertEquals(ErrorEvent.LINK_CREATE_CARD_FAILURE, reports[0])
-        assertTrue((reports[1] as ApiException).cause is IllegalArgumentException)
-        assertEquals(emptyMap<String, String>(), reports[2])
+        val report = reports.single()
+        assertEquals("${ErrorEvent.LINK_CREATE_CARD_FAILURE} {}", report.msg)
+        assertTrue((report.throwable as ApiException).cause is IllegalArgumentException)
     }
 
     @Test
