@@ -7,11 +7,11 @@ package bitmaps
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import java.net.URL
+import java.net.URI
 
 class UrlBitmapLoader : BitmapLoader {
     override suspend fun loadBitmap(url: String, width: Int, height: Int): Result<Bitmap?> = runCatching {
-        val decoded = URL(url).openStream().use { BitmapFactory.decodeStream(it) }
+        val decoded = URI.create(url).toURL().openStream().use { BitmapFactory.decodeStream(it) }
         decoded?.let { Bitmap.createScaledBitmap(it, width, height, true) }
     }
 }

@@ -10,7 +10,7 @@ import android.graphics.BitmapFactory;
 import app.images.BitmapMemoryCache;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.URL;
+import java.net.URI;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import painting.BitmapImage;
@@ -34,9 +34,9 @@ public final class UrlImageLoader implements ImageViewModel.ImageLoader {
         }
         Bitmap bitmap = cache.get(url);
         if (bitmap == null) {
-            try (InputStream in = new URL(url).openStream()) {
+            try (InputStream in = URI.create(url).toURL().openStream()) {
                 bitmap = BitmapFactory.decodeStream(in);
-            } catch (IOException e) {
+            } catch (IOException | IllegalArgumentException e) {
                 return null;
             }
             if (bitmap == null) {
