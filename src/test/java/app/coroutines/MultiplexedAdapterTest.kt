@@ -6,7 +6,6 @@ import config.LaunchConfiguration
 import connections.Account
 import connections.AccountsPage
 import connections.AccountsSession
-import connections.PageRequest
 import errors.ApiException
 import hostconfig.HostContext
 import keys.KeyState
@@ -102,8 +101,8 @@ class MultiplexedAdapterTest {
         assertSame(done, adapter.loadAllPages(done))
         // Pages are fetched until the service has no more.
         service.link("short", (1..120).map { Account("s$it") })
-        val short = AccountsSession("short", null, null, AccountsPage(first.take(30).map { Account("s" + it.id.drop(1)) },
-            true, null, 30, 120), false, null, null, null, null, null, null)
+        val short = AccountsSession("short", null, null, AccountsPage((1..30).map { Account("s$it") }, true, null, 30, 120),
+            false, null, null, null, null, null, null)
         val loaded = adapter.loadAllPages(short).accounts
         assertEquals(listOf(120, 120, false), listOf(loaded.count, loaded.totalCount, loaded.hasMore))
     }
