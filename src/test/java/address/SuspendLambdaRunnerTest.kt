@@ -2,15 +2,18 @@
 
 package address
 
-import com.google.crypto.tink.shaded.protobuf.n1_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
+@RunWith(RobolectricTestRunner::class)
 class SuspendLambdaRunnerTest {
     private val done = object : so.c_2 {
         override val context: CoroutineContext = EmptyCoroutineContext
@@ -79,17 +82,16 @@ class SuspendLambdaRunnerTest {
 
     @Test
     fun customerLookupMapsRepliesAndReportsPreparationFailure() {
-        val reported = mutableListOf<Any?>()
-        val reporter = n1_2 { event, _, _ -> reported += event }
         fun preparer(projectNumber: Long, reply: Any?) = wi.a_2(
             { _, _, _, _ -> reply }, integrityapi.StandardIntegrityManager(projectNumber),
-            wi.a_2.Link(sp.i0_2(sp.y0_2(aj.b_2("cus_1")))), wi.a_2.Config(wi.a_2.Customer(null)), reporter,
+            wi.a_2.Link(sp.i0_2(sp.y0_2(aj.b_2("cus_1")))), wi.a_2.Config(wi.a_2.Customer(null)), analytics.LogErrorReporter(),
         )
         assertEquals("acct", (run(null, preparer(1L, ui.a0_2("acct")), 3) as wi.d_2).a)
         assertEquals(wi.e_2.a, run(null, preparer(1L, ui.b0_2.a), 3))
         val failed = run(null, preparer(0L, null), 3)
         assertTrue(failed is wi.c_2)
-        assertEquals(listOf<Any?>(ok.c_2.LINK_NATIVE_FAILED_TO_PREPARE_INTEGRITY_MANAGER), reported)
+        assertEquals(listOf("${ok.c_2.LINK_NATIVE_FAILED_TO_PREPARE_INTEGRITY_MANAGER} {}"),
+            ShadowLog.getLogsForTag("ErrorReporter").map { it.msg })
     }
 
     @Test
