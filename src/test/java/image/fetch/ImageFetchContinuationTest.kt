@@ -1,12 +1,18 @@
 package image.fetch
 
 import androidx.lifecycle.LiveDataScope
-import bitmaps.BitmapLoader
+import app.images.BitmapMemoryCache
+import java.awt.image.BufferedImage
+import javax.imageio.ImageIO
+import bitmaps.UrlBitmapLoader
+import com.sun.net.httpserver.HttpServer
 import catalog.ImageUrls
 import http.HttpResponse
 import http.RetryingClient
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.util.concurrent.atomic.AtomicInteger
-import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -16,31 +22,42 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import painting.BitmapImage
-import requests.HttpCall
+import requests.UrlCall
 
+@RunWith(RobolectricTestRunner::class)
 class ImageFetchContinuationTest {
-    private val viewModel = ImageViewModel(object : ImageViewModel.ImageLoader {
-        override fun getIoContext(): CoroutineContext = Dispatchers.IO
-        override fun load(url: String?): Any? = url?.let { "image:$it" }
-    })
+    private val files = listOf("s", "m", "l").associateWith { name ->
+        File.createTempFile("img_$name", ".png").apply {
+            deleteOnExit()
+            ImageIO.write(BufferedImage(2, 2, BufferedImage.TYPE_INT_RGB), "png", this)
+        }.toURI().toString()
+    }
 
-    private fun emitted(urls: ImageUrls?, density: Int): List<Any?> = runBlocking {
+    /** Which of the files the view model's loader read for these URLs and density, after checking what was emitted. */
+    private fun loaded(urls: ImageUrls?, density: Int): String? = runBlocking {
+        val cache = BitmapMemoryCache(4)
         val out = mutableListOf<Any?>()
-        val result = ImageFetchContinuation(viewModel, urls, density).invoke(LiveDataScope<Any?> { out.add(it) })
+        val result = ImageFetchContinuation(ImageViewModel(UrlImageLoader(cache)), urls, density)
+            .invoke(LiveDataScope<Any?> { out.add(it) })
         assertSame(Unit, result)
-        out
+        val read = files.filterValues { cache.get(it) != null }.keys.singleOrNull()
+        assertEquals(read?.let { cache.get(files.getValue(it)) }, (out.single() as BitmapImage?)?.bitmap)
+        read
     }
 
     @Test
     fun emitsTheImageMatchingTheDensity() {
-        val urls = ImageUrls("s", "m", "l")
-        assertEquals(listOf<Any?>("image:m"), emitted(urls, 240))
-        assertEquals(listOf<Any?>("image:s"), emitted(urls, 160))
-        assertEquals(listOf<Any?>("image:l"), emitted(urls, 320))
-        assertEquals(listOf<Any?>("image:l"), emitted(ImageUrls("s", " ", "l"), 240))
-        assertEquals(listOf<Any?>("image:m"), emitted(ImageUrls("", "m", null), 120))
-        assertEquals(listOf<Any?>(null), emitted(null, 240))
+        val (s, m, l) = listOf("s", "m", "l").map { files.getValue(it) }
+        val urls = ImageUrls(s, m, l)
+        assertEquals("m", loaded(urls, 240))
+        assertEquals("s", loaded(urls, 160))
+        assertEquals("l", loaded(urls, 320))
+        assertEquals("l", loaded(ImageUrls(s, " ", l), 240))
+        assertEquals("m", loaded(ImageUrls("", m, null), 120))
+        assertEquals(null, loaded(null, 240))
     }
 
     @Test
@@ -48,24 +65,36 @@ class ImageFetchContinuationTest {
         val logged = mutableListOf<String>()
         val client = RetryingClient(Dispatchers.Default, { logged.add(it) }, RetryingClient.Backoff(1))
         var calls = 0
-        val unavailable = HttpCall { calls++; HttpResponse(503, "busy") }
-        val response = ImageFetchContinuation(unavailable, listOf(503), 2, client, 2).invoke(null) as HttpResponse
-        assertEquals(503, response.code)
-        assertEquals(3, calls)
-        assertEquals("Request failed with code 503. Retrying up to 2 more time(s).", logged[0])
-        assertEquals(2, logged.size)
-        val missing = HttpCall { calls++; HttpResponse(404, "") }
-        assertEquals(404, (ImageFetchContinuation(missing, listOf(503), 2, client, 2).invoke(null) as HttpResponse).code)
-        assertEquals(4, calls)
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        server.createContext("/") { exchange ->
+            calls++
+            val code = if (exchange.requestURI.path == "/busy") 503 else 404
+            exchange.sendResponseHeaders(code, -1)
+            exchange.close()
+        }
+        server.start()
+        try {
+            val base = "http://localhost:${server.address.port}"
+            val response = ImageFetchContinuation(UrlCall("$base/busy"), listOf(503), 2, client, 2).invoke(null) as HttpResponse
+            assertEquals(503, response.code)
+            assertEquals(3, calls)
+            assertEquals("Request failed with code 503. Retrying up to 2 more time(s).", logged[0])
+            assertEquals(2, logged.size)
+            val missing = UrlCall("$base/missing")
+            assertEquals(404, (ImageFetchContinuation(missing, listOf(503), 2, client, 2).invoke(null) as HttpResponse).code)
+            assertEquals(4, calls)
+        } finally {
+            server.stop(0)
+        }
     }
 
     @Test
-    fun failedBitmapLoadGivesTheFallback() = runBlocking {
+    fun bitmapIsLoadedSquareOrFallsBack() = runBlocking {
         val fallback = BitmapImage(null)
-        val failing = BitmapLoader { _, _, _ -> Result.failure(IllegalStateException("offline")) }
-        assertSame(fallback, ImageFetchContinuation(failing, "https://img", 48, fallback, 1).invoke(null))
-        val empty = BitmapLoader { _, _, _ -> Result.success(null) }
-        assertEquals(null, ImageFetchContinuation(empty, "https://img", 48, null, 1).invoke(null))
+        val square = ImageFetchContinuation(UrlBitmapLoader(), files.getValue("s"), 48, fallback, 1).invoke(null) as BitmapImage
+        assertEquals(listOf(48, 48), listOf(square.bitmap.width, square.bitmap.height))
+        val missing = File.createTempFile("img", ".png").apply { delete() }.toURI().toString()
+        assertSame(fallback, ImageFetchContinuation(UrlBitmapLoader(), missing, 48, fallback, 1).invoke(null))
     }
 
     @Test

@@ -1,41 +1,36 @@
 package link.card
 
 import analytics.ErrorEvent
-import com.google.crypto.tink.shaded.protobuf.n1_2
+import analytics.LogErrorReporter
 import errors.ApiException
+import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.runBlocking
 import link.LinkPaymentDetails
 import model.LinkParams
-import model.PaymentDetailsCreateParams
 import model.PaymentMethodCreateParams
 import model.PaymentMethodType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
+import repository.ConsumersService
 import repository.LinkRepository
 
+@RunWith(RobolectricTestRunner::class)
 class LinkCardCreateSuspendTest {
-    private val reports = mutableListOf<Any?>()
-    private val reporter = object : n1_2 {
-        override fun report(event: Any?, error: Throwable?, params: Map<String, String>?) {
-            reports.addAll(listOf(event, error, params))
-        }
-    }
+    private val reports get() = ShadowLog.getLogsForTag("ErrorReporter")
     private val card = PaymentMethodCreateParams(PaymentMethodType.Card, mapOf("number" to "4242424242424242", "cvc" to "123"))
-    private var sent: PaymentDetailsCreateParams? = null
-
-    private fun repository(ids: List<String>) = LinkRepository({ secret, params, usage, options ->
-        sent = params
-        assertEquals(listOf("secret_1", "android_payment_element", "req_1"), listOf(secret, usage, options.idempotencyKey))
-        Result.success(LinkRepository.PaymentDetailsList(ids.map { LinkRepository.PaymentDetails(it) }))
-    }, reporter, "pk_test")
+    private val api = ConsumersService()
+    private val repository = LinkRepository(api, LogErrorReporter(), "pk_test")
 
     @Test
     fun createsCardDetailsAndWrapsThemForLink() = runBlocking {
-        val result = LinkCardCreateSuspend(repository(listOf("csmrpd_1")), "secret_1", card, "a@b.c", true, "req_1")
+        val result = LinkCardCreateSuspend(repository, "secret_1", card, "a@b.c", true, "req_1")
             .invoke(null) as Result<*>
         val details = result.getOrThrow() as LinkPaymentDetails
         assertEquals("csmrpd_1", details.paymentDetails.id)
@@ -45,18 +40,23 @@ class LinkCardCreateSuspendTest {
         )
         assertEquals(expected, details.paymentMethodCreateParams)
         assertEquals(card, details.originalParams)
-        assertEquals(listOf("a@b.c", true), listOf(sent!!.email, sent!!.active))
+        val sent = api.created.getValue("secret_1").single()
+        assertEquals(listOf("a@b.c", true), listOf(sent.email, sent.active))
+        // The request key makes a repeated create give the same details.
+        val again = LinkCardCreateSuspend(repository, "secret_1", card, "a@b.c", true, "req_1").invoke(null) as Result<*>
+        assertEquals("csmrpd_1", (again.getOrThrow() as LinkPaymentDetails).paymentDetails.id)
         assertTrue(reports.isEmpty())
     }
 
     @Test
-    fun emptyDetailsListFailsAndIsReported() = runBlocking {
-        val result = LinkCardCreateSuspend(repository(emptyList()), "secret_1", card, "a@b.c", false, "req_1")
+    fun failedCreateIsReportedAndReturned() = runBlocking {
+        val noCard = PaymentMethodCreateParams(PaymentMethodType.Card)
+        val result = LinkCardCreateSuspend(repository, "secret_1", noCard, "a@b.c", false, "req_1")
             .invoke(null) as Result<*>
-        assertTrue(result.exceptionOrNull() is NoSuchElementException)
-        assertEquals(ErrorEvent.LINK_CREATE_CARD_FAILURE, reports[0])
-        assertTrue((reports[1] as ApiException).cause is NoSuchElementException)
-        assertEquals(emptyMap<String, String>(), reports[2])
+        assertTrue(result.exceptionOrNull() is IllegalArgumentException)
+        val report = reports.single()
+        assertEquals("${ErrorEvent.LINK_CREATE_CARD_FAILURE} {}", report.msg)
+        assertTrue((report.throwable as ApiException).cause is IllegalArgumentException)
     }
 
     @Test
@@ -64,16 +64,18 @@ class LinkCardCreateSuspendTest {
         val store = VersionedStore()
         store.coordinator().versionState.value = AtomicInteger(4)
         val version = Ref.IntRef()
-        val written = mutableListOf<Any?>()
-        LinkCardCreateSuspend(version, store, "v", true).invoke(WriteScope { written.add(it) })
+        val file = File.createTempFile("store", ".txt").apply { deleteOnExit() }
+        val scope = FileWriteScope(file)
+        LinkCardCreateSuspend(version, store, "v", true).invoke(scope)
         assertEquals(5, version.element)
-        assertEquals(listOf<Any?>("v"), written)
+        assertEquals("v", file.readText())
         val cached = store.cache.current
         assertEquals(listOf<Any?>("v".hashCode(), 5, "v"), listOf(cached.hashCode, cached.version, cached.value))
-        LinkCardCreateSuspend(version, store, null, true).invoke(WriteScope { written.add(it) })
+        LinkCardCreateSuspend(version, store, null, true).invoke(scope)
         assertEquals(0, store.cache.current.hashCode)
-        LinkCardCreateSuspend(version, store, "w", false).invoke(WriteScope { written.add(it) })
+        LinkCardCreateSuspend(version, store, "w", false).invoke(scope)
         assertEquals(7, version.element)
+        assertEquals("w", file.readText())
         assertNull(store.cache.current.value)
     }
 
