@@ -8,7 +8,7 @@ package repository
 
 import model.PaymentDetailsCreateParams
 
-class ConsumersService : LinkRepository.ConsumersApi {
+class ConsumersService : consumersapi.ConsumersApiService {
     val created = LinkedHashMap<String, MutableList<PaymentDetailsCreateParams>>()
     private val answered = HashMap<String, LinkRepository.PaymentDetailsList>()
     private var count = 0

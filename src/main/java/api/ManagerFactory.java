@@ -7,11 +7,11 @@
 package api;
 
 import analytics.AnalyticsParams;
-import consumersapi.ConsumersApiStandIn;
 import errors.ErrorReporter;
 import payconfig.PaymentConfiguration;
 import provision.InstanceSupplier;
 import provision.ProviderFactory;
+import repository.ConsumersService;
 import repository.LinkRepository;
 
 public final class ManagerFactory implements ProviderFactory {
@@ -45,7 +45,7 @@ public final class ManagerFactory implements ProviderFactory {
                 if (key == null) {
                     throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                 }
-                return new LinkRepository(new ConsumersApiStandIn(), new ErrorReporter(), key);
+                return new LinkRepository(new ConsumersService(), new ErrorReporter(), key);
             default:
                 throw new IllegalStateException("No binding of code " + code);
         }

@@ -35,7 +35,7 @@ public class ComponentFactoryTest {
     @Test
     public void kind0BuildsConsumerRepositoryWithDefaultLocale() {
         RepositorySettings settings = new RepositorySettings();
-        consumersapi.ConsumersApiService api = new consumersapi.ConsumersApiStandIn();
+        consumersapi.ConsumersApiService api = new repository.ConsumersService();
         connectionsapi.DordeVikConsumersApiService fcApi = new connectionsapi.DordeVikConsumersApiService() {};
         ConsumerRepository repo = (ConsumerRepository) new ComponentFactory(slot(1, api),
                 slot(2, new connectionsapi.ApiRequestOptionsProvider() {}), slot(3, fcApi),

@@ -27,7 +27,6 @@ import yh.PromptModalState;
 @RunWith(RobolectricTestRunner.class)
 public class ScreenContentTest {
     private final ModalContent content = new ModalContent("Heads up", "Read the terms", "OK");
-    private final List<String> opened = new ArrayList<>();
     private final ViewModelStore store = new ViewModelStore();
     private int launched;
 
@@ -37,7 +36,7 @@ public class ScreenContentTest {
         o_2 composer = new o_2();
         host.screens.parentComponent.modals.put("info", new InfoModalState(content));
         composer.provideLocal(AndroidCompositionLocals_androidKt.b, host);
-        composer.provideLocal(r1_2.o, (app.coroutines2.x2_2) opened::add);
+        composer.provideLocal(r1_2.o, new app.coroutines2.AndroidUriHandler(host));
         if (withOwner) {
             composer.provideLocal(q4.b_2.LOCAL, (ViewModelStoreOwner) () -> store);
         }
@@ -94,7 +93,7 @@ public class ScreenContentTest {
         ModalViewModel viewModel = (ModalViewModel) store.get(store.keys().iterator().next());
         viewModel.handleClickableTextClick("https://example.com/terms");
         ScreenContent.showEntry(entry(), composer(true), 0);
-        assertEquals(List.of("https://example.com/terms"), opened);
+        assertEquals("https://example.com/terms", org.robolectric.Shadows.shadowOf(host).getNextStartedActivity().getDataString());
         assertNull(viewModel.viewState.getValue().viewEffect);
         viewModel.handleConfirmModalClick();
         o_2 afterConfirm = composer(true);

@@ -100,6 +100,7 @@ public class MainActivity extends androidx.fragment.app.f0_2 implements app.comp
         composer = new s0.o_2();
         composer.provideLocal(AndroidCompositionLocals_androidKt.b, this);
         composer.provideLocal(AndroidCompositionLocals_androidKt.f, content);
+        composer.provideLocal(app.coroutines2.r1_2.o, new app.coroutines2.AndroidUriHandler(this));
         final String label = getString(R.string.stripe_paymentsheet_pay_button_label);
         a1.e_2 buttonContent = new a1.e_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             ((s0.o_2) c).record("Text", label);
