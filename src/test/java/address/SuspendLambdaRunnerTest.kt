@@ -84,7 +84,7 @@ class SuspendLambdaRunnerTest {
     fun customerLookupMapsRepliesAndReportsPreparationFailure() {
         fun preparer(projectNumber: Long, reply: Any?) = wi.a_2(
             { _, _, _, _ -> reply }, integrityapi.StandardIntegrityManager(projectNumber),
-            wi.a_2.Link(sp.i0_2(sp.y0_2(aj.b_2("cus_1")))), wi.a_2.Config(wi.a_2.Customer(null)), analytics.LogErrorReporter(),
+            wi.a_2.Link(sp.i0_2(sp.y0_2(aj.b_2("cus_1")))), wi.a_2.Config(wi.a_2.Customer(null)), errors.ErrorReporter(),
         )
         assertEquals("acct", (run(null, preparer(1L, ui.a0_2("acct")), 3) as wi.d_2).a)
         assertEquals(wi.e_2.a, run(null, preparer(1L, ui.b0_2.a), 3))

@@ -1,8 +1,8 @@
 package link.card
 
 import analytics.ErrorEvent
-import analytics.LogErrorReporter
 import errors.ApiException
+import errors.ErrorReporter
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
@@ -26,7 +26,7 @@ class LinkCardCreateSuspendTest {
     private val reports get() = ShadowLog.getLogsForTag("ErrorReporter")
     private val card = PaymentMethodCreateParams(PaymentMethodType.Card, mapOf("number" to "4242424242424242", "cvc" to "123"))
     private val api = ConsumersService()
-    private val repository = LinkRepository(api, LogErrorReporter(), "pk_test")
+    private val repository = LinkRepository(api, ErrorReporter(), "pk_test")
 
     @Test
     fun createsCardDetailsAndWrapsThemForLink() = runBlocking {
