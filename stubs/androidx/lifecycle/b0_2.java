@@ -1,7 +1,7 @@
 /*
  * Stand-in for AndroidX's LifecycleRegistry under its short name: d is the current state, a adds an
- * observer, b removes one, c moves it to a state and tells each observer that takes states (a
- * Consumer) about it.
+ * observer (one that takes states, a Consumer, is told the state it is past INITIALIZED), b removes
+ * one, c moves it to a state and tells each observer that takes states about it.
  */
 package androidx.lifecycle;
 
@@ -15,6 +15,9 @@ public class b0_2 {
     public void a(Object observer) {
         if (!observers.contains(observer)) {
             observers.add(observer);
+            if (d.compareTo(q_2.INITIALIZED) > 0 && observer instanceof java.util.function.Consumer) {
+                ((java.util.function.Consumer<q_2>) observer).accept(d);
+            }
         }
     }
 

@@ -1,11 +1,12 @@
 /*
  * A provider that holds one fixed value and returns it from get(); as the graphs' typed providers
- * (settings, sync, integrity token, save-to-link) are providers of one value, it is each of them.
+ * (settings, sync, integrity token, save-to-link, form field) are providers of one value, it is each
+ * of them.
  */
 package inject;
 
 public class ValueProvider implements InstanceSupplier, settingsdi.RepositorySettingsProvider, flow.GetOrFetchSyncProvider,
-        integrity.RequestIntegrityTokenProvider, linkdomain.SaveAccountToLinkProvider {
+        integrity.RequestIntegrityTokenProvider, linkdomain.SaveAccountToLinkProvider, flow.FormFieldCallback {
 
     public final Object value;
 

@@ -1,5 +1,6 @@
 /*
- * View model of the payment-method form: its state, logger and the params it paid with (in order).
+ * View model of the payment-method form: its state, the app's error logger and the params it paid
+ * with (in order).
  */
 package paymentmethodform;
 
@@ -11,8 +12,8 @@ public class PaymentMethodViewModel extends androidx.lifecycle.ViewModel {
     public final screens.ErrorLogger logger;
     public final List<paymentparams.CreateParams> paid = new ArrayList<>();
 
-    public PaymentMethodViewModel(PaymentMethodState initial, screens.ErrorLogger logger) {
+    public PaymentMethodViewModel(PaymentMethodState initial) {
         this.state = new stateflow.StateCell(initial);
-        this.logger = logger;
+        this.logger = new app.logging.ErrorLogger();
     }
 }

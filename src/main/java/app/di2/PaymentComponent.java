@@ -92,6 +92,8 @@ public final class PaymentComponent {
     public final IndexedFactory stateFactory3;
     public final InstanceSupplier clientProvider;
     public final InstanceSupplier settingsProvider;
+    /** The publishable key of the payment configuration that the graph loads from the application. */
+    public final ValueProvider publishableKeyProvider;
 
     public PaymentComponent(RepoModule repoModule, ConfigModule configModule, ClientModule clientModule, Application application, SavedStateHandle savedStateHandle) {
         this.self = this;
@@ -162,6 +164,7 @@ public final class PaymentComponent {
         this.savedStateHandleProvider = Providers.memoize(new IndexedFactory(of, 6));
         this.sessionFactory = new IndexedFactory(indexedFactory, 5);
         this.configProvider = Providers.memoize(new KindedFactory(9, clientModule));
+        this.publishableKeyProvider = new ValueProvider(new DependencyProvider(this.contextProvider, 19), 0);
     }
 
     /**

@@ -42,7 +42,7 @@ import ui.NetworkInfoProvider
 class DependencyProvider(
     @JvmField val inputProvider: InstanceSupplier,
     @JvmField val providerIndex: Int
-) : ProviderFactory {
+) : ProviderFactory, holders.DependencyHolder {
 
     // The first argument is accepted and ignored.
     constructor(

@@ -1,5 +1,5 @@
 /*
- * Logs errors and debug lines, keeping each line it wrote.
+ * Logs errors and debug lines, keeping each line it wrote; it is the screens' error logger too.
  */
 package app.logging;
 
@@ -8,10 +8,11 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public class ErrorLogger {
+public class ErrorLogger implements screens.ErrorLogger {
     private final Logger logger = Logger.getLogger("app");
     public final List<String> lines = new ArrayList<>();
 
+    @Override
     public void error(String message, Throwable error) {
         lines.add("error: " + message);
         logger.log(Level.SEVERE, message, error);

@@ -68,6 +68,15 @@ public class OnBackPressedDispatcherTest {
     }
 
     @Test
+    public void callbackAddedForTheLauncherTakesItsBackPress() {
+        it.avexo.aziende.MainActivity activity = Robolectric.buildActivity(it.avexo.aziende.MainActivity.class).setup().get();
+        activity.getOnBackPressedDispatcher().addCallback(activity, callback("screen", true));
+        activity.onBackPressed();
+        assertEquals(List.of("screen"), log);
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void lifecycleOwnerChecksAndDestroyedLifecycle() {
         OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(() -> { });
         androidx.lifecycle.b0_2 lifecycle = new androidx.lifecycle.b0_2();

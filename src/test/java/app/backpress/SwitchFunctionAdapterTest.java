@@ -102,11 +102,9 @@ public class SwitchFunctionAdapterTest {
 
     @Test
     public void payWithoutParamsOnlyLogs() {
-        List<String> errors = new ArrayList<>();
-        paymentmethodform.PaymentMethodViewModel model = new paymentmethodform.PaymentMethodViewModel(new paymentmethodform.PaymentMethodState(null),
-                (message, error) -> errors.add(message));
+        paymentmethodform.PaymentMethodViewModel model = new paymentmethodform.PaymentMethodViewModel(new paymentmethodform.PaymentMethodState(null));
         run(model, 14);
-        assertEquals(List.of("PaymentMethodViewModel: onPayClicked without paymentMethodCreateParams"), errors);
+        assertEquals(List.of("error: PaymentMethodViewModel: onPayClicked without paymentMethodCreateParams"), ((app.logging.ErrorLogger) model.logger).lines);
         assertTrue(model.paid.isEmpty());
     }
 }

@@ -3,7 +3,6 @@ package app.di;
 import static org.junit.Assert.*;
 
 import android.app.Application;
-import android.view.LayoutInflater;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -11,6 +10,7 @@ import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -79,7 +79,7 @@ public class LazyValueProviderTest {
 
     @Test
     public void inflatesBindingsAndHandlesMissingHostsAndUnknownIds() {
-        challengeui.SubmitDialogBinding binding = (challengeui.SubmitDialogBinding) run(12, (challenge.EmailEntryHost) () -> LayoutInflater.from(app));
+        challengeui.SubmitDialogBinding binding = (challengeui.SubmitDialogBinding) run(12, Robolectric.buildActivity(it.avexo.aziende.MainActivity.class).setup().get());
         assertNotNull(binding.progressBar);
         assertSame(binding.root, binding.progressBar.getParent());
 

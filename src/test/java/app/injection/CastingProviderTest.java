@@ -11,13 +11,13 @@ public class CastingProviderTest {
     @Test
     public void returnsFieldState() {
         FieldState f = new FieldState();
-        assertSame(f, new CastingProvider(() -> f, 0).get());
-        assertSame(f, new CastingProvider(() -> f, 5).get());
-        assertNull(new CastingProvider(() -> null, 0).get());
+        assertSame(f, new CastingProvider(inject.ValueProvider.of(f), 0).get());
+        assertSame(f, new CastingProvider(inject.ValueProvider.of(f), 5).get());
+        assertNull(new CastingProvider(inject.ValueProvider.of(null), 0).get());
     }
 
     @Test(expected = ClassCastException.class)
     public void otherTypeFails() {
-        new CastingProvider(() -> "x", 5).get();
+        new CastingProvider(inject.ValueProvider.of("x"), 5).get();
     }
 }

@@ -51,7 +51,7 @@ public class ComponentFactoryTest {
     private ComponentFactory emailEntry(Logger logger) {
         return new ComponentFactory(slot(1, new ConsumerRepository(null, null, null, null, null, null, null, null, null)),
                 ValueProvider.of(new linkdomain.GetOrFetchSync() {}),
-                (flow.FormFieldCallback) () -> new linkdomain.GetCachedAccounts() {},
+                ValueProvider.of(new linkdomain.GetCachedAccounts() {}),
                 ValueProvider.of(new linkdomain.RequestIntegrityToken() {}),
                 ValueProvider.of(new linkdomain.SaveAccountToLink() {}),
                 slot(6, new flow.EventTracker() {}), slot(7, new navigation.NavigationManager()),
@@ -90,7 +90,7 @@ public class ComponentFactoryTest {
 
     @Test(expected = NullPointerException.class)
     public void kind3NullFlagFailsOnUnboxing() {
-        new ComponentFactory(slot(1, null), (flow.FormFieldCallback) () -> null, ValueProvider.of(null),
+        new ComponentFactory(slot(1, null), (flow.FormFieldCallback) ValueProvider.of(null), ValueProvider.of(null),
                 ValueProvider.of(null), ValueProvider.of(null), ValueProvider.of(null), ValueProvider.of(null),
                 ValueProvider.of(false), slot(9, null)).get();
     }

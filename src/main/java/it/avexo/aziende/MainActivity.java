@@ -42,7 +42,8 @@ import ui.actions.ActionButtons;
 import ui.actions.CenteredContent;
 import ui.actions.RegularStyle;
 
-public class MainActivity extends androidx.fragment.app.f0_2 implements app.compose.ActivityLookup.Host {
+public class MainActivity extends androidx.fragment.app.f0_2 implements app.compose.ActivityLookup.Host,
+        app.backpress.OnBackPressedDispatcherOwner, challenge.EmailEntryHost {
     public LinearLayout content;
     public s0.o_2 composer;
     public ThreeDsSdkSetup threeDs;
@@ -52,6 +53,8 @@ public class MainActivity extends androidx.fragment.app.f0_2 implements app.comp
     public app.di.CheckoutViewModel checkout;
     public FrameLayout bankAccountContainer;
     public CollectBankAccountFragment bankAccountFragment;
+    /** The screen's lifecycle: callbacks added for this owner take back presses while it is started. */
+    public final androidx.lifecycle.b0_2 lifecycle = new androidx.lifecycle.b0_2();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,6 +68,25 @@ public class MainActivity extends androidx.fragment.app.f0_2 implements app.comp
         composeSheet();
         setContentView(content);
         showBankAccount();
+        lifecycle.c(androidx.lifecycle.q_2.CREATED);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.c(androidx.lifecycle.q_2.STARTED);
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.c(androidx.lifecycle.q_2.CREATED);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.c(androidx.lifecycle.q_2.DESTROYED);
+        super.onDestroy();
     }
 
     /**
@@ -151,6 +173,16 @@ public class MainActivity extends androidx.fragment.app.f0_2 implements app.comp
     @Override
     public void onBackPressed() {
         backDispatcher.onBackPressed();
+    }
+
+    @Override
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return backDispatcher;
+    }
+
+    @Override
+    public androidx.lifecycle.b0_2 n() {
+        return lifecycle;
     }
 
     /** The screens' part of the app graph: the modals that navigation entries name, none until added. */

@@ -35,9 +35,10 @@ public class MultiplexedCallbackTest {
 
     @Test
     public void purgeRecordsAndDeletesExpiredEvents() {
-        EventDatabaseStore store = new EventDatabaseStore(context, null, () -> 1_000_000L, new EventDatabaseStore.Config(600_000L));
+        EventDatabaseStore store = new EventDatabaseStore(context, null, new clock.SystemTimeSource(), new EventDatabaseStore.Config(600_000L));
         SQLiteDatabase db = store.getDatabase();
-        for (long stamp : new long[]{100_000L, 200_000L, 399_999L, 500_000L}) {
+        long now = System.currentTimeMillis();
+        for (long stamp : new long[]{now - 900_000L, now - 800_000L, now - 600_001L, now - 60_000L}) {
             ContentValues row = new ContentValues();
             row.put("transport_name", "t");
             row.put("timestamp_ms", stamp);
@@ -57,6 +58,18 @@ public class MultiplexedCallbackTest {
     }
 
     @Test
+    public void metricsUploadClearsDropCountsAndStampsTheTime() {
+        EventDatabaseStore store = new EventDatabaseStore(context, null, new clock.SystemTimeSource(), new EventDatabaseStore.Config(0L));
+        store.recordLogEventDropped(2, DropReason.MESSAGE_TOO_OLD, "t");
+        long before = System.currentTimeMillis();
+        new MultiplexedCallback(12, new app.upload.MetricsUploadJob(store)).runTask();
+        SQLiteDatabase db = store.getDatabase();
+        assertEquals(0, android.database.DatabaseUtils.queryNumEntries(db, "log_event_dropped"));
+        long stamped = android.database.DatabaseUtils.longForQuery(db, "SELECT last_metrics_upload_ms FROM global_log_event_state", null);
+        assertTrue(stamped >= before && stamped <= System.currentTimeMillis());
+    }
+
+    @Test
     public void networkLabelByTypeAndSubtype() {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 13, true, NetworkInfo.State.CONNECTED));
@@ -70,7 +83,7 @@ public class MultiplexedCallbackTest {
 
     @Test
     public void everyStoredDeliveryContextIsRescheduled() {
-        EventDatabaseStore store = new EventDatabaseStore(context, null, () -> 0L, new EventDatabaseStore.Config(0L));
+        EventDatabaseStore store = new EventDatabaseStore(context, null, new clock.SystemTimeSource(), new EventDatabaseStore.Config(0L));
         for (String backend : new String[]{"cct", "log"}) {
             ContentValues row = new ContentValues();
             row.put("backend_name", backend);
