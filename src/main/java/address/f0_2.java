@@ -1,17 +1,16 @@
 /*
- * The address element's view model: its state (C), where a built address is handed (x) and the
- * navigator of its screen (v).
+ * The address element's view model: its state (C), where a built address is kept for its screen
+ * (x) and the navigator of its screen (v).
  */
 package address;
 
 public class f0_2 {
     public final kotlinx.coroutines.flow.StateFlow<Object> C;
-    public final Sink x;
+    public final CollectedAddress x = new CollectedAddress();
     public final Navigator v;
 
-    public f0_2(kotlinx.coroutines.flow.StateFlow<Object> state, Sink sink, Navigator navigator) {
+    public f0_2(kotlinx.coroutines.flow.StateFlow<Object> state, Navigator navigator) {
         this.C = state;
-        this.x = sink;
         this.v = navigator;
     }
 

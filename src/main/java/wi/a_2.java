@@ -1,13 +1,14 @@
 /*
  * Prepares the integrity check and then looks up the customer for the Link sign-in: b makes the
  * lookup request, c prepares the integrity manager, d holds the Link session state, e the
- * configuration with the customer, f reports errors.
+ * configuration with the customer, f reports errors. It is the link flow's attestation check: a
+ * failed preparation fails the check.
  */
 package wi;
 
 import com.google.crypto.tink.shaded.protobuf.n1_2;
 
-public class a_2 {
+public class a_2 implements attestation.LinkAttestationCheck {
     public final Requester b;
     public final Integrity c;
     public final Link d;

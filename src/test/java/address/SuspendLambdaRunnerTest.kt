@@ -22,29 +22,17 @@ class SuspendLambdaRunnerTest {
     private fun run(first: Any?, second: Any?, case: Int) = SuspendLambdaRunner(first, second, null, case).h(null, done)
 
     @Test
-    fun addressWithCountryNavigatesToAutocomplete() {
+    fun addressWithCountryIsKeptAndNavigatesToAutocomplete() {
         val fields = mapOf<Any?, Any?>(sm.o0.O to xm.a_2("US", true), sm.o0.J to xm.a_2("Austin", true))
-        val handed = mutableListOf<Any?>()
         val nav = f0_2.Navigator().apply { a = v4.z_2() }
-        val host = f0_2(MutableStateFlow<Any?>(y_2(y_2.Details { fields })), { a, _ -> handed += a; Unit }, nav)
+        val host = f0_2(MutableStateFlow<Any?>(y_2(y_2.Details { fields })), nav)
         assertEquals(Unit, run(null, host, 0))
         assertEquals("Autocomplete?country=US", nav.a!!.backQueue.last().u)
-        assertEquals("Austin", (handed.single() as a_2).u.t)
-        val empty = f0_2(MutableStateFlow<Any?>(null), { a, _ -> handed += a; Unit }, nav)
+        assertEquals("Austin", host.x.value.value!!.u.t)
+        val empty = f0_2(MutableStateFlow<Any?>(null), nav)
         assertEquals(Unit, run(null, empty, 0))
-        assertEquals(1, handed.size)
-    }
-
-    @Test
-    fun addressHandOffThatSuspendsNavigatesOnceOnResume() {
-        val fields = mapOf<Any?, Any?>(sm.o0.O to xm.a_2("IT", true))
-        var parked: so.c_2? = null
-        val nav = f0_2.Navigator().apply { a = v4.z_2() }
-        val host = f0_2(MutableStateFlow<Any?>(y_2(y_2.Details { fields })), { _, c -> parked = c; kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED }, nav)
-        assertEquals(kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED, run(null, host, 0))
-        assertEquals(0, nav.a!!.backQueue.size)
-        parked!!.resumeWith(Result.success(Unit))
-        assertEquals(listOf<Any?>("Autocomplete?country=IT"), nav.a!!.backQueue.map { it.u })
+        assertEquals(null, empty.x.value.value)
+        assertEquals(1, nav.a!!.backQueue.size)
     }
 
     private val manifest = di.i3_2("p")

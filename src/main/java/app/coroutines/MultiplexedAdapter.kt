@@ -491,10 +491,13 @@ class MultiplexedAdapter(
         sink.transport.send(name, params, null)
     }
 
-    /** Hands a view event, such as a BECS form change, to the event handler stored as delegate. */
-    fun dispatch(event: Any) {
-        @Suppress("UNCHECKED_CAST")
-        (delegate as (Any) -> Any?).invoke(event)
+    /**
+     * Hands a BECS form change to the bridge's event emitter, which the bridge lookup stored as
+     * delegate keeps: the form's values go as the payload, for the form's view.
+     */
+    fun dispatch(event: payments.FormChangeEvent) {
+        val emitter = (delegate as helpers.Wrapper).value as events.EventEmitter
+        emitter.dispatcher.dispatch("topFormChange", event.values, event.viewId)
     }
 
     fun fetchRemoteResult(): RemoteResult {

@@ -3,7 +3,8 @@
  * dependencies from the four suppliers in slot order, first to fourth, and passes them to a
  * constructor. The type each slot must hold therefore depends entirely on classId, and a mismatch
  * fails with a ClassCastException. Nothing is cached, so every call builds a new object and
- * repeats each supplier's get().
+ * repeats each supplier's get(). Case 1 builds the confirmation handler, so a factory of that case
+ * is the default confirmation handler factory that the link form is given.
  */
 package app.di;
 
@@ -15,7 +16,7 @@ import elements.ElementController;
 import inject.InstanceSupplier;
 import inject.ProviderFactory;
 
-public final class DependencyFactory implements ProviderFactory {
+public final class DependencyFactory implements ProviderFactory, confirmation.DefaultConfirmationHandlerFactory {
     // Selects which binding this factory supplies.
     public final int classId;
     /**

@@ -9,44 +9,14 @@ import org.junit.Test;
 
 public class OffsetListViewTest {
 
-    /** A list over [a..f] stored from index 5 of a larger array. */
-    static final class Backing extends ArrayBackedList {
-        final Object[] array = {"_", "_", "_", "_", "_", "a", "b", "c", "d", "e", "f", "_"};
-
-        @Override
-        public Object get(int i) {
-            return array[5 + i];
-        }
-
-        @Override
-        public int size() {
-            return 6;
-        }
-
-        @Override
-        public Object[] internalArray() {
-            return array;
-        }
-
-        @Override
-        public int internalArrayStart() {
-            return 5;
-        }
-
-        @Override
-        public int internalArrayEnd() {
-            return 11;
-        }
-    }
-
     @Test
     public void theViewShiftsIndexesByItsOffset() {
-        Backing backing = new Backing();
-        OffsetListView view = new OffsetListView(backing, 3, 2);
+        ImmutableArrayList backing = new ImmutableArrayList("a", "b", "c", "d", "e", "f");
+        OffsetListView view = (OffsetListView) backing.subList(3, 5);
         assertEquals("e", view.get(1));
         assertEquals(2, view.size());
-        assertEquals(8, view.internalArrayStart());
-        assertEquals(10, view.internalArrayEnd());
+        assertEquals(3, view.internalArrayStart());
+        assertEquals(5, view.internalArrayEnd());
         assertArrayEquals(new Object[] {"d", "e"}, view.toArray());
 
         OffsetListView sub = (OffsetListView) view.subList(1, 2);
@@ -57,7 +27,7 @@ public class OffsetListViewTest {
 
     @Test
     public void indexesAreCheckedAgainstTheViewLength() {
-        OffsetListView view = new OffsetListView(new Backing(), 3, 2);
+        OffsetListView view = new OffsetListView(new ImmutableArrayList("a", "b", "c", "d", "e", "f"), 3, 2);
         assertThrows(IndexOutOfBoundsException.class, () -> view.get(2));
         assertThrows(IndexOutOfBoundsException.class, () -> view.subList(1, 3));
         assertThrows(UnsupportedOperationException.class, () -> view.set(0, "x"));

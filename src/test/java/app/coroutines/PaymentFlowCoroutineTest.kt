@@ -82,7 +82,7 @@ class PaymentFlowCoroutineTest {
     }
 
     private fun process(api: IntentApi, result: PaymentFlowResult): Result<Any?> = runBlocking {
-        val processor = IntentResultProcessor(api, Supplier { "pk_app" }, { i, o -> if (o == 1) null else "failed ${i.id}" }, ErrorLogger())
+        val processor = IntentResultProcessor(api, Supplier { "pk_app" }, app.payments.IntentFailureMessageFactory(), ErrorLogger())
         @Suppress("UNCHECKED_CAST")
         PaymentFlowCoroutine(processor, result, 8).invoke(null) as Result<Any?>
     }
@@ -99,7 +99,8 @@ class PaymentFlowCoroutineTest {
         val source = LocalIntentApi(Intent("pi_3", Status.RequiresAction, SourceActionData("pi_3", "pk_source")))
         val canceled = process(source, PaymentFlowResult("pi_3_secret_z", 3, sourceId = "src_1", stripeAccountId = "acct")).getOrThrow() as IntentResult
         assertEquals(Status.Canceled, canceled.intent.status)
-        assertEquals("failed pi_3", canceled.failureMessage)
+        assertEquals("Intent pi_3 did not succeed (flow outcome 3, status Canceled)", canceled.failureMessage)
+        assertEquals(null, captured.failureMessage)
         assertEquals(Status.Canceled, (process(source, PaymentFlowResult("pi_3_secret_z", 3)).getOrThrow() as IntentResult).intent.status)
     }
 

@@ -129,23 +129,21 @@ public class TaggedDelegateTest {
 
     @Test
     public void becsFormChangeGoesToTheBridgeDispatcherOnlyWhenComplete() {
-        List<Object> events = new ArrayList<>();
-        app.coroutines.MultiplexedAdapter dispatcher = new app.coroutines.MultiplexedAdapter(0,
-                (kotlin.jvm.functions.Function1<Object, Object>) e -> events.add(e));
-        bridge.BridgeDelegate.EventSource bridgeContext = () -> dispatcher;
-        java.util.HashMap<String, Object> billing = new java.util.HashMap<>(Map.of("name", "Ann", "email", "a@b.au"));
-        java.util.HashMap<String, Object> becs = new java.util.HashMap<>(Map.of("account_number", "000123456", "bsb_number", "000000"));
-        payments.BecsFormView.Params params = () -> Map.of("billing_details", billing, "au_becs_debit", becs);
-        payments.BecsFormView.Params[] current = {null};
-        payments.BecsFormView view = new payments.BecsFormView(7, () -> current[0], new payments.BecsFormView.ThemedContext(bridgeContext));
+        events.BridgeDispatcher dispatcher = new events.BridgeDispatcher();
+        hosting.HostScope bridgeContext = new hosting.HostScope(new app.coroutines.MultiplexedAdapter(0,
+                new helpers.Wrapper(new hosting.HostScope(new events.EventEmitter(dispatcher)), 14)));
+        payments.BecsDebitWidget widget = new payments.BecsDebitWidget();
+        widget.name = "Ann";
+        widget.email = "a@b.au";
+        widget.bsbNumber = "000000";
+        payments.BecsFormView view = new payments.BecsFormView(7, widget, new payments.BecsFormView.ThemedContext(bridgeContext));
         new TaggedDelegate(2, view).onParamsChanged();
-        assertTrue(events.isEmpty());
-        current[0] = params;
+        assertTrue(dispatcher.delivered.isEmpty());
+        widget.accountNumber = "000123456";
         new TaggedDelegate(2, view).onParamsChanged();
-        payments.FormChangeEvent event = (payments.FormChangeEvent) events.get(0);
-        assertEquals(7, event.viewId);
-        assertEquals(List.of("accountNumber", "bsbNumber", "name", "email"), List.copyOf(event.values.keySet()));
-        assertEquals("000123456", event.values.get("accountNumber"));
+        Object[] event = dispatcher.delivered.get(0);
+        assertEquals(7, event[2]);
+        assertEquals("topFormChange {accountNumber=000123456, bsbNumber=000000, name=Ann, email=a@b.au}", event[0] + " " + event[1]);
     }
 
     @Test

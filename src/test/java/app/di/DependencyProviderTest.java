@@ -43,8 +43,8 @@ public class DependencyProviderTest {
 
         settings.linkWithStripe = false;
         app.injection.ComponentFactory forms = new app.injection.ComponentFactory(of(new linkdi.LinkComponent()),
-                of(new confirmation.DefaultConfirmationHandlerFactory() {}), of(new ui.LinkAccountManager()), of(new ui.LinkAccountHolder()),
-                of(new analytics.PaymentEventReporter()), of(new link.ApiOptions()), of(new attestation.LinkAttestationCheck() {}),
+                of(new DependencyFactory(null, null, null, null, 1)), of(new ui.LinkAccountManager()), of(new ui.LinkAccountHolder()),
+                of(new analytics.PaymentEventReporter()), of(new link.ApiOptions()), of(new wi.a_2(null, new integrityapi.StandardIntegrityManager(1L), null, null, new errors.ErrorReporter())),
                 of(new SavedStateHandle()), inject.ValueProvider.of(Boolean.TRUE), 5);
         linklaunch.LinkLauncherFactory form = (linklaunch.LinkLauncherFactory) new DependencyProvider(new elements.LinkComponentSupplier(() -> launchers), of(new elements.LinkMode(settings)), forms, 1).get();
         assertTrue(((link.LinkFormViewModel) form).enabled);

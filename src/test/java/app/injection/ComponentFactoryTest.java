@@ -81,9 +81,9 @@ public class ComponentFactoryTest {
     @Test
     public void otherKindBuildsLinkFormViewModel() {
         LinkFormViewModel vm = (LinkFormViewModel) new ComponentFactory(slot(1, new LinkComponent()),
-                slot(2, new confirmation.DefaultConfirmationHandlerFactory() {}), slot(3, new LinkAccountManager()),
+                slot(2, new app.di.DependencyFactory(null, null, null, null, 1)), slot(3, new LinkAccountManager()),
                 slot(4, new LinkAccountHolder()), slot(5, new analytics.PaymentEventReporter()), slot(6, new ApiOptions()),
-                slot(7, new attestation.LinkAttestationCheck() {}), slot(8, new SavedStateHandle()),
+                slot(7, new wi.a_2(null, new integrityapi.StandardIntegrityManager(1L), null, null, new errors.ErrorReporter())), slot(8, new SavedStateHandle()),
                 ValueProvider.of(Boolean.TRUE), 9).get();
         assertTrue(vm.enabled);
     }
