@@ -1,9 +1,9 @@
 /*
- * Stand-in for Kotlin's CoroutineContext.Key: the key of a context element.
+ * Stand-in for Kotlin's CoroutineContext.Key: the key of a context element, equal only to itself.
  */
 package execution;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface ContextKey<E extends CoroutineContext.Element> extends CoroutineContext.Key<E> {
+public class ContextKey<E extends CoroutineContext.Element> implements CoroutineContext.Key<E> {
 }

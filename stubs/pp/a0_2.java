@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlinx's coroutine builders under their short name, each handed on to the real
  * one: t is launch (with its default-argument mask: bit 1 no context, bit 2 default start), x is
- * runBlocking, g coroutineScope, d async, E withContext, r isActive, b CoroutineScope(context), i delay(Duration)
+ * runBlocking, g coroutineScope, d async, E withContext, r isActive, b CoroutineScope(context) as a y_2, i delay(Duration)
  * (the Duration as its raw long), j ensureActive(context), n the Job of a context.
  */
 package pp;
@@ -85,7 +85,7 @@ public final class a0_2 {
         return CoroutineScopeKt.isActive(scope);
     }
 
-    public static CoroutineScope b(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    public static y_2 b(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context)::getCoroutineContext;
     }
 }

@@ -1,5 +1,6 @@
 /*
- * The default message codec: Java serialization of the message (null stays null).
+ * The default message codec: Java serialization of the message (null stays null). A subclass may
+ * send an object in another form (replace) and read that form back (resolve).
  */
 package codecs;
 
@@ -12,7 +13,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.nio.ByteBuffer;
 
-public final class DefaultCodec implements Codec {
+public class DefaultCodec implements Codec {
     public DefaultCodec(int kind) {
     }
 
@@ -23,7 +24,16 @@ public final class DefaultCodec implements Codec {
         }
         try {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            try (ObjectOutputStream out = new ObjectOutputStream(bytes) {
+                {
+                    enableReplaceObject(true);
+                }
+
+                @Override
+                protected Object replaceObject(Object obj) {
+                    return replace(obj);
+                }
+            }) {
                 out.writeObject(message);
             }
             return ByteBuffer.wrap(bytes.toByteArray());
@@ -39,10 +49,27 @@ public final class DefaultCodec implements Codec {
         }
         byte[] data = new byte[bytes.remaining()];
         bytes.get(data);
-        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(data))) {
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(data)) {
+            {
+                enableResolveObject(true);
+            }
+
+            @Override
+            protected Object resolveObject(Object obj) {
+                return resolve(obj);
+            }
+        }) {
             return in.readObject();
         } catch (IOException | ClassNotFoundException e) {
             throw new IllegalArgumentException("Message corrupted", e);
         }
+    }
+
+    protected Object replace(Object value) {
+        return value;
+    }
+
+    protected Object resolve(Object value) {
+        return value;
     }
 }

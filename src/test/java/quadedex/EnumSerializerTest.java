@@ -3,8 +3,8 @@ package quadedex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import java.util.ArrayList;
-import java.util.List;
+import cq.JsonDecoder;
+import cq.JsonEncoder;
 import org.junit.Test;
 import zp.e_2;
 
@@ -31,23 +31,25 @@ public class EnumSerializerTest {
     @Test
     public void writesSerialNamesAndReadsThemBack() {
         LetterSerializer serializer = new LetterSerializer();
-        List<String> written = new ArrayList<>();
-        serializer.b(written::add, Letter.B);
-        serializer.b(written::add, Letter.A);
-        assertEquals(List.of("b_name", "A"), written);
-        assertSame(Letter.B, serializer.c(() -> "b_name"));
-        assertSame(Letter.A, serializer.c(() -> "zzz"));
+        JsonEncoder written = new JsonEncoder();
+        serializer.b(written, Letter.B);
+        serializer.b(written, Letter.A);
+        assertEquals("\"b_name\"\"A\"", written.toString());
+        JsonDecoder read = new JsonDecoder(written.toString());
+        assertSame(Letter.B, serializer.c(read));
+        assertSame(Letter.A, serializer.c(read));
+        assertSame(Letter.A, serializer.c(new JsonDecoder("\"zzz\"")));
         assertEquals("Letter", serializer.d().getSerialName());
     }
 
     @Test
     public void laterConstantWinsASharedName() {
-        assertSame(Letter.C, new SharedNameSerializer().c(() -> "b_name"));
+        assertSame(Letter.C, new SharedNameSerializer().c(new JsonDecoder("\"b_name\"")));
     }
 
     @Test(expected = NullPointerException.class)
     public void nullValueIsRejected() {
-        new LetterSerializer().b(value -> { }, null);
+        new LetterSerializer().b(new JsonEncoder(), null);
     }
 
     @Test(expected = NullPointerException.class)

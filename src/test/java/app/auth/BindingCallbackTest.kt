@@ -97,21 +97,14 @@ class BindingCallbackTest {
 
     @Test
     fun sizeTransformFallsBackToSizeZeroAndDefaultSpring() {
-        val store = object : z.l() {
-            override fun a() = null
-            override fun c() = null
-        }
-        val segment = object : a0.k1_2 {
-            override fun a() = "from"
-            override fun c() = "to"
-        }
+        val store = z.l("from", "to")
         val sizes = ArrayList<Any?>()
         val spec = object : a0.e0_2 {}
         val config = z.i0_2(cp.e_2<Any?, Any?, Any?> { a, b -> sizes.add(a); sizes.add(b); spec })
         store.d["to"] = State(t2.l(42L))
-        assertSame(spec, BindingCallback(99, store, z.k_2(State(config))).invoke(segment))
+        assertSame(spec, BindingCallback(99, store, z.k_2(State(config))).invoke(store))
         assertEquals(listOf<Any?>(t2.l(0L), t2.l(42L)), sizes)
-        assertEquals(a0.f_2.p(0f, null, 7), BindingCallback(99, store, z.k_2(State(null))).invoke(segment))
+        assertEquals(a0.f_2.p(0f, null, 7), BindingCallback(99, store, z.k_2(State(null))).invoke(store))
     }
 
     @Test

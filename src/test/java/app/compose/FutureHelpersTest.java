@@ -13,57 +13,19 @@ import execution.ContextElement;
 import execution.ContextKey;
 import execution.EmptyExecutionContext;
 import execution.ExecutionContext;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 import tasks.TaskCompletion;
 
 import org.junit.Test;
 
 public class FutureHelpersTest {
 
-    /** A context element whose context methods are FutureHelpers', as an element's defaults are. */
-    static final class Item implements ContextElement {
-        final ContextKey<Item> key;
-
-        Item(ContextKey<Item> key) {
-            this.key = key;
-        }
-
-        @Override
-        public Key<?> getKey() {
-            return key;
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public <E extends CoroutineContext.Element> E get(Key<E> key) {
-            // A key of another kind (such as the interceptor's) is never this element's.
-            return key instanceof ContextKey ? (E) FutureHelpers.findElement(this, (ContextKey) key) : null;
-        }
-
-        @Override
-        public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-            return operation.invoke(initial, this);
-        }
-
-        @Override
-        public CoroutineContext plus(CoroutineContext context) {
-            return FutureHelpers.plusContext(this, (ExecutionContext) context);
-        }
-
-        @Override
-        public CoroutineContext minusKey(Key<?> key) {
-            return key instanceof ContextKey ? FutureHelpers.minusKey(this, (ContextKey) key) : this;
-        }
-    }
-
-    private final ContextKey<Item> k1 = new ContextKey<Item>() { };
-    private final ContextKey<Item> k2 = new ContextKey<Item>() { };
+    private final ContextKey<ContextElement> k1 = new ContextKey<>();
+    private final ContextKey<ContextElement> k2 = new ContextKey<>();
 
     @Test
     public void aLoneElementActsAsAOneEntryContext() {
-        Item a = new Item(k1);
-        Item b = new Item(k2);
+        ContextElement a = new ContextElement(k1);
+        ContextElement b = new ContextElement(k2);
         assertSame(a, FutureHelpers.findElement(a, k1));
         assertNull(FutureHelpers.findElement(a, k2));
         assertSame(EmptyExecutionContext.INSTANCE, FutureHelpers.minusKey(a, k1));
@@ -75,14 +37,14 @@ public class FutureHelpersTest {
         assertSame(b, both.get(k2));
         assertSame(b, both.minusKey(k1));
         // An element under the same key replaces the one already there.
-        Item a2 = new Item(k1);
+        ContextElement a2 = new ContextElement(k1);
         assertSame(a2, FutureHelpers.plusContext(a, a2));
         assertSame(a2, both.plus(a2).get(k1));
     }
 
     @Test
     public void nullKeysAndContextsAreRejected() {
-        Item a = new Item(k1);
+        ContextElement a = new ContextElement(k1);
         assertThrows(NullPointerException.class, () -> FutureHelpers.findElement(a, null));
         assertThrows(NullPointerException.class, () -> FutureHelpers.minusKey(a, null));
         assertThrows(NullPointerException.class, () -> FutureHelpers.plusContext(a, null));

@@ -65,20 +65,6 @@ public class ViewModelComposeUtilsTest {
         }
     }
 
-    /** Keeps the objects passed in memory and sends their index. */
-    static final class RefCodec implements Codec {
-        final List<Object> objects = new ArrayList<>();
-
-        public ByteBuffer encodeMessage(Object message) {
-            objects.add(message);
-            return ByteBuffer.allocate(4).putInt(0, objects.size() - 1);
-        }
-
-        public Object decodeMessage(ByteBuffer bytes) {
-            return objects.get(bytes.getInt(0));
-        }
-    }
-
     /** A messenger that keeps the handler set for each channel. */
     static Messenger messenger(Map<String, MessageHandler> handlers) {
         return new Messenger() {
@@ -105,8 +91,9 @@ public class ViewModelComposeUtilsTest {
     public void dNameChannelsAnswerWithTheNames() {
         Map<String, MessageHandler> handlers = new HashMap<>();
         Messenger messenger = messenger(handlers);
-        RefCodec codec = new RefCodec();
-        ViewModelComposeUtils.setUpSslCertificateDNameApi(messenger, new SslCertificateDNameProxy(new PigeonRegistrar(codec)));
+        PigeonRegistrar registrar = new PigeonRegistrar();
+        Codec codec = registrar.getCodec();
+        ViewModelComposeUtils.setUpSslCertificateDNameApi(messenger, new SslCertificateDNameProxy(registrar));
         assertEquals(4, handlers.size());
         SslCertificate.DName name = new SslCertificate("CN=host,O=Org,OU=Unit", "CN=ca", (java.util.Date) null, (java.util.Date) null).getIssuedTo();
         List<Object> replies = new ArrayList<>();

@@ -31,7 +31,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 @RunWith(RobolectricTestRunner::class)
 class StateMachineCoroutineTest {
     private val context = RuntimeEnvironment.getApplication()
-    private fun scope(ctx: CoroutineContext = Dispatchers.Unconfined) = object : pp.y_2 { override val coroutineContext = ctx }
+    private fun scope(ctx: CoroutineContext = Dispatchers.Unconfined) = pp.a0_2.b(ctx)
 
     /** Invokes the lambda (h) with arg, as a caller in an unconfined coroutine does. */
     private fun go(c: StateMachineCoroutine, arg: Any?, on: CoroutineContext = Dispatchers.Unconfined): Deferred<Any?> =

@@ -13,7 +13,7 @@ import pp.y_2;
 import org.junit.Test;
 
 public class TransitionToggleSuspendTest {
-    private final y_2 scope = () -> EmptyCoroutineContext.INSTANCE;
+    private final y_2 scope = pp.a0_2.b(EmptyCoroutineContext.INSTANCE);
     private final Continuation<Object> done = new Continuation<Object>() {
         @Override
         public CoroutineContext getContext() {

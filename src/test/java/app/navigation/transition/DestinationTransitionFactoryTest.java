@@ -11,13 +11,6 @@ import z.z_2;
 
 public class DestinationTransitionFactoryTest {
 
-    private static l scope(Object initial, Object target) {
-        return new l() {
-            public Object a() { return initial; }
-            public Object c() { return target; }
-        };
-    }
-
     private static i_2 state(boolean value) {
         return new i_2(() -> value);
     }
@@ -30,11 +23,11 @@ public class DestinationTransitionFactoryTest {
     @Test
     public void enterAndExitAreSevenHundredMillisecondFades() {
         for (boolean flag : new boolean[] {true, false}) {
-            Object enter = new DestinationTransitionFactory(state(flag), 0).invoke(scope(null, entry("b")));
+            Object enter = new DestinationTransitionFactory(state(flag), 0).invoke(new l(null, entry("b")));
             assertTrue(enter instanceof z_2);
             assertEquals(700, ((z_2) enter).spec.durationMillis);
             assertEquals(0, ((z_2) enter).spec.delayMillis);
-            Object exit = new DestinationTransitionFactory(state(flag), 1).invoke(scope(entry("a"), null));
+            Object exit = new DestinationTransitionFactory(state(flag), 1).invoke(new l(entry("a"), null));
             assertTrue(exit instanceof a0_2);
             assertEquals(700, ((a0_2) exit).spec.durationMillis);
         }
@@ -42,7 +35,7 @@ public class DestinationTransitionFactoryTest {
 
     @Test(expected = ClassCastException.class)
     public void destinationOfAnotherTypeThrows() {
-        new DestinationTransitionFactory(state(true), 0).invoke(scope(null, new v4.j_2("route", null)));
+        new DestinationTransitionFactory(state(true), 0).invoke(new l(null, new v4.j_2("route", null)));
     }
 
     @Test(expected = ClassCastException.class)
