@@ -3,10 +3,15 @@
  */
 package i1;
 
-public final class FocusStatus {
+public final class FocusStatus implements focus.FocusState {
     public final boolean isFocused;
 
     public FocusStatus(boolean isFocused) {
         this.isFocused = isFocused;
+    }
+
+    @Override
+    public boolean isFocused() {
+        return isFocused;
     }
 }

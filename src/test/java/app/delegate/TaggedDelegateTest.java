@@ -26,6 +26,7 @@ import menu.CascadingEntry;
 import menu.CascadingPopup;
 import menu.MenuEntry;
 import menu.MenuModel;
+import menu.SubMenuModel;
 import models.SetupIntentModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,12 +68,14 @@ public class TaggedDelegateTest {
     }
 
     @Test
-    public void cryptoEngineWithNoWorkingProviderFails() {
-        crypto.EngineProvider failing = (algorithm, provider) -> {
-            throw new GeneralSecurityException("no " + algorithm);
-        };
-        GeneralSecurityException e = assertThrows(GeneralSecurityException.class, () -> new TaggedDelegate(12, failing).create("AES"));
+    public void cryptoEngineComesFromTheFirstProviderThatHasIt() throws Exception {
+        TaggedDelegate factory = new TaggedDelegate(12, new crypto.CipherEngine());
+        javax.crypto.Cipher cipher = (javax.crypto.Cipher) factory.create("AES/GCM/NoPadding");
+        assertEquals("AES/GCM/NoPadding", cipher.getAlgorithm());
+        assertTrue(List.of("GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt").contains(cipher.getProvider().getName()));
+        GeneralSecurityException e = assertThrows(GeneralSecurityException.class, () -> factory.create("NoSuchCipher"));
         assertEquals("No good Provider found.", e.getMessage());
+        assertTrue(e.getCause() instanceof java.security.NoSuchAlgorithmException);
     }
 
     private static Map<?, ?> resolveWith(SetupIntentModel intent) {
@@ -99,32 +102,42 @@ public class TaggedDelegateTest {
 
     @Test
     public void hoverSchedulesTheNextEntryAfterTwoHundredMillis() {
-        List<String> calls = new ArrayList<>();
-        MenuModel a = menu("A", calls);
-        MenuModel b = menu("B", calls);
+        List<Object> calls = new ArrayList<>();
+        widgets.ActionPresenter presenter = presenter(calls);
+        MenuModel a = new MenuModel(new TaggedDelegate(10, presenter));
+        MenuModel b = new MenuModel(new TaggedDelegate(10, presenter));
         CascadingPopup popup = new CascadingPopup(new Handler(Looper.getMainLooper()));
         popup.entries.add(new CascadingEntry(a));
         popup.entries.add(new CascadingEntry(b));
-        MenuEntry item = new MenuEntry() {
-            public boolean isEnabled() { return true; }
-            public boolean hasSubMenu() { return true; }
-        };
+        MenuEntry item = new MenuEntry(true, new SubMenuModel(a));
         new TaggedDelegate(6, popup).onItemHoverEnter(a, item);
         ShadowLooper.idleMainLooper(199, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertTrue(calls.isEmpty());
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.MILLISECONDS);
-        assertEquals(List.of("B.close(false)", "A.perform(4)"), calls);
-        new TaggedDelegate(6, popup).onItemHoverEnter(menu("other", calls), item);
+        assertEquals(List.of(List.of(b, false), item.subMenu), calls);
+        new TaggedDelegate(6, popup).onItemHoverEnter(new MenuModel(new TaggedDelegate(10, presenter)), item);
         ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertEquals(2, calls.size());
     }
 
-    private static MenuModel menu(String name, List<String> calls) {
-        return new MenuModel() {
-            public void close(boolean all) { calls.add(name + ".close(" + all + ")"); }
-            public MenuModel rootMenu() { return this; }
-            public boolean performItemAction(MenuEntry item, int flags) { calls.add(name + ".perform(" + flags + ")"); return true; }
+    @Test
+    public void closingASubmenuClosesItsRootFirst() {
+        List<Object> calls = new ArrayList<>();
+        TaggedDelegate delegate = new TaggedDelegate(10, presenter(calls));
+        MenuModel root = new MenuModel(delegate);
+        SubMenuModel sub = new SubMenuModel(new SubMenuModel(root));
+        delegate.onCloseMenu(sub, true);
+        assertEquals(List.of(List.of(root, false), List.of(sub, true)), calls);
+    }
+
+    /** A presenter whose callback records each closed menu with its flag and each submenu it opens. */
+    private static widgets.ActionPresenter presenter(List<Object> calls) {
+        widgets.ActionPresenter presenter = new widgets.ActionPresenter();
+        presenter.callback = new widgets.PresenterCallback() {
+            public void onCloseMenu(MenuModel menu, boolean all) { calls.add(List.of(menu, all)); }
+            public boolean onOpenSubMenu(MenuModel menu) { return calls.add(menu); }
         };
+        return presenter;
     }
 
     @Test

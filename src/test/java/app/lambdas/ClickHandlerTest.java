@@ -51,9 +51,9 @@ public class ClickHandlerTest {
         requesters.ViewRequester requester = new requesters.ViewRequester();
         tasks.TaskScope scope = new tasks.TaskScope(kotlinx.coroutines.Dispatchers.getUnconfined());
         ClickHandler handler = new ClickHandler(true, scope, requester, 1);
-        handler.invoke((focus.FocusState) () -> false);
+        handler.invoke(new i1.FocusStatus(false));
         assertTrue(requester.getRequests().isEmpty());
-        handler.invoke((focus.FocusState) () -> true);
+        handler.invoke(new i1.FocusStatus(true));
         assertEquals(1, requester.getRequests().size());
     }
 

@@ -1,6 +1,5 @@
 package image.fetch
 
-import androidx.lifecycle.LiveDataScope
 import app.images.BitmapMemoryCache
 import java.awt.image.BufferedImage
 import javax.imageio.ImageIO
@@ -39,12 +38,12 @@ class ImageFetchContinuationTest {
     /** Which of the files the view model's loader read for these URLs and density, after checking what was emitted. */
     private fun loaded(urls: ImageUrls?, density: Int): String? = runBlocking {
         val cache = BitmapMemoryCache(4)
-        val out = mutableListOf<Any?>()
+        val liveData = androidx.lifecycle.f_2()
         val result = ImageFetchContinuation(ImageViewModel(UrlImageLoader(cache)), urls, density)
-            .invoke(LiveDataScope<Any?> { out.add(it) })
+            .invoke(androidx.lifecycle.h0_2(liveData, coroutineContext))
         assertSame(Unit, result)
         val read = files.filterValues { cache.get(it) != null }.keys.singleOrNull()
-        assertEquals(read?.let { cache.get(files.getValue(it)) }, (out.single() as BitmapImage?)?.bitmap)
+        assertEquals(read?.let { cache.get(files.getValue(it)) }, (liveData.value as BitmapImage?)?.bitmap)
         read
     }
 

@@ -57,7 +57,7 @@ public class MainActivity extends androidx.fragment.app.f0_2 implements app.comp
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         backDispatcher = new OnBackPressedDispatcher(this::finish);
-        content = new LinearLayout(this);
+        content = new androidx.compose.ui.platform.AndroidComposeView(this);
         content.setOrientation(LinearLayout.VERTICAL);
         show(getString(R.string.app_name));
         startGraphs();

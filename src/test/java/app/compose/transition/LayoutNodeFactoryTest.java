@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,17 +19,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LayoutNodeFactoryTest {
 
-    static final class OwnerView extends View implements Owner {
-        OwnerView(Context context) {
-            super(context);
-        }
-    }
-
     @Test
     public void eachCallBuildsANewNodeHostingANewView() {
         Context context = RuntimeEnvironment.getApplication();
         LayoutNodeFactory factory = new LayoutNodeFactory(context, TextView::new, new s0.n_2() { },
-                new b1.k_2() { }, 7, new OwnerView(context));
+                new b1.k_2() { }, 7, new AndroidComposeView(context));
         FrameLayout first = (FrameLayout) factory.invoke();
         FrameLayout second = (FrameLayout) factory.invoke();
         assertNotSame(first, second);
