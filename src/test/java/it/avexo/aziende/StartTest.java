@@ -34,6 +34,8 @@ public class StartTest {
         assertTrue(screen, screen.contains("Payment launchers: PaymentLauncherFactory\n"));
         assertTrue(activity.paymentComponent.launcherProvider.get() instanceof linkflow.LinkLauncher);
         assertTrue(screen, screen.contains("Checkout context: Application\n"));
+        // The view the screens compose in owns the nodes that views embedded in them get.
+        assertTrue(activity.composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f) instanceof androidx.compose.ui.node.Owner);
         for (int i = 0; i < activity.content.getChildCount(); i++) {
             View line = activity.content.getChildAt(i);
             if (line.hasOnClickListeners()) {
