@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose material's Text composables: leaf pieces that record the text they show in
- * the composer.
+ * the composer; a text given a click action keeps it.
  */
 package textui;
 
@@ -20,6 +20,9 @@ public final class TextComposables {
 
     public static void plainText(String text, UiModifier modifier, Map inlineContent, long lineHeight, TextStyle style, boolean softWrap, TextOptions options, int maxLines, ClickAction onClick, Composer composer, int changed, int defaults) {
         composer.record("Text", text);
+        if (onClick != null) {
+            composer.clicks.add((cp.a_2) onClick::invoke);
+        }
     }
 
     public static void annotatedText(AnnotatedText text, long lineHeight, TextStyle style, UiModifier modifier, Map inlineContent, boolean softWrap, int maxLines, int minLines, Callback onLayout, Callback onDraw, Composer composer, int changed) {

@@ -1,5 +1,6 @@
 /*
- * Composable of a payment sheet screen: b shows it for its state.
+ * Composable of a payment sheet screen: b shows it for its state and keeps its confirm and dismiss
+ * clicks.
  */
 package gk;
 
@@ -9,5 +10,7 @@ public final class n_2 {
 
     public static void b(h_2 state, cp.a_2 onConfirm, cp.a_2 onDismiss, s0.o_2 composer, int changed) {
         composer.record("Sheet", state.d ? "busy" : "ready");
+        composer.clicks.add(onConfirm);
+        composer.clicks.add(onDismiss);
     }
 }

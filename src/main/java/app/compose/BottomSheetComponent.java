@@ -1,5 +1,6 @@
 /*
- * The wallet's menu sheet: shows the entries for the sheet's data.
+ * The wallet's menu sheet: shows the entries for the sheet's data, and keeps the clicks of its first
+ * and second entries and of its dismissal.
  */
 package app.compose;
 
@@ -9,5 +10,8 @@ public final class BottomSheetComponent {
 
     public static void MenuSheet(app.modifier.Modifier modifier, app.sheetcallback.SheetCallbackData data, app.functions.ClickAction first, app.functions.ClickAction second, app.functions.ClickAction dismiss, app.ui3.Composer composer, int changed) {
         composer.record("MenuSheet", data + " on " + modifier);
+        composer.clicks.add((cp.a_2) first::invoke);
+        composer.clicks.add((cp.a_2) second::invoke);
+        composer.clicks.add((cp.a_2) dismiss::invoke);
     }
 }

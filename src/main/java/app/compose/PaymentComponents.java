@@ -1,5 +1,5 @@
 /*
- * The wallet's payment-method content: the source and the selected method.
+ * The wallet's payment-method content: the source and the selected method; its click runs onClick.
  */
 package app.compose;
 
@@ -9,5 +9,6 @@ public final class PaymentComponents {
 
     public static void PaymentMethodContent(app.paymentmethod.PaymentMethodSource source, app.paymentmethod.PaymentMethodRef method, app.selection.SelectionState selection, app.functions.ClickAction onClick, app.ui3.Composer composer, int changed) {
         composer.record("PaymentMethodContent", source + " " + method + " selected " + selection);
+        composer.clicks.add((cp.a_2) onClick::invoke);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Composables of the payment screens: f shows a flagged form section on a modifier, d a form for
- * its state.
+ * its state that keeps its confirm and dismiss clicks.
  */
 package app.compose;
 
@@ -14,5 +14,7 @@ public final class ee_2 {
 
     public static void d(uh.f_2 state, cp.a_2 onConfirm, cp.a_2 onDismiss, s0.o_2 composer, int changed) {
         composer.record("Form", String.valueOf(state));
+        composer.clicks.add(onConfirm);
+        composer.clicks.add(onDismiss);
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Composables of the payment screens that the deferred compose actions call; each shows its state.
+ * Composables of the payment screens that the deferred compose actions call: b shows a list; its
+ * clicks hand its state to onSelect and run onClick.
  */
 package app.compose;
 
@@ -9,5 +10,7 @@ public final class ob_2 {
 
     public static void b(hj.c_2 state, cp.c_2 onSelect, cp.a_2 onClick, s0.o_2 composer, int changed) {
         composer.record("List", String.valueOf(state));
+        composer.clicks.add((cp.a_2) () -> onSelect.l(state));
+        composer.clicks.add(onClick);
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Composables of the payment screens that the deferred compose actions call; each shows its state.
+ * Composables of the payment screens that the deferred compose actions call: e shows a saved
+ * payment method and keeps its click and remove actions.
  */
 package app.compose;
 
@@ -9,5 +10,7 @@ public final class r1_2 {
 
     public static void e(ql.z_2 state, cp.a_2 onClick, cp.a_2 onRemove, s0.o_2 composer, int changed) {
         composer.record("SavedPaymentMethod", String.valueOf(state));
+        composer.clicks.add(onClick);
+        composer.clicks.add(onRemove);
     }
 }

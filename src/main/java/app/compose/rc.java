@@ -1,5 +1,6 @@
 /*
- * Composables of the payment screens that the deferred compose actions call; each shows its state.
+ * Composables of the payment screens that the deferred compose actions call: a shows a link row,
+ * whose click runs onClick.
  */
 package app.compose;
 
@@ -9,5 +10,6 @@ public final class rc {
 
     public static void a(il.a_2 state, String text, cp.a_2 onClick, s0.o_2 composer, int changed) {
         composer.record("Link", text + " " + state);
+        composer.clicks.add(onClick);
     }
 }

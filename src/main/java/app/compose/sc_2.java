@@ -1,5 +1,6 @@
 /*
- * Composables of the payment screens that the deferred compose actions call; each shows its state.
+ * Composables of the payment screens that the deferred compose actions call: b shows a field,
+ * whose click hands its current state to onChange.
  */
 package app.compose;
 
@@ -9,5 +10,6 @@ public final class sc_2 {
 
     public static void b(il.s_2 state, cp.c_2 onChange, e1.l modifier, s0.o_2 composer, int changed) {
         composer.record("Field", String.valueOf(state));
+        composer.clicks.add((cp.a_2) () -> onChange.l(state));
     }
 }

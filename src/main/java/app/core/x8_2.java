@@ -1,5 +1,6 @@
 /*
- * Composables of the payment screens that the deferred compose actions call; each shows its state.
+ * Composables of the payment screens that the deferred compose actions call: a shows a dialog's text
+ * and keeps its confirm and dismiss clicks.
  */
 package app.core;
 
@@ -9,5 +10,7 @@ public final class x8_2 {
 
     public static void a(int changed, cp.a_2 onConfirm, cp.a_2 onDismiss, String text, s0.o_2 composer) {
         composer.record("Dialog", text);
+        composer.clicks.add(onConfirm);
+        composer.clicks.add(onDismiss);
     }
 }

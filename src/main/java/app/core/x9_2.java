@@ -1,6 +1,7 @@
 /*
- * Composables of the core screens: e shows a switch row with its text (hidden unless visible), h a
- * check box.
+ * Composables of the core screens: e shows a switch row with its text and whether it is on (hidden
+ * unless visible), its click handing the switched value to onChange; h a check box whose click runs
+ * onClick.
  */
 package app.core;
 
@@ -8,13 +9,15 @@ public final class x9_2 {
     private x9_2() {
     }
 
-    public static void e(e1.l modifier, di.i2_2 text, boolean enabled, boolean visible, cp.c_2 onChange, s0.o_2 composer, int changed) {
+    public static void e(e1.l modifier, di.i2_2 text, boolean checked, boolean visible, cp.c_2 onChange, s0.o_2 composer, int changed) {
         if (visible) {
-            composer.record("Switch", text + (enabled ? " enabled" : " disabled"));
+            composer.record("Switch", text + (checked ? " on" : " off"));
+            composer.clicks.add((cp.a_2) () -> onChange.l(!checked));
         }
     }
 
     public static void h(e1.l modifier, Boolean checked, cp.a_2 onClick, s0.o_2 composer, int changed) {
         composer.record("Check", String.valueOf(checked.booleanValue()));
+        composer.clicks.add(onClick);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Composables of the payment flow: b shows a labelled button in a scope (hidden unless visible), c
- * shows a flagged block in a scope and runs its content.
+ * Composables of the payment flow: b shows a labelled button in a scope (hidden unless visible;
+ * shown and enabled, it keeps its click), c shows a flagged block in a scope and runs its content.
  */
 package app.flow3;
 
@@ -11,6 +11,9 @@ public final class v1_2 {
     public static void b(String label, z1_2 scope, boolean enabled, boolean visible, cp.a_2 onClick, s0.o_2 composer, int changed) {
         if (visible) {
             composer.record("Button", label + (enabled ? " enabled" : " disabled"));
+            if (enabled) {
+                composer.clicks.add(onClick);
+            }
         }
     }
 

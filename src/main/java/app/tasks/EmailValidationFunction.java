@@ -1,5 +1,6 @@
 /*
- * Composables of the wallet sheet: its content between two sheet states, and its action button.
+ * Composables of the wallet sheet: its content between two sheet states, and its action button,
+ * which keeps its click when enabled.
  */
 package app.tasks;
 
@@ -13,5 +14,8 @@ public final class EmailValidationFunction {
 
     public static void ActionButton(app.modifier.Modifier modifier, boolean isFailure, boolean enabled, String label, app.functions.ClickAction onClick, app.ui3.Composer composer, int changed) {
         composer.record("ActionButton", label + (enabled ? " enabled" : " disabled") + (isFailure ? " failed" : ""));
+        if (enabled) {
+            composer.clicks.add((cp.a_2) onClick::invoke);
+        }
     }
 }

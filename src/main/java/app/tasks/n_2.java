@@ -1,7 +1,7 @@
 /*
  * Composables of the payment tasks: f shows a labelled button (hidden unless visible), c a sheet
  * between two states, d a result after the previous one, a shows a
- * flagged action on a modifier.
+ * flagged action on a modifier. Each keeps its click (onClick); f only when shown and enabled.
  */
 package app.tasks;
 
@@ -12,11 +12,15 @@ public final class n_2 {
     public static void f(e1.l modifier, boolean enabled, boolean visible, String label, cp.a_2 onClick, s0.o_2 composer, int changed) {
         if (visible) {
             composer.record("Button", label + (enabled ? " enabled" : " disabled") + " on " + modifier);
+            if (enabled) {
+                composer.clicks.add(onClick);
+            }
         }
     }
 
     public static void a(int changed, cp.a_2 onClick, e1.l modifier, s0.o_2 composer, boolean flag) {
         composer.record("Action", flag + " on " + modifier);
+        composer.clicks.add(onClick);
     }
 
     public static void c(mi.p_2 current, mi.p_2 target, e1.l modifier, s0.o_2 composer, int changed) {
@@ -25,5 +29,6 @@ public final class n_2 {
 
     public static void d(ji.e_2 result, ji.e_2 previous, cp.a_2 onClick, s0.o_2 composer, int changed) {
         composer.record("Result", result + " after " + previous);
+        composer.clicks.add(onClick);
     }
 }

@@ -6,7 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class ComposeActionLambdaTest {
     final List<Object> told = new ArrayList<>();
     final sm.b_2 form = new sm.b_2(null, null, null, null, null);
@@ -45,5 +48,48 @@ public class ComposeActionLambdaTest {
         new ComposeActionLambda("Mandate", "I agree", new rj.d4_2("sepa"), 0, 19).h(composer, 0);
         assertEquals(List.of("Sheet: open -> closed", "Check: true", "Mandate: Mandate: I agree"), composer.shown);
         assertThrows(NullPointerException.class, () -> new ComposeActionLambda(new mi.p_2("a"), new mi.p_2("b"), null, 0, 0).h(composer, null));
+    }
+
+    @Test
+    public void dialogCheckAndErrorClicksReachTheirCallbacks() {
+        s0.o_2 composer = new s0.o_2();
+        new ComposeActionLambda("Leave?", (cp.a_2) () -> told.add("confirm"), (cp.a_2) () -> told.add("dismiss"), 0, 18).h(composer, 0);
+        new ComposeActionLambda(null, Boolean.FALSE, () -> told.add("check"), 0).h(composer, 0);
+        xh.d_2 error = new xh.d_2();
+        new ComposeActionLambda(error, (cp.a_2) () -> told.add("retry"), (cp.c_2) told::add, 0, 30).h(composer, 0);
+        for (Object click : composer.clicks) {
+            ((cp.a_2) click).a();
+        }
+        assertEquals(List.of("confirm", "dismiss", "check", "retry", error), told);
+    }
+
+    @Test
+    public void backPressesReachTheScreensBackActions() {
+        class Host extends android.content.ContextWrapper implements app.backpress.OnBackPressedDispatcherOwner {
+            final app.backpress.OnBackPressedDispatcher dispatcher = new app.backpress.OnBackPressedDispatcher(() -> told.add("finish"));
+
+            Host() {
+                super(null);
+            }
+
+            public androidx.lifecycle.b0_2 n() {
+                return new androidx.lifecycle.b0_2();
+            }
+
+            public app.backpress.OnBackPressedDispatcher getOnBackPressedDispatcher() {
+                return dispatcher;
+            }
+        }
+        Host host = new Host();
+        s0.o_2 composer = new s0.o_2();
+        composer.provideLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, new android.content.ContextWrapper(host));
+        new ComposeActionLambda(new up.c_2(), (j9.f_2) null, (cp.a_2) () -> told.add("back"), 0, 14).h(composer, 0);
+        host.dispatcher.onBackPressed();
+        e.y_2 sheet = new e.y_2();
+        new ComposeActionLambda(new up.c_2(), (j9.f_2) null, sheet, 0, 13).h(composer, 0);
+        ((cp.a_2) composer.clicks.get(0)).a();
+        assertEquals(List.of("back"), told);
+        assertTrue(sheet.dismissed);
+        assertThrows(IllegalStateException.class, () -> new ComposeActionLambda(new up.c_2(), (j9.f_2) null, (cp.a_2) () -> null, 0, 14).h(new s0.o_2(), 0));
     }
 }

@@ -16,6 +16,18 @@ public class ComposeInvokerTest {
     }
 
     @Test
+    public void actionAndToggleClicksReachTheirCallbacks() {
+        java.util.List<Object> calls = new java.util.ArrayList<>();
+        s0.o_2 composer = new s0.o_2();
+        new ComposeInvoker(true, (cp.a_2) () -> calls.add("action"), null, 6, 0).h(composer, 0);
+        new ComposeInvoker(false, calls::add, () -> calls.add("toggle"), 2).h(composer, 0);
+        for (Object click : composer.clicks) {
+            ((cp.a_2) click).a();
+        }
+        assertEquals(java.util.List.of("action", true, "toggle"), calls);
+    }
+
+    @Test
     public void wrongPayloadOrNullChangedThrows() {
         assertThrows(ClassCastException.class, () -> new ComposeInvoker(true, "text", null, 0, 0).h(new s0.o_2(), 0));
         assertThrows(NullPointerException.class, () -> new ComposeInvoker(true, (cp.a_2) () -> null, null, 0, 0).h(new s0.o_2(), null));

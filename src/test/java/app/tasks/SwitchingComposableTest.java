@@ -18,7 +18,22 @@ public class SwitchingComposableTest {
         assertSame(kotlin.Unit.INSTANCE, new SwitchingComposable(modifier, true, true, "Pay", onClick, 0).h(composer, 0));
         new SwitchingComposable("Hidden", new app.flow3.z1_2(), true, false, onClick, 0).h(composer, 0);
         new SwitchingComposable(modifier, new di.i2_2("Save card"), false, true, (cp.c_2) x -> x, 0).h(composer, 0);
-        assertEquals(java.util.List.of("Button: Pay enabled on mod", "Switch: Save card disabled"), composer.shown);
+        assertEquals(java.util.List.of("Button: Pay enabled on mod", "Switch: Save card off"), composer.shown);
+    }
+
+    @Test
+    public void shownEnabledButtonsAndSwitchKeepTheirClicks() {
+        java.util.List<Object> calls = new java.util.ArrayList<>();
+        s0.o_2 composer = new s0.o_2();
+        new SwitchingComposable(null, true, true, "Pay", () -> calls.add("pay"), 0).h(composer, 0);
+        new SwitchingComposable(null, false, true, "Off", () -> calls.add("off"), 0).h(composer, 0);
+        new SwitchingComposable("Next", new app.flow3.z1_2(), true, true, () -> calls.add("next"), 0).h(composer, 0);
+        new SwitchingComposable("Hidden", new app.flow3.z1_2(), true, false, () -> calls.add("hidden"), 0).h(composer, 0);
+        new SwitchingComposable(null, new di.i2_2("Save card"), false, true, (cp.c_2) calls::add, 0).h(composer, 0);
+        for (Object click : composer.clicks) {
+            ((cp.a_2) click).a();
+        }
+        assertEquals(java.util.List.of("pay", "next", true), calls);
     }
 
     @Test

@@ -52,6 +52,21 @@ public class WalletContentLambdaTest {
     }
 
     @Test
+    public void actionButtonAndMenuSheetClicksReachTheirActions() {
+        List<Object> calls = new ArrayList<>();
+        SheetCallbackData data = new SheetCallbackData("card 4242");
+        Composer composer = new Composer();
+        new WalletContentLambda(null, () -> calls.add("pay"), state(null), state(false)).invoke(new app.animation.AnimatedVisibilityScope() {}, composer, 0);
+        new WalletContentLambda(null, () -> calls.add("pay"), state(null), state(true)).invoke(new app.animation.AnimatedVisibilityScope() {}, composer, 0);
+        new WalletContentLambda(data, (ClickAction) () -> calls.add("close"), (app.functions.Callback) d -> calls.add("remove " + d), (app.functions.Callback) d -> calls.add("edit " + d), 3)
+                .invoke(new app.layout.ColumnScope() {}, composer, 0);
+        for (Object click : composer.clicks) {
+            ((cp.a_2) click).a();
+        }
+        assertEquals(List.of("pay", "close", "remove card 4242", "close", "edit card 4242", "close"), calls);
+    }
+
+    @Test
     public void paymentItemShowsTheFailureOfItsResult() {
         Composer composer = new Composer();
         MutableState placed = state(null);
