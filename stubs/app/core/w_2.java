@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose material's Button under its short name: a leaf that records itself (enabled,
- * colors, elevation and shape) and keeps its click action in the node tree's composer, then runs
- * its content in a row scope.
+ * colors, elevation and shape) and keeps its click action, when enabled, in the node tree's
+ * composer, then runs its content in a row scope.
  */
 package app.core;
 
@@ -13,7 +13,9 @@ public final class w_2 {
             app.auth.c1_2 colors, e0.u0_2 contentPadding, a1.e_2 content, s0.o_2 composer, int changed, int changed1) {
         composer.V(-2116133464);
         composer.record("Button", (enabled ? "enabled " : "disabled ") + new graphics.ColorValue(enabled ? colors.a : colors.c) + " elevation " + elevation.defaultElevation + " " + shape);
-        composer.clicks.add(onClick);
+        if (enabled) {
+            composer.clicks.add(onClick);
+        }
         content.e(ROW, composer, 6);
         composer.s();
     }

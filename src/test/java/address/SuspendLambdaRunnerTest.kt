@@ -70,13 +70,15 @@ class SuspendLambdaRunnerTest {
 
     @Test
     fun customerLookupMapsRepliesAndReportsPreparationFailure() {
-        fun preparer(projectNumber: Long, reply: Any?) = wi.a_2(
-            { _, _, _, _ -> reply }, integrityapi.StandardIntegrityManager(projectNumber),
-            wi.a_2.Link(sp.i0_2(sp.y0_2(aj.b_2("cus_1")))), wi.a_2.Config(wi.a_2.Customer(null)), errors.ErrorReporter(),
+        val service = customerlookup.CustomerLookupService(mapOf("cus_1" to "acct"), mapOf("cus_2" to "unverified"))
+        fun preparer(projectNumber: Long, id: String) = wi.a_2(
+            service, integrityapi.StandardIntegrityManager(projectNumber),
+            wi.a_2.Link(sp.i0_2(sp.y0_2(aj.b_2(id)))), wi.a_2.Config(wi.a_2.Customer(null)), errors.ErrorReporter(),
         )
-        assertEquals("acct", (run(null, preparer(1L, ui.a0_2("acct")), 3) as wi.d_2).a)
-        assertEquals(wi.e_2.a, run(null, preparer(1L, ui.b0_2.a), 3))
-        val failed = run(null, preparer(0L, null), 3)
+        assertEquals("acct", (run(null, preparer(1L, "cus_1"), 3) as wi.d_2).a)
+        assertEquals("unverified", (run(null, preparer(1L, "cus_2"), 3) as wi.b_2).a)
+        assertEquals(wi.e_2.a, run(null, preparer(1L, "cus_9"), 3))
+        val failed = run(null, preparer(0L, "cus_1"), 3)
         assertTrue(failed is wi.c_2)
         assertEquals(listOf("${ok.c_2.LINK_NATIVE_FAILED_TO_PREPARE_INTEGRITY_MANAGER} {}"),
             ShadowLog.getLogsForTag("ErrorReporter").map { it.msg })

@@ -1,5 +1,6 @@
 /*
- * Composables of the payment screens: a shows a checkbox field with its checked state.
+ * Composables of the payment screens: a shows a checkbox field with its checked state; when enabled,
+ * its click hands the flipped value to the field's change handler.
  */
 package app.compose;
 
@@ -9,5 +10,9 @@ public final class sb_2 {
 
     public static void a(e1.l modifier, sm.r_2 field, boolean enabled, s0.o_2 composer, int changed) {
         composer.record("Checkbox", field.c.getValue() + (enabled ? " enabled" : " disabled") + (field.b ? " required" : ""));
+        if (enabled) {
+            dordevik.ui.CallbackRouter onValueChange = new dordevik.ui.CallbackRouter(1, field, sm.r_2.class, "onValueChange", "onValueChange(Z)V", 0, 0, 29);
+            composer.clicks.add((cp.a_2) () -> onValueChange.l(!((Boolean) field.c.getValue())));
+        }
     }
 }

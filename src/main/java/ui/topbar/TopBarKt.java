@@ -1,7 +1,7 @@
 /*
  * The app's top bar composable: shows its title (and whether it is enabled and selected), runs
- * onClick on the navigation button and action on the close button; its restart scope replays it
- * through ActionButtonLambda.
+ * onClick on the navigation button when enabled and action on the close button; its restart scope
+ * replays it through ActionButtonLambda.
  */
 package ui.topbar;
 
@@ -16,7 +16,9 @@ public final class TopBarKt {
             group.N();
         } else {
             group.record("TopBar", title + (enabled ? " enabled" : " disabled") + (selected ? " selected" : "") + (state != null && state.showClose ? " with close" : ""));
-            group.clicks.add(onClick);
+            if (enabled) {
+                group.clicks.add(onClick);
+            }
             if (state != null && state.showClose) {
                 group.clicks.add(action);
             }

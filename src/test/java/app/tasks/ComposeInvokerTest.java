@@ -28,6 +28,18 @@ public class ComposeInvokerTest {
     }
 
     @Test
+    public void checkboxClickChecksAndMarksOnlyAnEnabledField() {
+        sm.r_2 field = new sm.r_2(false);
+        s0.o_2 composer = new s0.o_2();
+        new ComposeInvoker(null, field, false, 0).h(composer, 0);
+        assertTrue(composer.clicks.isEmpty());
+        new ComposeInvoker(null, field, true, 0).h(composer, 0);
+        ((cp.a_2) composer.clicks.get(0)).a();
+        assertEquals(Boolean.TRUE, field.c.getValue());
+        assertTrue(field.b);
+    }
+
+    @Test
     public void wrongPayloadOrNullChangedThrows() {
         assertThrows(ClassCastException.class, () -> new ComposeInvoker(true, "text", null, 0, 0).h(new s0.o_2(), 0));
         assertThrows(NullPointerException.class, () -> new ComposeInvoker(true, (cp.a_2) () -> null, null, 0, 0).h(new s0.o_2(), null));

@@ -44,8 +44,18 @@ public class ActionButtonsTest {
         s0.o_2 composer = composer();
         ActionButtons.ActionButton(onClick, modifier, SecondaryStyle.Instance, RegularStyle.Instance, false, true, content, composer, 0, 0);
         assertEquals("[Button: disabled #FFF6F8FA elevation 0.0 RoundedCornerShape(12.0), Text: Pay, LoadingIndicator: Gradient(#FF0570DE, #FF30313D) alpha 1.0 size 24.0]", composer.shown.toString());
+        assertTrue(composer.clicks.isEmpty());
+    }
+
+    @Test
+    public void disabledButtonAndTopBarKeepNoClickButTheClose() {
+        s0.o_2 composer = composer();
+        new ActionButtonLambda(onClick, modifier, PrimaryStyle.Instance, RegularStyle.Instance, false, false, content, 0x30, 0x24).h(composer, 0);
+        new ActionButtonLambda("Title", false, false, modifier, new ui.topbar.TopBarState(true), onClick, () -> clicks.add("close"), 0, 0).h(composer, 0);
+        assertEquals("[Button: disabled #FF0570DE elevation 2.0 RoundedCornerShape(12.0), Text: Pay, TopBar: Title disabled with close]", composer.shown.toString());
+        assertEquals(1, composer.clicks.size());
         ((cp.a_2) composer.clicks.get(0)).a();
-        assertTrue(clicks.isEmpty());
+        assertEquals("[close]", clicks.toString());
     }
 
     @Test

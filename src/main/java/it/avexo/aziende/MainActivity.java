@@ -136,7 +136,7 @@ public class MainActivity extends androidx.fragment.app.f0_2 implements app.comp
         int click = 0;
         for (String piece : composer.shown) {
             TextView line = show(piece);
-            if (piece.startsWith("Button") && click < composer.clicks.size()) {
+            if (piece.startsWith("Button") && !piece.contains(" disabled") && click < composer.clicks.size()) {
                 final cp.a_2 onClick = (cp.a_2) composer.clicks.get(click++);
                 line.setOnClickListener(v -> onClick.a());
             }
