@@ -549,7 +549,7 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
                 StateCell resetStates = ((WalletViewModel) this.target).walletState;
                 while (true) {
                     Object value = resetStates.getValue();
-                    if (resetStates.compareAndSet(value, WalletState.copy((WalletState) value, null, null, false, null, null, null, null, null, 1023))) {
+                    if (resetStates.compareAndSet(value, WalletState.copy((WalletState) value, null, null, false, null, null, null, null, null, 2043))) {
                         return UnitValue.INSTANCE;
                     }
                 }

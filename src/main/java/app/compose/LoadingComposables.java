@@ -164,7 +164,7 @@ public abstract class LoadingComposables {
     }
 
     /**
-     * Builds a row with spacing 8 and vertical centering, drawn on pillBackground in a shape whose
+     * Builds a row on the caller's modifier with spacing 8 and vertical centering, drawn on pillBackground in a shape whose
      * four corners are all 100 percent. It then places the localized label in white and a spinner
      * of size 2 whose gradient runs from transparent to the text color.
      */
@@ -186,7 +186,7 @@ public abstract class LoadingComposables {
             PercentCorner corner = new PercentCorner(100);
             CornerShape shape = new CornerShape(corner, corner, corner, corner);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier withBackground = androidx.compose.foundation.a_2.b(companion, background, shape);
+            Modifier withBackground = androidx.compose.foundation.a_2.b(modifier, background, shape);
             float horizontal = 16;
             Modifier padded = androidx.compose.foundation.layout.a_2.k(withBackground, horizontal, 12);
             composer.startReplaceableGroup(693286680);
@@ -222,11 +222,11 @@ public abstract class LoadingComposables {
             // The gradient's two stops are transparent, then the same white used for the label
             // text.
             GradientBrush brush = Gradients.fromColors(Lists.listOf(new ColorValue[]{new ColorValue(transparent), new ColorValue(textColor)}));
-            restartModifier = companion;
+            restartModifier = modifier;
             // changed2 438 marks the modifier, size and brush slots as static, so spinner compares
             // none of them. Dirty stays 438, and 438 & 0x93 = 146 lets it skip. changed 0 keeps
             // the given size 2 and brush rather than the defaults.
-            spinner(androidx.compose.foundation.layout.c_2.l(restartModifier, horizontal), 2, brush, composer, 438, 0);
+            spinner(androidx.compose.foundation.layout.c_2.l(companion, horizontal), 2, brush, composer, 438, 0);
             GroupHelpers.endLayoutGroups(composer, false, true, false, false);
         }
         DerivedStateRecord scope = composer.endRestartGroup();

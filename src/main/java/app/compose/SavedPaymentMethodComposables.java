@@ -172,8 +172,8 @@ public abstract class SavedPaymentMethodComposables {
             composer.startDefaults();
             int defaultsFlags;
             // With bit 1 set and valid defaults, the caller's modifier and appearance are kept.
-            // Otherwise EmptyModifier and DefaultRowAppearance are used. Both paths clear the
-            // 0xe000 bits.
+            // Otherwise EmptyModifier and DefaultRowAppearance stand in for the ones the caller
+            // left null. Both paths clear the 0xe000 bits.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 rowAppearance = listItemModel;
@@ -183,8 +183,8 @@ public abstract class SavedPaymentMethodComposables {
                 DefaultRowAppearance defaultAppearance = DefaultRowAppearance.INSTANCE;
                 defaultsFlags = flags & ~0xe000;
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                rowAppearance = defaultAppearance;
-                rowModifier = emptyModifier;
+                rowAppearance = listItemModel != null ? listItemModel : defaultAppearance;
+                rowModifier = modifier != null ? modifier : emptyModifier;
             }
             composer.endDefaults();
             String label = Labels.format(TextResolver.resolve(displayableSavedPaymentMethod.getDescription(), composer));

@@ -524,7 +524,10 @@ class PaymentFlowCoroutine(
             if (result != null) {
                 var response = BridgeMaps.newMap()
                 when (result) {
-                    is SheetFailure -> promise.resolve(ErrorMaps.fromThrowable(result.error))
+                    is SheetFailure -> {
+                        promise.resolve(ErrorMaps.fromThrowable(result.error))
+                        return@runCatching
+                    }
                     is SheetSelection -> response = SelectionMaps.toMap(result.option)
                     is SheetCancellation -> {
                         response = SelectionMaps.toMap(result.option)

@@ -359,13 +359,13 @@ class ActionLambda(
                 val prompt = second as JsPromptResult
                 val result = arg1 as PromptResult
                 // On error the reporter gets the error id, and requireNonNull throws
-                // NullPointerException if the id is missing; the prompt is not answered on this
-                // path.
+                // NullPointerException if the id is missing; the prompt is then cancelled.
                 if (result.isError) {
                     val reporter = rootView.bridge.reporter
                     val id = result.error
                     Objects.requireNonNull(id)
                     reporter.report(id)
+                    prompt.cancel()
                 } else {
                     val text = result.value as String?
                     if (text != null) {

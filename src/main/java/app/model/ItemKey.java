@@ -14,11 +14,9 @@ public final class ItemKey {
         if (this == o) return true;
         if (o == null || ItemKey.class != o.getClass()) return false;
         ItemKey k = (ItemKey) o;
-        // productName and sku are called on directly, so this key needs both non-null; the other
-        // four fields compare null-safely.
         return Objects.equals(brand, k.brand)
-                && productName.equals(k.productName)
-                && sku.equals(k.sku)
+                && Objects.equals(productName, k.productName)
+                && Objects.equals(sku, k.sku)
                 && Objects.equals(color, k.color)
                 && Objects.equals(size, k.size)
                 && Objects.equals(region, k.region);

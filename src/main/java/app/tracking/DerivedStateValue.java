@@ -1,5 +1,5 @@
 /*
- * The record ids that a derived state saw for each state it read when it was last computed.
+ * The values that a derived state saw for each state it read when it was last computed.
  */
 package app.tracking;
 
@@ -11,7 +11,7 @@ public class DerivedStateValue {
     public final Map<StateRecord, Object> seen = new HashMap<>();
 
     public void record(StateRecord state) {
-        seen.put(state, state.currentRecord().id);
+        seen.put(state, state.currentRecord().value);
     }
 
     public Object valueOf(StateRecord state) {

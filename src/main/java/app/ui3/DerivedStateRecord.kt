@@ -69,7 +69,7 @@ class DerivedStateRecord(
         fun hasChanged(state: StateRecord, values: DerivedStateValue): Boolean {
             val policy = state.policy
             return !(policy ?: ChangePolicies.defaultPolicy).isUnchanged(
-                state.currentRecord().id,
+                state.currentRecord().value,
                 values.valueOf(state)
             )
         }

@@ -151,10 +151,10 @@ public abstract class ActionButtons {
             // 记住一个渐变画笔，传给加载指示器的内容。
             // Primary 样式使用渐变起止色，Secondary 样式使用主色到次色。
             composer.U(1062067844);
+            // The style and theme colors key the brush, so a change to either rebuilds it.
+            final boolean brushChanged = composer.h($this$ActionButton) | composer.h(localThemeColors);
             Object rememberedValue3 = composer.I();
-            // No keys guard this block, so the brush reflects the style and theme colors of the
-            // first composition only; later changes to either do not rebuild it.
-            if (rememberedValue3 == empty) {
+            if (brushChanged || rememberedValue3 == empty) {
                 if (dp.j_2.a($this$ActionButton, instance)) {
                     rememberedValue3 = x_2.p(po.l.c(new k1.s_2[]{new k1.s_2(localThemeColors.gradientStart), new k1.s_2(localThemeColors.gradientEnd)}));
                 }

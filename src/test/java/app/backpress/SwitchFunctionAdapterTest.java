@@ -107,4 +107,13 @@ public class SwitchFunctionAdapterTest {
         assertEquals(List.of("error: PaymentMethodViewModel: onPayClicked without paymentMethodCreateParams"), ((app.logging.ErrorLogger) model.logger).lines);
         assertTrue(model.paid.isEmpty());
     }
+
+    @Test
+    public void walletResetClearsProcessingAndKeepsTheRest() {
+        linkwallet.WalletViewModel model = new linkwallet.WalletViewModel(new linkwallet.WalletState("acct", null, true, "pm_1", null, null, null, null), java.util.Map.of());
+        run(model, 28);
+        linkwallet.WalletState state = (linkwallet.WalletState) model.walletState.getValue();
+        assertFalse(state.processing);
+        assertEquals(List.of("acct", "pm_1"), List.of(state.account, state.selected));
+    }
 }

@@ -2,6 +2,7 @@ package app.compose;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
@@ -75,11 +76,13 @@ public class LoadingComposablesTest {
     @Test
     public void pillShowsTheLabelAndASmallWhiteSpinnerInARoundedRow() {
         Composer composer = screen(400, 800, 2f);
-        LoadingComposables.loadingPill(ModifierCompanion.INSTANCE, composer, 0);
+        app.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 4, 4);
+        LoadingComposables.loadingPill(padded, composer, 0);
+        assertSame(padded, ((app.loading.ModifierRestartLambda) composer.scopes.get(composer.scopes.size() - 1).computation).modifier);
         assertEquals(Arrays.asList("Text: Loading #FFFFFFFF TextStyle(14.0sp, null)",
                 "Canvas: Arc(0.0+360.0, stroke 4.0, Gradient(#00000000, #FFFFFFFF)) on Size(16.0)"), composer.shown);
         node.UiNode row = composer.root.children.get(0);
-        assertEquals("Row(CenterVertically, SpacedBy(8.0)) background(#E6303030, RoundedCorner(100%, 100%, 100%, 100%)), Padding(16.0, 12.0, 16.0, 12.0)",
+        assertEquals("Row(CenterVertically, SpacedBy(8.0)) Padding(4.0, 4.0, 4.0, 4.0), background(#E6303030, RoundedCorner(100%, 100%, 100%, 100%)), Padding(16.0, 12.0, 16.0, 12.0)",
                 row.measurePolicy + " " + row.modifier);
     }
 

@@ -45,6 +45,10 @@ public class SavedPaymentMethodComposablesTest {
         SavedPaymentMethodComposables.SavedPaymentMethodRow(entry("Work card"), false, true, null, null, () -> Unit.INSTANCE, (a, b) -> null, c, 0);
         assertEquals("RowButton: Work card (selected) (disabled), description Visa ending in 4 2 4 2", c.shown.get(1));
         assertTrue(c.clicks.isEmpty());
+        Composer given = new Composer();
+        TestTags.Tag outer = new TestTags.Tag("outer");
+        SavedPaymentMethodComposables.SavedPaymentMethodRow(entry(null), true, false, outer, new savedpayments.RowAppearance(4), () -> Unit.INSTANCE, (a, b) -> null, given, 0);
+        assertSame(outer, ((TestTags.Tagged) given.root.children.get(0).modifier).outer);
     }
 
     @Test(expected = NullPointerException.class)

@@ -135,4 +135,12 @@ class ActionLambdaTest {
         assertEquals(3, result.getIntExtra("flow_outcome", 0))
         assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("ErrorReporter").any { it.msg == "timed out" })
     }
+
+    @Test
+    fun promptErrorIsReportedAndCancelsThePrompt() {
+        val prompt = org.robolectric.shadows.ShadowJsPromptResult.newInstance()
+        ActionLambda(15, ko.PromptHandler(ko.PromptHandler.Bridge(ai.ErrorReporter())), prompt).invoke(ko.PromptResult(true, IllegalStateException("no answer"), null))
+        assertTrue((org.robolectric.shadow.api.Shadow.extract(prompt) as org.robolectric.shadows.ShadowJsResult).wasCancelled())
+        assertTrue(ShadowLog.getLogsForTag("ErrorReporter").any { it.msg == "no answer" })
+    }
 }

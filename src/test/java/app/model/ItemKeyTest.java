@@ -28,8 +28,9 @@ public class ItemKeyTest {
         assertFalse(a.equals("a"));
     }
 
-    @Test(expected = NullPointerException.class)
-    public void nullProductNameOnReceiverThrows() {
-        key("a", null, "c", null).equals(key("a", "b", "c", null));
+    @Test
+    public void keysWithoutProductNameOrSkuCompareNullSafely() {
+        assertTrue(key("a", null, null, null).equals(key("a", null, null, null)));
+        assertFalse(key("a", null, "c", null).equals(key("a", "b", "c", null)));
     }
 }

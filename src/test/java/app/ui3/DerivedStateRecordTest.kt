@@ -37,6 +37,8 @@ class DerivedStateRecordTest {
         val state = StateRecord("a", null)
         val seen = DerivedStateValue().apply { record(state) }
         assertFalse(DerivedStateRecord.hasChanged(state, seen))
+        state.write("a")
+        assertFalse(DerivedStateRecord.hasChanged(state, seen))
         state.write("b")
         assertTrue(DerivedStateRecord.hasChanged(state, seen))
     }
