@@ -4,6 +4,8 @@
  */
 package b0;
 
+import kotlin.Unit;
+
 public final class d_2 implements cp.e_2<Object, Object, Object> {
     public final Object target;
     public final int kind;
@@ -20,6 +22,6 @@ public final class d_2 implements cp.e_2<Object, Object, Object> {
         } else {
             ((c0.t0_2) target).a++;
         }
-        return oo.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package b0;
 
+import kotlin.Unit;
+
 public final class u_2 implements cp.e_2<Object, Object, Object> {
     public final v_2 handle;
 
@@ -14,6 +16,6 @@ public final class u_2 implements cp.e_2<Object, Object, Object> {
     @Override
     public Object h(Object pointerScope, Object completion) {
         handle.a = true;
-        return oo.y_2.a;
+        return Unit.INSTANCE;
     }
 }

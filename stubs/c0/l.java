@@ -5,6 +5,7 @@
  */
 package c0;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class l {
 
         public void e() {
             for (CompletableDeferred<Object> request : pending) {
-                request.complete(oo.y_2.a);
+                request.complete(Unit.INSTANCE);
             }
             pending.clear();
         }

@@ -4,6 +4,8 @@
  */
 package c0;
 
+import kotlin.Unit;
+
 public final class x0_2 implements cp.a_2 {
     public final u1.a0_2 pointerScope;
     public boolean cancelled;
@@ -15,6 +17,6 @@ public final class x0_2 implements cp.a_2 {
     @Override
     public Object a() {
         cancelled = true;
-        return oo.y_2.a;
+        return Unit.INSTANCE;
     }
 }

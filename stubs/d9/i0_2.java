@@ -4,6 +4,7 @@
  */
 package d9;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class i0_2 {
@@ -14,6 +15,6 @@ public final class i0_2 {
         for (Object migration : migrations) {
             api.a = ((kotlin.jvm.functions.Function1<Object, Object>) migration).invoke(api.a);
         }
-        return oo.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package androidx.lifecycle;
 
+import kotlin.Unit;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
@@ -35,7 +36,7 @@ public final class m0_2 extends uo.i_2 implements cp.e_2<Object, Object, Object>
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((m0_2) p(scope, uo.i_2.asShort((kotlin.coroutines.Continuation<?>) completion))).r(oo.y_2.a);
+        return ((m0_2) p(scope, uo.i_2.asShort((kotlin.coroutines.Continuation<?>) completion))).r(Unit.INSTANCE);
     }
 
     @Override
@@ -55,7 +56,7 @@ public final class m0_2 extends uo.i_2 implements cp.e_2<Object, Object, Object>
                         if (state == q_2.DESTROYED) {
                             reached.cancel(new CancellationException("Lifecycle is destroyed"));
                         } else if (state.compareTo(minState) >= 0) {
-                            reached.complete(oo.y_2.a);
+                            reached.complete(Unit.INSTANCE);
                         }
                     };
                     lifecycle.a(observer);

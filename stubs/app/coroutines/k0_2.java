@@ -4,6 +4,8 @@
  */
 package app.coroutines;
 
+import kotlin.Unit;
+
 public final class k0_2 implements cp.a_2 {
     public final Runnable action;
 
@@ -14,6 +16,6 @@ public final class k0_2 implements cp.a_2 {
     @Override
     public Object a() {
         action.run();
-        return oo.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.coroutines;
 
+import kotlin.Unit;
+
 public final class n1_2 implements cp.c_2 {
     public final r1_2 transition;
     public final float durationScale;
@@ -16,6 +18,6 @@ public final class n1_2 implements cp.c_2 {
     @Override
     public Object l(Object frameTimeNanos) {
         transition.d((Long) frameTimeNanos, durationScale);
-        return oo.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package a2;
 
+import kotlin.Unit;
+
 public final class x0_2 implements cp.a_2 {
     public final int kind;
     public final Object target;
@@ -15,6 +17,6 @@ public final class x0_2 implements cp.a_2 {
     @Override
     public Object a() {
         ((b0.v_2) target).a = false;
-        return oo.y_2.a;
+        return Unit.INSTANCE;
     }
 }

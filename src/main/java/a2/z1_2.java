@@ -6,6 +6,8 @@
  */
 package a2;
 
+import kotlin.Unit;
+
 public final class z1_2 extends uo.i_2 implements cp.e_2<Object, Object, Object> {
     public Object a;
     public final Object first;
@@ -34,7 +36,7 @@ public final class z1_2 extends uo.i_2 implements cp.e_2<Object, Object, Object>
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((z1_2) p(scope, uo.i_2.asShort((kotlin.coroutines.Continuation<?>) completion))).r(oo.y_2.a);
+        return ((z1_2) p(scope, uo.i_2.asShort((kotlin.coroutines.Continuation<?>) completion))).r(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +47,6 @@ public final class z1_2 extends uo.i_2 implements cp.e_2<Object, Object, Object>
         } else {
             ((c0.l) first).O = true;
         }
-        return oo.y_2.a;
+        return Unit.INSTANCE;
     }
 }

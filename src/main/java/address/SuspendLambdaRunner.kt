@@ -71,12 +71,12 @@ class SuspendLambdaRunner : uo.i_2, cp.e_2<Any?, Any?, Any?> {
 
     /**
      * Entry point with receiver and caller continuation. It builds a fresh instance through p and
-     * runs it from label 0 with oo.y_2.a as the initial result.
+     * runs it from label 0 with Unit as the initial result.
      */
     override fun h(scope: Any?, continuation: Any?): Any? {
         val receiver = scope as pp.y_2?
         val cont = continuation as so.c_2?
-        return (p(receiver, cont) as SuspendLambdaRunner).r(oo.y_2.a)
+        return (p(receiver, cont) as SuspendLambdaRunner).r(Unit)
     }
 
     /**
@@ -113,7 +113,7 @@ class SuspendLambdaRunner : uo.i_2, cp.e_2<Any?, Any?, Any?> {
     }
 
     /**
-     * result is the value delivered by the last suspension, or oo.y_2.a on the first run. The
+     * result is the value delivered by the last suspension, or Unit on the first run. The
      * method returns either the body's final value or the suspended marker, which tells the caller
      * that the body will be resumed later.
      */
@@ -123,7 +123,7 @@ class SuspendLambdaRunner : uo.i_2, cp.e_2<Any?, Any?, Any?> {
         val suspended: Any = to.a_2.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
-                val unit: Any = oo.y_2.a
+                val unit: Any = Unit
                 val host = second as f0_2
                 val address: a_2?
                 if (label != 0) {
@@ -201,7 +201,7 @@ class SuspendLambdaRunner : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                         // Label 2 means the final call has already finished, so the body only
                         // completes.
                         d9_2.c(result)
-                        return oo.y_2.a
+                        return Unit
                     }
                     d9_2.c(result)
                     // Resuming at label 1 delivers the loaded list as result.
@@ -228,7 +228,7 @@ class SuspendLambdaRunner : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                 if (pp.a0_2.E(source.b, ti.q_2(source, items, null, 6), this) === suspended) {
                     return suspended
                 }
-                return oo.y_2.a
+                return Unit
             }
             2 -> {
                 if (label != 0) {
@@ -253,7 +253,7 @@ class SuspendLambdaRunner : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return oo.y_2.a
+                return Unit
             }
             3 -> {
                 // Default result, returned when no id is found or when the reply is one of the
@@ -338,7 +338,7 @@ class SuspendLambdaRunner : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return oo.y_2.a
+                return Unit
             }
             5 -> {
                 if (label != 0) {
@@ -357,7 +357,7 @@ class SuspendLambdaRunner : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return oo.y_2.a
+                return Unit
             }
             6 -> {
                 // Supplies the context that is queried on every pass of the frame loop.
@@ -413,7 +413,7 @@ class SuspendLambdaRunner : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                     }
                     layout.k()
                 }
-                return oo.y_2.a
+                return Unit
             }
             7 -> {
                 if (label != 0) {
@@ -434,7 +434,7 @@ class SuspendLambdaRunner : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return oo.y_2.a
+                return Unit
             }
             8 -> {
                 if (label != 0) {
@@ -454,7 +454,7 @@ class SuspendLambdaRunner : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return oo.y_2.a
+                return Unit
             }
             9 -> {
                 val model = first as yh.k_2
@@ -481,7 +481,7 @@ class SuspendLambdaRunner : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return oo.y_2.a
+                return Unit
             }
             10 -> {
                 // Starts as the suspended marker, so a fetch that suspends returns it directly.
@@ -616,7 +616,7 @@ class SuspendLambdaRunner : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                 // The event is sent in a new coroutine on the tracker's scope, so this body
                 // returns without waiting for it.
                 pp.a0_2.t(pp.a0_2.b(tracker.c), null, ah.k_2(tracker, event, null, 0), 3)
-                return oo.y_2.a
+                return Unit
             }
             13 -> {
                 val controller = first as zg.f0_2
@@ -655,7 +655,7 @@ class SuspendLambdaRunner : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                     val error = IllegalArgumentException("hostedAuthUrl is required to switch to web flow!")
                     zg.f0_2.s(controller, ci.g_2(error), 6)
                 }
-                return oo.y_2.a
+                return Unit
             }
             else -> {
                 val action = first as ji.x_2?
@@ -705,7 +705,7 @@ class SuspendLambdaRunner : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                         throw androidx.fragment.app.z_2()
                     }
                 }
-                return oo.y_2.a
+                return Unit
             }
         }
     }

@@ -5,6 +5,7 @@
  */
 package ah;
 
+import kotlin.Unit;
 import java.util.concurrent.CancellationException;
 
 public final class w_2 extends uo.i_2 implements cp.e_2<Object, Object, Object> {
@@ -29,7 +30,7 @@ public final class w_2 extends uo.i_2 implements cp.e_2<Object, Object, Object> 
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((w_2) p(scope, uo.i_2.asShort((kotlin.coroutines.Continuation<?>) completion))).r(oo.y_2.a);
+        return ((w_2) p(scope, uo.i_2.asShort((kotlin.coroutines.Continuation<?>) completion))).r(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +48,6 @@ public final class w_2 extends uo.i_2 implements cp.e_2<Object, Object, Object> 
             throw e;
         }
         onDragEnd.a();
-        return oo.y_2.a;
+        return Unit.INSTANCE;
     }
 }

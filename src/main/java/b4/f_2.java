@@ -4,6 +4,8 @@
  */
 package b4;
 
+import kotlin.Unit;
+
 public final class f_2 extends uo.i_2 implements cp.e_2<Object, Object, Object> {
     public final Object target;
     public final int kind;
@@ -21,13 +23,13 @@ public final class f_2 extends uo.i_2 implements cp.e_2<Object, Object, Object> 
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((f_2) p(scope, (so.c_2) completion)).r(oo.y_2.a);
+        return ((f_2) p(scope, (so.c_2) completion)).r(Unit.INSTANCE);
     }
 
     @Override
     public Object r(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         ((vh.t_2) target).E.d();
-        return oo.y_2.a;
+        return Unit.INSTANCE;
     }
 }

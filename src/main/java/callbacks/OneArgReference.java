@@ -4,6 +4,8 @@
  */
 package callbacks;
 
+import kotlin.Unit;
+
 public final class OneArgReference extends dp.h_2 implements cp.c_2 {
     public final int index;
 
@@ -26,6 +28,6 @@ public final class OneArgReference extends dp.h_2 implements cp.c_2 {
                 ((analytics.PaymentEventReporter) u).onPaymentMethodFormShown((String) p0);
                 break;
         }
-        return oo.y_2.a;
+        return Unit.INSTANCE;
     }
 }

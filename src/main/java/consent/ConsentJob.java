@@ -3,6 +3,8 @@
  */
 package consent;
 
+import kotlin.Unit;
+
 public final class ConsentJob extends uo.i_2 implements cp.e_2<Object, Object, Object> {
     public final Object target;
     public final int kind;
@@ -20,7 +22,7 @@ public final class ConsentJob extends uo.i_2 implements cp.e_2<Object, Object, O
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((ConsentJob) p(scope, (so.c_2) completion)).r(oo.y_2.a);
+        return ((ConsentJob) p(scope, (so.c_2) completion)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@
  */
 package dn;
 
+import kotlin.Unit;
 import com.stripe.android.view.CardNumberEditText;
 
 public final class c1_2 implements cp.e_2<Object, Object, Object> {
@@ -17,6 +18,6 @@ public final class c1_2 implements cp.e_2<Object, Object, Object> {
     public Object h(Object brands, Object continuation) {
         CardNumberEditText.f(field);
         field.setPossibleCardBrands$payments_core_release((java.util.List<?>) brands);
-        return oo.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 /* Restart block of ScreenContent.renderState (kind 7): renders the same modal again with the same callbacks. */
 package fm;
 
+import kotlin.Unit;
 import app.ui2.ScreenContent;
 import app.ui3.o_2;
 import yh.ModalState;
@@ -25,6 +26,6 @@ public final class ModalRestartLambda implements cp.e_2<Object, Object, Object> 
     @Override
     public Object h(Object composer, Object force) {
         ScreenContent.renderState(state, onTextClick, onConfirm, onLaunched, modifier, (o_2) composer, s0.d_2.U(changed | 1));
-        return oo.y_2.a;
+        return Unit.INSTANCE;
     }
 }

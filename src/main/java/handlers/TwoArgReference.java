@@ -4,6 +4,8 @@
  */
 package handlers;
 
+import kotlin.Unit;
+
 public final class TwoArgReference extends dp.h_2 implements cp.e_2<Object, Object, Object> {
     public TwoArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int index) {
         super(arity, receiver, owner, name, signature, flags, extra);
@@ -12,6 +14,6 @@ public final class TwoArgReference extends dp.h_2 implements cp.e_2<Object, Obje
     @Override
     public Object h(Object values, Object code) {
         ((selection.FormValuesHandler) u).onFormFieldValuesChanged(values, (String) code);
-        return oo.y_2.a;
+        return Unit.INSTANCE;
     }
 }

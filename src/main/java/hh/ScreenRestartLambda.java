@@ -1,6 +1,7 @@
 /* Restart block of ScreenContent.showEntry (kind 4): composes the entry again with the same flags. */
 package hh;
 
+import kotlin.Unit;
 import app.ui2.ScreenContent;
 import app.ui3.o_2;
 
@@ -16,6 +17,6 @@ public final class ScreenRestartLambda implements cp.e_2<Object, Object, Object>
     @Override
     public Object h(Object composer, Object force) {
         ScreenContent.showEntry(entry, (o_2) composer, s0.d_2.U(changed | 1));
-        return oo.y_2.a;
+        return Unit.INSTANCE;
     }
 }

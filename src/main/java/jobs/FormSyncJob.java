@@ -5,6 +5,7 @@
  */
 package jobs;
 
+import kotlin.Unit;
 import forms.PaymentMethodsFormArguments;
 
 public final class FormSyncJob extends uo.i_2 implements cp.e_2<Object, Object, Object> {
@@ -29,7 +30,7 @@ public final class FormSyncJob extends uo.i_2 implements cp.e_2<Object, Object, 
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((FormSyncJob) p(scope, (so.c_2) completion)).r(oo.y_2.a);
+        return ((FormSyncJob) p(scope, (so.c_2) completion)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -41,13 +42,13 @@ public final class FormSyncJob extends uo.i_2 implements cp.e_2<Object, Object, 
                 if (selection != null) {
                     arguments.selectionHolder.value = selection;
                 }
-                return oo.y_2.a;
+                return Unit.INSTANCE;
             };
             Object outcome = arguments.paymentSelection.collect(collector, this);
             if (outcome == to.a_2.COROUTINE_SUSPENDED) {
                 return outcome;
             }
         }
-        return oo.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package linkwallet;
 
+import kotlin.Unit;
+
 public final class WalletJob extends uo.i_2 implements cp.e_2<Object, Object, Object> {
     public final Object target;
     public final Object selection;
@@ -22,13 +24,13 @@ public final class WalletJob extends uo.i_2 implements cp.e_2<Object, Object, Ob
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((WalletJob) p(scope, (so.c_2) completion)).r(oo.y_2.a);
+        return ((WalletJob) p(scope, (so.c_2) completion)).r(Unit.INSTANCE);
     }
 
     @Override
     public Object r(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         ((WalletViewModel) target).confirmed.add(selection);
-        return oo.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package po;
 
+import kotlin.Unit;
+
 public final class m_2 implements cp.a_2 {
     public final int kind;
     public final Object target;
@@ -16,6 +18,6 @@ public final class m_2 implements cp.a_2 {
     @Override
     public Object a() {
         clicks++;
-        return oo.y_2.a;
+        return Unit.INSTANCE;
     }
 }

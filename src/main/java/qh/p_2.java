@@ -4,6 +4,8 @@
  */
 package qh;
 
+import kotlin.Unit;
+
 public final class p_2 extends uo.i_2 implements cp.e_2<Object, Object, Object> {
     public final Object target;
     public final Object text;
@@ -23,13 +25,13 @@ public final class p_2 extends uo.i_2 implements cp.e_2<Object, Object, Object> 
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((p_2) p(scope, (so.c_2) completion)).r(oo.y_2.a);
+        return ((p_2) p(scope, (so.c_2) completion)).r(Unit.INSTANCE);
     }
 
     @Override
     public Object r(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         ((vk.x_2) target).query = (String) text;
-        return oo.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package selection;
 
+import kotlin.Unit;
+
 public final class SelectionJob extends uo.i_2 implements cp.e_2<Object, Object, Object> {
     public final Object target;
     public final int kind;
@@ -20,13 +22,13 @@ public final class SelectionJob extends uo.i_2 implements cp.e_2<Object, Object,
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((SelectionJob) p(scope, (so.c_2) completion)).r(oo.y_2.a);
+        return ((SelectionJob) p(scope, (so.c_2) completion)).r(Unit.INSTANCE);
     }
 
     @Override
     public Object r(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         ((SelectionViewModel) target).confirmations++;
-        return oo.y_2.a;
+        return Unit.INSTANCE;
     }
 }

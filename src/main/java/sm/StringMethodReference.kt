@@ -20,6 +20,6 @@ class StringMethodReference(
 
     override fun l(p1: Any?): Any? {
         (u as ModalViewModel).handleClickableTextClick(p1 as String)
-        return oo.y_2.a
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 /* Launched effect of the modal screen (kind 10): runs the view effect, opening its link through the UriHandler. */
 package ti;
 
+import kotlin.Unit;
 import app.coroutines2.x2_2;
 import yh.ViewModelOwner;
 
@@ -25,11 +26,11 @@ public final class EffectLambda extends uo.i_2 implements cp.e_2<Object, Object,
     public Object r(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         uriHandler.a(effect.url);
-        return oo.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((EffectLambda) p(scope, (so.c_2) completion)).r(oo.y_2.a);
+        return ((EffectLambda) p(scope, (so.c_2) completion)).r(Unit.INSTANCE);
     }
 }

@@ -21,6 +21,6 @@ class NoArgMethodReference(
     override fun a(): Any? {
         val viewModel = u as ModalViewModel
         if (index == 5) viewModel.handleConfirmModalClick() else viewModel.onViewEffectLaunched()
-        return oo.y_2.a
+        return Unit
     }
 }

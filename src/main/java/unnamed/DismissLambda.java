@@ -1,6 +1,8 @@
 /* A no-argument callback; kind 27 is the empty dismiss request of a modal that dismisses only through its buttons. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DismissLambda implements cp.a_2 {
 
     public DismissLambda(int kind) {
@@ -8,6 +10,6 @@ public final class DismissLambda implements cp.a_2 {
 
     @Override
     public Object a() {
-        return oo.y_2.a;
+        return Unit.INSTANCE;
     }
 }

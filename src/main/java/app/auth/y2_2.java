@@ -3,6 +3,8 @@
  */
 package app.auth;
 
+import kotlin.Unit;
+
 public final class y2_2 {
     public z2_2 a;
 
@@ -12,6 +14,6 @@ public final class y2_2 {
 
     public Object c(so.c_2 continuation) {
         a = z2_2.Hidden;
-        return oo.y_2.a;
+        return Unit.INSTANCE;
     }
 }

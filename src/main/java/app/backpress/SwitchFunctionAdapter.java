@@ -1,7 +1,7 @@
 /*
  * Runs one of many zero-argument actions on view models, activities and the back-press dispatcher,
  * chosen by a caseIndex fixed at construction. Each invoke() casts the inherited target to the
- * type its case expects, runs that action and returns UnitValue.INSTANCE, so the target must match
+ * type its case expects, runs that action and returns Unit.INSTANCE, so the target must match
  * caseIndex or the cast throws. Several cases update a StateCell with a read, copy and
  * compareAndSet retry loop, and start follow-up work only after the swap succeeds, so that work
  * runs once per call. Indexes 0 and 1 are the ones OnBackPressedDispatcher creates to rerun
@@ -86,7 +86,7 @@ import formcontrol.FormController;
 import formvalues.FormValues;
 import functions.Action;
 import intentdetails.IntentDetails;
-import lang.UnitValue;
+import kotlin.Unit;
 import linkaccount.LinkAccountViewModel;
 import linkstep.LinkStepViewModel;
 import linkverification.VerificationJob;
@@ -126,10 +126,10 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
             // callback's enabledChangedCallback.
             case 0:
                 ((OnBackPressedDispatcher) this.target).updateEnabledCallbacks();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((OnBackPressedDispatcher) this.target).updateEnabledCallbacks();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ToggleViewModel toggleViewModel = (ToggleViewModel) this.target;
                 StateCell toggleStates = toggleViewModel.state;
@@ -151,7 +151,7 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
                     toggleViewModel.expansionReported = true;
                     toggleViewModel.eventReporter.report(AnalyticsEvent.EXPANDED, null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 AccountPickerViewModel accountPickerViewModel = (AccountPickerViewModel) this.target;
                 accountPickerViewModel.getClass();
@@ -180,21 +180,21 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
                 // logs an error and returns.
                 if (payload != null) {
                     accountPickerViewModel.submitAccounts(accountPickerState.selectedIds, false);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 accountPickerViewModel.logger.error("account clicked without available payload.", null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 AccountPickerViewModel primaryPicker = (AccountPickerViewModel) this.target;
                 // Cases 4 and 5 differ only in the destination combined with
                 // AccountPickerViewModel.PANE: PrimaryDestination here, SecondaryDestination in
                 // case 5; cases 17 and 18 do the same with LinkStepViewModel.PANE.
                 AddressFormHost.navigate(primaryPicker.navigationManager, RouteBuilder.build(PrimaryDestination.INSTANCE, AccountPickerViewModel.PANE), null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 AccountPickerViewModel secondaryPicker = (AccountPickerViewModel) this.target;
                 AddressFormHost.navigate(secondaryPicker.navigationManager, RouteBuilder.build(SecondaryDestination.INSTANCE, AccountPickerViewModel.PANE), null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 // The target is cast to AccountPickerViewModel but used through its
                 // ScreenViewModel type, so this reads stateFlow rather than the viewState that
@@ -210,7 +210,7 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
                     // to retry.
                     if (screenStates.compareAndSet(value, AccountPickerState.copy(pickerState, null, null, null, null, null, 59))) {
                         ScreenViewModel.execute(screenViewModel, new AccountPickerLoadJob(screenViewModel, null, 0), new Reducer(15));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 7:
@@ -220,13 +220,13 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
                 int activityConstant = FormActivity.Z;
                 formActivity.w(FormClosed.INSTANCE);
                 formActivity.finish();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 FormActivity formActivity2 = (FormActivity) this.target;
                 int activityConstant2 = FormActivity.Z;
                 formActivity2.w(FormClosed.INSTANCE);
                 formActivity2.finish();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 FormInteractor formInteractor = (FormInteractor) this.target;
                 // A click override, when set, replaces the default handling entirely: no form
@@ -234,7 +234,7 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
                 Action clickOverride = formInteractor.overrides.onClick;
                 if (clickOverride != null) {
                     clickOverride.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 PaymentConfiguration paymentConfiguration = formInteractor.configuration;
                 ElementConfiguration elementConfiguration = formInteractor.elementConfiguration;
@@ -264,14 +264,14 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
                 if (selectionResult != null) {
                     formInteractor.selectionHolder.set(selectionResult);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 FormActivity completedActivity = (FormActivity) this.target;
                 int activityConstant3 = FormActivity.Z;
                 completedActivity.getClass();
                 completedActivity.w(new FormCompleted(null));
                 completedActivity.finish();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 FormFieldCallback formFieldCallback = (FormFieldCallback) this.target;
                 DerivedState viewState = formFieldCallback.viewState;
@@ -410,17 +410,17 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 LinkAccountViewModel linkAccountViewModel = (LinkAccountViewModel) this.target;
                 linkAccountViewModel.getClass();
                 // Case 12 only starts a SuspendTask through Launcher.launch; case 13 calls onClose
                 // directly and starts nothing.
                 Launcher.launch(x0_2.j(linkAccountViewModel), null, new app.tasks.SuspendTask(linkAccountViewModel, null, 5), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ((LinkAccountViewModel) this.target).onClose.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 PaymentMethodViewModel paymentMethodViewModel = (PaymentMethodViewModel) this.target;
                 CreateParams createParams = ((PaymentMethodState) paymentMethodViewModel.state.getValue()).createParams;
@@ -429,13 +429,13 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
                 // is logged.
                 if (createParams == null) {
                     paymentMethodViewModel.logger.error("PaymentMethodViewModel: onPayClicked without paymentMethodCreateParams", null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Launcher.launch(x0_2.j(paymentMethodViewModel), null, new TaskCoroutine(paymentMethodViewModel, createParams, null, 23), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ((SheetController) this.target).close();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 SheetNavigationHandler navigationHandler = (SheetNavigationHandler) this.target;
                 // Only when the entry list is empty does this call onSelection with null and
@@ -444,15 +444,15 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
                     navigationHandler.onSelection.invoke(null);
                     ((Navigator) navigationHandler.navigatorProvider.get()).navigate(Screen.INITIAL);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 LinkStepViewModel primaryStep = (LinkStepViewModel) this.target;
                 AddressFormHost.navigate(primaryStep.navigationManager, RouteBuilder.build(PrimaryDestination.INSTANCE, LinkStepViewModel.PANE), null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 LinkStepViewModel secondaryStep = (LinkStepViewModel) this.target;
                 AddressFormHost.navigate(secondaryStep.navigationManager, RouteBuilder.build(SecondaryDestination.INSTANCE, LinkStepViewModel.PANE), null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 SelectionViewModel selectionViewModel = (SelectionViewModel) this.target;
                 StateCell selectionStates = selectionViewModel.uiState;
@@ -464,7 +464,7 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
                     // call, after the state update is in the cell.
                     if (selectionStates.compareAndSet(value, SelectionState.copy(selectionState, false, null, null, 15))) {
                         Launcher.launch(x0_2.j(selectionViewModel), null, new SelectionJob(selectionViewModel, null, 2), 3);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 20:
@@ -481,7 +481,7 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
                     paymentMethodData.input.append(String.valueOf(cCharAt));
                     index++;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 VerificationSheetViewModel dismissedSheet = (VerificationSheetViewModel) this.target;
                 // Cases 21 and 22 both clear the error first; dismissal then calls onDismiss and
@@ -490,13 +490,13 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
                 dismissedSheet.clearError();
                 dismissedSheet.onDismiss.invoke();
                 dismissedSheet.eventReporter.report(AnalyticsEvent.DISMISSED, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 VerificationSheetViewModel confirmedSheet = (VerificationSheetViewModel) this.target;
                 confirmedSheet.clearError();
                 confirmedSheet.onConfirm.invoke();
                 Launcher.launch(x0_2.j(confirmedSheet), null, new VerificationJob(confirmedSheet, null, 0), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 VerificationSheetViewModel refreshedSheet = (VerificationSheetViewModel) this.target;
                 StateCell sheetStates = refreshedSheet.sheetState;
@@ -507,7 +507,7 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
                     // refresh() runs only after the compareAndSet has succeeded, once per call.
                     if (sheetStates.compareAndSet(value, VerificationState.copy(verificationState, false, null, true, false, 247))) {
                         refreshedSheet.refresh();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 24:
@@ -516,7 +516,7 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
                 // ConsentJob runs through ScreenViewModel.execute paired with a ResultHandler, as
                 // case 6 pairs its load job with a Reducer.
                 ScreenViewModel.execute(consentViewModel, new ConsentJob(consentViewModel, null, 1), new ResultHandler(5));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 WalletViewModel walletViewModel = (WalletViewModel) this.target;
                 StateCell walletStates = walletViewModel.walletState;
@@ -529,33 +529,33 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
                         Object value = walletStates.getValue();
                         if (walletStates.compareAndSet(value, WalletState.copy((WalletState) value, null, null, true, null, null, null, null, null, 2043))) {
                             Launcher.launch(x0_2.j(walletViewModel), null, new WalletJob(walletViewModel, sheetCallbackData, null, 0), 3);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 } else {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 WalletViewModel payAnotherWayModel = (WalletViewModel) this.target;
                 // The result carries payment details built from the configuration, not from the
                 // current wallet state.
                 payAnotherWayModel.resultEvents.emit(new WalletResult(ResultReason.PayAnotherWay, PaymentDetailsFactory.from(payAnotherWayModel.configuration)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ((WalletViewModel) this.target).navigationEvents.emit(WalletNavigation.BACK);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 // Case 28 only updates the wallet state; unlike case 25 it starts no job.
                 StateCell resetStates = ((WalletViewModel) this.target).walletState;
                 while (true) {
                     Object value = resetStates.getValue();
                     if (resetStates.compareAndSet(value, WalletState.copy((WalletState) value, null, null, false, null, null, null, null, null, 2043))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             default:
                 ((FormController) this.target).reset();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

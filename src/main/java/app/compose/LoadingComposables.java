@@ -40,7 +40,7 @@ import app.graphics.LinearGradientBrush;
 import app.graphics.PaintBrush;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.layouts.Arrangements;
 import app.layouts.BoxPolicies;
 import app.layouts.HorizontalArrangement;
@@ -577,8 +577,8 @@ public abstract class LoadingComposables {
             }
             BinaryCallback dismissBlock = (BinaryCallback) dismiss;
             composer.end(false);
-            // The effect key is the constant UnitValue.INSTANCE rather than state or onDismissed.
-            Effects.launchedEffect(dismissBlock, UnitValue.INSTANCE, composer);
+            // The effect key is the constant Unit.INSTANCE rather than state or onDismissed.
+            Effects.launchedEffect(dismissBlock, Unit.INSTANCE, composer);
             // The caller's modifier is first given the InsetsSelection(3, 10) insets and then
             // padded through InsetPadding.pad.
             Modifier sheetModifier = InsetPadding.pad(ComposeLazyUtils.withListener(modifier, new InsetsSelection(3, 10)));

@@ -97,23 +97,23 @@ class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
             // For these kinds the value returned by r is dropped and COROUTINE_SUSPENDED is always
             // reported to the caller, even when r ran to its end.
             0, 2, 25 -> {
-                (p(p1 as pp.y_2, p2 as so.c_2) as StateMachineCoroutine).r(oo.y_2.a)
+                (p(p1 as pp.y_2, p2 as so.c_2) as StateMachineCoroutine).r(Unit)
                 return to.a_2.COROUTINE_SUSPENDED
             }
             16 -> {
-                (p(p1 as bn.a_2, p2 as so.c_2) as StateMachineCoroutine).r(oo.y_2.a)
+                (p(p1 as bn.a_2, p2 as so.c_2) as StateMachineCoroutine).r(Unit)
                 return to.a_2.COROUTINE_SUSPENDED
             }
             // Pointer-input kinds. The u1.a0_2 argument ends up in holder through p, and r reads
             // it from there.
-            7, 8, 17, 19 -> return (p(p1 as u1.a0_2, p2 as so.c_2) as StateMachineCoroutine).r(oo.y_2.a)
-            10 -> return (p(p1 as b4.j_2, p2 as so.c_2) as StateMachineCoroutine).r(oo.y_2.a)
-            12 -> return (p(p1 as b4.n0_2, p2 as so.c_2) as StateMachineCoroutine).r(oo.y_2.a)
-            14 -> return (p(p1 as bi.p_2, p2 as so.c_2) as StateMachineCoroutine).r(oo.y_2.a)
+            7, 8, 17, 19 -> return (p(p1 as u1.a0_2, p2 as so.c_2) as StateMachineCoroutine).r(Unit)
+            10 -> return (p(p1 as b4.j_2, p2 as so.c_2) as StateMachineCoroutine).r(Unit)
+            12 -> return (p(p1 as b4.n0_2, p2 as so.c_2) as StateMachineCoroutine).r(Unit)
+            14 -> return (p(p1 as bi.p_2, p2 as so.c_2) as StateMachineCoroutine).r(Unit)
             // Kind 6 is routed here too, although its p branch ignores the incoming value.
             1, 3, 4, 5, 6, 9, 11, 13, 15, 18, 20, 21, 22, 23, 24, 26, 27, 28 ->
-                return (p(p1 as pp.y_2, p2 as so.c_2) as StateMachineCoroutine).r(oo.y_2.a)
-            else -> return (p(p1 as androidx.lifecycle.h0_2, p2 as so.c_2) as StateMachineCoroutine).r(oo.y_2.a)
+                return (p(p1 as pp.y_2, p2 as so.c_2) as StateMachineCoroutine).r(Unit)
+            else -> return (p(p1 as androidx.lifecycle.h0_2, p2 as so.c_2) as StateMachineCoroutine).r(Unit)
         }
     }
 
@@ -261,7 +261,7 @@ class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
             // This runs on normal completion and on failure, and a throw is rethrown after the tag
             // is cleared.
             1 -> {
-                val unit = oo.y_2.a
+                val unit = Unit
                 val recomposer = holder as s0.l1_2
                 val view = subject as View
                 val suspended = to.a_2.COROUTINE_SUSPENDED
@@ -351,7 +351,7 @@ class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                     }
                 }
                 (task.d as k0_2).a()
-                return oo.y_2.a
+                return Unit
             }
             // Runs block through an androidx.lifecycle.m0_2 on up.m_2.a.y, with the lifecycle of
             // the u_2 in holder and RESUMED as the state argument. It returns unit once E returns.
@@ -374,7 +374,7 @@ class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return oo.y_2.a
+                return Unit
             }
             // Same shape as kind 4, but it passes STARTED and casts the block to v3_2.
             5 -> {
@@ -396,12 +396,12 @@ class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return oo.y_2.a
+                return Unit
             }
             // Calls k on the a member of the h0_2 in subject, passing this continuation. It then
             // calls j with the value captured in holder, which kind 29 supplies.
             6 -> {
-                val unit = oo.y_2.a
+                val unit = Unit
                 val liveData = (subject as androidx.lifecycle.h0_2).a
                 val suspended = to.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
@@ -426,7 +426,7 @@ class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
             // of b0.u_2, a2.x0_2 and c0.x0_2 handlers. The branch returns unit unless the g call
             // suspends.
             7 -> {
-                val unit: Any = oo.y_2.a
+                val unit: Any = Unit
                 var outcome: Any = unit
                 val suspended = to.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
@@ -483,7 +483,7 @@ class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return oo.y_2.a
+                return Unit
             }
             // Calls a on the d0.k_2 in holder with the d0.j_2 subject and returns unit when that
             // call finishes.
@@ -503,7 +503,7 @@ class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return oo.y_2.a
+                return Unit
             }
             // Passes the list in subject and the b4.j_2 scope from holder to d9.i0_2.b, then
             // returns unit.
@@ -523,7 +523,7 @@ class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return oo.y_2.a
+                return Unit
             }
             // Unlike most branches, this one returns the block's own result: directly when h does
             // not suspend, or as the resumed result at label 1.
@@ -568,7 +568,7 @@ class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return oo.y_2.a
+                return Unit
             }
             // Consumer loop. The AtomicInteger in producer.x.u counts pending requests, and each
             // pass receives one element from producer.w and passes it to the action in producer.v.
@@ -595,7 +595,7 @@ class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                     // Resuming after the action finishes a request: the count drops, and anything
                     // other than zero goes back into the loop.
                     if (((producer.x as d2_2).u as AtomicInteger).decrementAndGet() == 0) {
-                        return oo.y_2.a
+                        return Unit
                     }
                 } else {
                     d9_2.c(result)
@@ -628,12 +628,12 @@ class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 } while (((producer.x as d2_2).u as AtomicInteger).decrementAndGet() != 0)
-                return oo.y_2.a
+                return Unit
             }
             // If the holder's d is false, it calls b on viewModel.y without suspending. Otherwise
             // it emits an eh.k0_2 into viewModel.A.a and suspends if that call does.
             14 -> {
-                val unit: Any = oo.y_2.a
+                val unit: Any = Unit
                 var outcome: Any = unit
                 val viewModel = subject as bi.s_2
                 val suspended = to.a_2.COROUTINE_SUSPENDED
@@ -730,7 +730,7 @@ class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
             // Runs the a2.z1_2 block through pp.a0_2.g only when the node's J is true. Otherwise
             // it returns unit at once without suspending.
             17 -> {
-                val unit: Any = oo.y_2.a
+                val unit: Any = Unit
                 var outcome: Any = unit
                 val suspended = to.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
@@ -808,7 +808,7 @@ class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                 node.Q = false
                 channel.b(null)
                 node.O = false
-                return oo.y_2.a
+                return Unit
             }
             // Runs a b0.d_2 built from the c0.t0_2 subject through v0 on the pointer scope in
             // holder, then returns unit.
@@ -828,7 +828,7 @@ class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return oo.y_2.a
+                return Unit
             }
             // Two suspensions. First it loads a value through the source's l and stores it as a
             // Drawable in loader.b. Then it runs a bi.k_2 block on up.m_2.a through E.
@@ -844,7 +844,7 @@ class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                         // Label 2 means the second call has finished, and nothing else is left to
                         // do.
                         d9_2.c(result)
-                        return oo.y_2.a
+                        return Unit
                     }
                     // At label 1 the loader comes from holder, where it was kept before the first
                     // suspension.
@@ -874,7 +874,7 @@ class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                 if (pp.a0_2.E(mainDispatcher, block, this) == suspended) {
                     return suspended
                 }
-                return oo.y_2.a
+                return Unit
             }
             // Collects the flow in holder with a q3_2 collector on the dn.p0 subject. Unlike kinds
             // 2 and 16, a return from collect completes with unit.
@@ -894,7 +894,7 @@ class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return oo.y_2.a
+                return Unit
             }
             // Same as kind 21 but with the CardMultilineWidget subject and a different q3_2 first
             // argument.
@@ -914,7 +914,7 @@ class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return oo.y_2.a
+                return Unit
             }
             // Collects the flow in holder with a dn.c1_2 collector on the CardNumberEditText
             // subject, then returns unit.
@@ -934,7 +934,7 @@ class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return oo.y_2.a
+                return Unit
             }
             // Reads the field's x before suspending, computes a value with dn.i1_2.h, and then
             // passes that value to j on the saved x.
@@ -963,7 +963,7 @@ class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                     }
                 }
                 state.j(value)
-                return oo.y_2.a
+                return Unit
             }
             // Starts collecting the flow in holder with a q3_2 collector on the activity and
             // always reports suspension. The return value of collect is not checked.
@@ -1002,7 +1002,7 @@ class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return oo.y_2.a
+                return Unit
             }
             // Waits for c on the y2_2 in holder, then calls l with null on the cp.c_2 subject.
             27 -> {
@@ -1022,7 +1022,7 @@ class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                     }
                 }
                 (subject as cp.c_2).l(null)
-                return oo.y_2.a
+                return Unit
             }
             // Waits 250 milliseconds. It then calls a on the function in holder and sets the
             // subject's e to false, in that order.
@@ -1046,13 +1046,13 @@ class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                 }
                 (holder as cp.a_2).a()
                 (subject as el.c_2).e.set(false)
-                return oo.y_2.a
+                return Unit
             }
             else -> {
                 // Waits for the first value of the em.j_2 flow that the em.i_2 predicate accepts.
                 // It then runs a kind 6 instance on the scope's b context to hand that value to
                 // the scope's a.
-                val unit: Any = oo.y_2.a
+                val unit: Any = Unit
                 val suspended = to.a_2.COROUTINE_SUSPENDED
                 val scope: androidx.lifecycle.h0_2
                 val value: Any?

@@ -6,6 +6,7 @@
  */
 package app.coroutines2;
 
+import kotlin.Unit;
 import com.stripe.android.view.CardMultilineWidget;
 import com.stripe.android.view.CardNumberEditText;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -36,7 +37,7 @@ public final class TaskCoroutine extends uo.i_2 implements cp.e_2<Object, Object
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((TaskCoroutine) p(scope, (so.c_2) completion)).r(oo.y_2.a);
+        return ((TaskCoroutine) p(scope, (so.c_2) completion)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -53,16 +54,16 @@ public final class TaskCoroutine extends uo.i_2 implements cp.e_2<Object, Object
                     } else {
                         ((CardNumberEditText) view).f0 = on;
                     }
-                    return oo.y_2.a;
+                    return Unit.INSTANCE;
                 };
                 Object collected = ((flows.StateStore) value).flow.collect(follow, this);
                 if (collected == to.a_2.COROUTINE_SUSPENDED) {
                     return collected;
                 }
             }
-            return oo.y_2.a;
+            return Unit.INSTANCE;
         }
         ((paymentmethodform.PaymentMethodViewModel) target).paid.add((paymentparams.CreateParams) value);
-        return oo.y_2.a;
+        return Unit.INSTANCE;
     }
 }

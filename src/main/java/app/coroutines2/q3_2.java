@@ -5,6 +5,7 @@
  */
 package app.coroutines2;
 
+import kotlin.Unit;
 import com.stripe.android.view.CardMultilineWidget;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 
@@ -35,6 +36,6 @@ public final class q3_2 implements cp.e_2<Object, Object, Object> {
                 }
                 break;
         }
-        return oo.y_2.a;
+        return Unit.INSTANCE;
     }
 }

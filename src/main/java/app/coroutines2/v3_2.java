@@ -3,6 +3,8 @@
  */
 package app.coroutines2;
 
+import kotlin.Unit;
+
 public final class v3_2 implements cp.e_2<Object, Object, Object> {
     public final cp.a_2 action;
 
@@ -13,6 +15,6 @@ public final class v3_2 implements cp.e_2<Object, Object, Object> {
     @Override
     public Object h(Object scope, Object continuation) {
         action.a();
-        return oo.y_2.a;
+        return Unit.INSTANCE;
     }
 }

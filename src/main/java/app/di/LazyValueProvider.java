@@ -47,8 +47,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import lang.Unit;
-
+import kotlin.Unit;
 import payconfig.ClientInfo;
 import payconfig.PaymentConfiguration;
 import payconfig.PaymentConfigurationStore;

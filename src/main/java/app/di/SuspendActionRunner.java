@@ -81,7 +81,7 @@ import so.Continuation;
 import to.CoroutineSingletons;
 import uo.SuspendLambda;
 import oo.Pair;
-import oo.Unit;
+import kotlin.Unit;
 import cp.Function0;
 import cp.Function1;
 import cp.Function2;

@@ -68,8 +68,7 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
-import common.UnitResult;
-
+import kotlin.Unit;
 import components.AppComponent;
 
 import compose.ComposableBlock;
@@ -278,7 +277,7 @@ public final class SwitchFunction implements Callback {
             sc_2.d(scope, EmptyContent.CONTENT);
          }
 
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 2: {
          PaneViewModel viewModel = (SessionState)this.first;
@@ -296,7 +295,7 @@ public final class SwitchFunction implements Callback {
          // retry until the state update is applied
          while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                SessionData.copy((SessionData)value, null, null, null, null, new SessionUpdate(text, date.getTime()), 31))) {}
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 3: {
          BankAccountCollector collector = (BankAccountCollector)this.first;
@@ -391,7 +390,7 @@ public final class SwitchFunction implements Callback {
          sc_2.c(scope, null, new ComposableBlock(-248203053, titleBinder, true), 3);
          TextBinder subtitleBinder = new TextBinder(subtitle, 6);
          sc_2.c(scope, null, new ComposableBlock(1392310012, subtitleBinder, true), 3);
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 6: {
          ReadableState layoutState = (WritableState)this.first;
@@ -411,7 +410,7 @@ public final class SwitchFunction implements Callback {
             }
          }
 
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 7: {
          PaneViewModel viewModel = (VerifyViewModel)this.first;
@@ -425,7 +424,7 @@ public final class SwitchFunction implements Callback {
          // retry until the state update is applied
          while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                VerifyState.copy((VerifyState)value, null, null, new VerifyUrlEffect(text, date.getTime()), 7))) {}
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 8: {
          ClickAction linkAction = (ClickAction)this.first;
@@ -444,7 +443,7 @@ public final class SwitchFunction implements Callback {
             tertiaryAction.invoke();
          }
 
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 9: {
          ViewQuery query = (ViewQuery)this.first;
@@ -464,7 +463,7 @@ public final class SwitchFunction implements Callback {
             }
          }
 
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 10: {
          PaymentViewModel viewModel = (PaymentViewModel)this.first;
@@ -489,7 +488,7 @@ public final class SwitchFunction implements Callback {
          // retry until the state update is applied
          while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                AccountState.copy((AccountState)value, null, null, new AccountUrlEffect(text, date.getTime()), 3))) {}
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 12: {
          Iterable methods = (List)this.first;
@@ -635,12 +634,12 @@ public final class SwitchFunction implements Callback {
          // retry until the state update is applied
          while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                OtpState.copy((OtpState)value, null, new OtpUrlEffect(text, date.getTime()), 3))) {}
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
 
       // Only case 14 gets here, because every other branch returns directly.
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**

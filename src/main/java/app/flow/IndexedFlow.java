@@ -8,8 +8,7 @@
  */
 package app.flow;
 
-import oo.Unit;
-
+import kotlin.Unit;
 import so.Continuation;
 
 import sp.Flow;

@@ -10,8 +10,7 @@ import link.card.CardFlowOwner;
 
 import jh.DefaultScope;
 
-import oo.Unit;
-
+import kotlin.Unit;
 import so.Continuation;
 
 import sp.Flow;

@@ -59,8 +59,7 @@ import buttonstate.PrimaryButtonState;
 import buttonstate.SheetState;
 
 import core.Pair;
-import core.Unit;
-
+import kotlin.Unit;
 import collections.CollectionOps;
 import collections.CollectionSizes;
 import collections.EmptySetImpl;

@@ -23,8 +23,7 @@ import java.util.List;
 import webbridge.BridgeResult;
 import webbridge.FileChooserBridge;
 
-import core.Unit;
-
+import kotlin.Unit;
 import collections.CollectionOps;
 
 import app.ui3.MutableState;

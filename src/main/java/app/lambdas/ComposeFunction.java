@@ -14,8 +14,7 @@ import richtext.TextStyle;
 import java.util.Map;
 
 import core.Function;
-import core.Unit;
-
+import kotlin.Unit;
 import app.ui3.Composer;
 import runtime.ComposerFlags;
 

@@ -4,8 +4,7 @@
  */
 package app.lambdas;
 
-import core.Unit;
-
+import kotlin.Unit;
 import functions.ClickAction;
 
 import app.ui3.MutableState;

@@ -41,8 +41,7 @@ import java.util.Map;
 
 import ui.actions.v_2;
 
-import oo.y_2;
-
+import kotlin.Unit;
 import po.a0_2;
 
 import ql.z_2;
@@ -87,7 +86,7 @@ public final class ComposeActionLambda implements cp.e_2 {
         // Starts true so that an empty target.k, or a scan that finds no mismatch, both report a
         // full match in kind 24.
         boolean changed = true;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;

@@ -26,8 +26,7 @@ import app.flow3.v1_2;
 import app.flow3.z1_2;
 import app.flow3.z_2;
 
-import oo.y_2;
-
+import kotlin.Unit;
 public final class ComposeInvoker implements cp.e_2 {
     // Selects which composable call this lambda forwards to.
     public final int kind;
@@ -126,7 +125,7 @@ public final class ComposeInvoker implements cp.e_2 {
                 sb_2.a(context8, params8, flag, composer8, args7);
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public ComposeInvoker(e1.l context, sm.r_2 params, boolean flag, int bitmask) {

@@ -12,8 +12,7 @@ import app.auth.z2_2;
 
 import app.flow3.n1_2;
 
-import oo.y_2;
-
+import kotlin.Unit;
 import app.ui3.c2_2;
 
 public final class StateLambda implements cp.c_2 {
@@ -37,7 +36,7 @@ public final class StateLambda implements cp.c_2 {
                 // value at that moment; the Number cast accepts any boxed numeric type.
                 layer.e(((Number) stateRef.getValue()).floatValue());
                 layer.f(((Number) stateRef.getValue()).floatValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 dp.j_2.f("$this$offset", (t2.c_2) value);
                 long packedValue = ((t2.j_2) state.getValue()).a;
@@ -64,13 +63,13 @@ public final class StateLambda implements cp.c_2 {
                 // Scales the layer's current F.b() by the state's t and passes the product to g;
                 // kind 7 repeats this exactly.
                 layer2.g(layer2.F.b() * scale);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 f2.j_2 scope = (f2.j_2) value;
                 dp.j_2.f("$this$semantics", scope);
                 f2.s_2.f(scope, 0);
                 n1_2 result = (n1_2) state.getValue();
-                kotlin.Unit unit = y_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // A null result is handled like one whose c is false, so i is set to unit in both
                 // cases.
                 if (result == null || !result.c) {
@@ -82,7 +81,7 @@ public final class StateLambda implements cp.c_2 {
                 dp.j_2.f("$this$graphicsLayer", layer3);
                 float scale2 = ((t2.f_2) state.getValue()).t;
                 layer3.g(layer3.F.b() * scale2);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 dp.j_2.f("it", (z2_2) value);
                 return !(Boolean) state.getValue();

@@ -87,8 +87,7 @@ import screens.ScreenState;
 import motion.MotionSpec;
 
 import lang.Pair;
-import lang.Unit;
-
+import kotlin.Unit;
 import drawables.WrappedDrawable;
 import models.ScreenModel;
 import systembars.AndroidBarController;

@@ -19,8 +19,7 @@ import java.io.Serializable;
 import app.flow3.v1_2;
 import app.flow3.z1_2;
 
-import oo.y_2;
-
+import kotlin.Unit;
 public final class SwitchingComposable implements cp.e_2 {
     // Selects which composable call this lambda forwards to.
     public final int kind;
@@ -84,7 +83,7 @@ public final class SwitchingComposable implements cp.e_2 {
                 x9_2.e(scope3, content3, isEnabled, isVisible, callback2, composer3, flags3);
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public SwitchingComposable(e1.l scope, boolean isEnabled, boolean isVisible, String content, cp.a_2 callback, int unused) {

@@ -51,8 +51,7 @@ import app.sheetactions.SheetActionLambda;
 
 import app.sheetstate.SheetState;
 
-import app.core.Unit;
-
+import kotlin.Unit;
 import app.savedpayment.SavedPaymentMethodCallback;
 import app.savedpayment.SavedPaymentMethodState;
 

@@ -1,12 +1,13 @@
 /*
  * One class stands in for many bound zero-argument function references. The superclass keeps the
  * receiver in field u along with the reference metadata, and a() switches on index to call one
- * method or short routine on that receiver. Every branch returns the same constant oo.y_2.a. Each
+ * method or short routine on that receiver. Every branch returns the same constant Unit.INSTANCE. Each
  * index expects u to be a specific type, so a mismatched receiver fails with ClassCastException
  * only when a() runs, not at construction.
  */
 package dordevik.ui;
 
+import kotlin.Unit;
 import androidx.lifecycle.x0_2;
 
 import link.card.z_2;
@@ -68,7 +69,7 @@ public final class ActionRouter extends dp.h_2 implements cp.a_2 {
         switch (index) {
             case 0:
                 f0_2.d(((mh.g_2) this.u).B, y_2.c(n_2.g, mh.g_2.D), null, 6);
-                return oo.y_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 ji.n_2 receiver = (ji.n_2) this.u;
                 FinancialConnectionsSessionManifest.Pane pane = (FinancialConnectionsSessionManifest.Pane) receiver.J.getValue();
@@ -83,68 +84,68 @@ public final class ActionRouter extends dp.h_2 implements cp.a_2 {
                 } else {
                     pp.a0_2.t(x0_2.j(receiver), null, new m_2(receiver, pane, null, 2), 3);
                 }
-                return oo.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 ((ji.n_2) this.u).w(true);
-                return oo.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((ji.n_2) this.u).w(false);
-                return oo.y_2.a;
+                return Unit.INSTANCE;
             case 4: {
                 ji.n_2 receiver = (ji.n_2) this.u;
                 receiver.getClass();
                 // Makes the same follow-up call as the variant-1 path of index 1, without
                 // launching anything.
                 ji.n_2.t(receiver, null, null, 1);
-                return oo.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 ((nh.h_2) this.u).A.a();
-                return oo.y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((rl.d_2) this.u).h();
-                return oo.y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((m3_2) this.u).e();
-                return oo.y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ((rl.d_2) this.u).r();
-                return oo.y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ((SepaMandateActivity) this.u).finish();
-                return oo.y_2.a;
+                return Unit.INSTANCE;
             case 10:
                 f0_2.d(((o_2) this.u).E, y_2.c(n_2.g, o_2.I), null, 6);
-                return oo.y_2.a;
+                return Unit.INSTANCE;
             case 11: {
                 o_2 receiver = (o_2) this.u;
                 receiver.getClass();
                 pp.a0_2.t(x0_2.j(receiver), null, new k_2(receiver, null, 8), 3);
-                return oo.y_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 xk.a_2 receiver = (xk.a_2) this.u;
                 receiver.a(new xk.k_2(0, receiver.f, receiver.b(), receiver.h));
-                return oo.y_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 r_2 receiver = (r_2) this.u;
                 receiver.getClass();
                 ji.r_2.h(receiver, new z_2(receiver, null, 5), new w3_2(22));
-                return oo.y_2.a;
+                return Unit.INSTANCE;
             }
             case 14:
                 ((m3_2) this.u).e();
-                return oo.y_2.a;
+                return Unit.INSTANCE;
             case 15:
                 ((m1_2) this.u).v();
-                return oo.y_2.a;
+                return Unit.INSTANCE;
             case 16: {
                 p_2 receiver = (p_2) this.u;
                 receiver.getClass();
                 ji.r_2.h(receiver, new sh.o_2(receiver, null), new sh.f_2(1));
-                return oo.y_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 p_2 receiver = (p_2) this.u;
@@ -154,23 +155,23 @@ public final class ActionRouter extends dp.h_2 implements cp.a_2 {
                 receiver.G.setValue("000123456789");
                 receiver.H.setValue("000123456789");
                 ji.r_2.h(receiver, new sh.o_2(receiver, null), new sh.f_2(1));
-                return oo.y_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 th.b_2 receiver = (th.b_2) this.u;
                 receiver.getClass();
                 pp.a0_2.t(x0_2.j(receiver), null, new sl.d_2(receiver, null, 2), 3);
-                return oo.y_2.a;
+                return Unit.INSTANCE;
             }
             case 19:
                 ((e.y_2) this.u).d();
-                return oo.y_2.a;
+                return Unit.INSTANCE;
             case 20: {
                 y0_2 state = ((t_2) this.u).F;
                 state.getClass();
                 // Sets the F state to q0.a through k, passing null as its first argument.
                 state.k(null, q0.a);
-                return oo.y_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 t_2 receiver = (t_2) this.u;
@@ -183,7 +184,7 @@ public final class ActionRouter extends dp.h_2 implements cp.a_2 {
                         listener.l(new ti.i_2(fe_2.b(receiver.v)));
                     }
                 }
-                return oo.y_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 t_2 receiver = (t_2) this.u;
@@ -194,7 +195,7 @@ public final class ActionRouter extends dp.h_2 implements cp.a_2 {
                 if (navigator != null) {
                     v4.z_2.l(navigator, "signUp", af_2.g(new u2_2(false, true, navigator)), 4);
                 }
-                return oo.y_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 t_2 receiver = (t_2) this.u;
@@ -202,7 +203,7 @@ public final class ActionRouter extends dp.h_2 implements cp.a_2 {
                 if (listener != null) {
                     listener.l(new ti.i_2(fe_2.b(receiver.v)));
                 }
-                return oo.y_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 t_2 receiver = (t_2) this.u;
@@ -217,7 +218,7 @@ public final class ActionRouter extends dp.h_2 implements cp.a_2 {
                     }
                     listener.l(receiver.y);
                 }
-                return oo.y_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 l receiver = (l) this.u;
@@ -228,7 +229,7 @@ public final class ActionRouter extends dp.h_2 implements cp.a_2 {
                 } else {
                     ji.r_2.h(receiver, new uh.g_2(receiver, null, 1), new sh.f_2(18));
                 }
-                return oo.y_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ji.r_2 receiver = (l) this.u;
@@ -237,17 +238,17 @@ public final class ActionRouter extends dp.h_2 implements cp.a_2 {
                 if (entry != null) {
                     ji.r_2.h(receiver, new ai.f_2(receiver, entry, null, 8), new sh.f_2(16));
                 }
-                return oo.y_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 r0_2 receiver = (r0_2) this.u;
                 receiver.u();
-                return oo.y_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 a3_2 receiver = (a3_2) this.u;
                 receiver.u();
-                return oo.y_2.a;
+                return Unit.INSTANCE;
             }
             // Every index above 28 lands here, so index 29 or any larger value calls A with these
             // fixed arguments.
@@ -255,7 +256,7 @@ public final class ActionRouter extends dp.h_2 implements cp.a_2 {
                 a3_2 receiver = (a3_2) this.u;
                 receiver.getClass();
                 receiver.A(dl.i_2.u, s2_2.SheetTopWallet);
-                return oo.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Single-argument counterpart of the zero-argument dispatcher: l(p0) switches on index, casts p0
  * to the type that index expects, and calls a method on the receiver held in u. Most indices first
- * pass p0 to j_2.f under the name p0. Most cases return oo.y_2.a, but indices 5, 6 and 22 return
+ * pass p0 to j_2.f under the name p0. Most cases return Unit.INSTANCE, but indices 5, 6 and 22 return
  * whatever the receiver call returns. Any Throwable raised in a case, checked or not, is caught
  * once at the bottom and rethrown unchanged through sneakyThrow.
  */
@@ -27,8 +27,7 @@ import jm.w3_2;
 
 import nl.r_2;
 
-import oo.y_2;
-
+import kotlin.Unit;
 import pp.a0_2;
 import pp.e1_2;
 
@@ -57,7 +56,7 @@ public final class CallbackRouter extends dp.h_2 implements cp.c_2 {
                     Throwable error = (Throwable) p0;
                     j_2.f("p0", error);
                     ((n_2) this.u).v(error);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     o_2 it = (o_2) p0;
@@ -69,7 +68,7 @@ public final class CallbackRouter extends dp.h_2 implements cp.c_2 {
                     // and use variant 22.
                     receiver.z.e("key_has_launched", Boolean.FALSE);
                     a0_2.t(x0_2.j(receiver), null, new s_2(it, receiver, null, 23), 3);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     zg.s_2 value = (zg.s_2) p0;
@@ -78,7 +77,7 @@ public final class CallbackRouter extends dp.h_2 implements cp.c_2 {
                     receiver.getClass();
                     receiver.z.e("key_has_launched", Boolean.FALSE);
                     a0_2.t(x0_2.j(receiver), null, new s_2(value, receiver, null, 22), 3);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     zg.s_2 value = (zg.s_2) p0;
@@ -87,7 +86,7 @@ public final class CallbackRouter extends dp.h_2 implements cp.c_2 {
                     receiver.getClass();
                     receiver.z.e("key_has_launched", Boolean.FALSE);
                     a0_2.t(x0_2.j(receiver), null, new s_2(value, receiver, null, 22), 3);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     Throwable error = (Throwable) p0;
@@ -97,12 +96,12 @@ public final class CallbackRouter extends dp.h_2 implements cp.c_2 {
                     // order is log first.
                     receiver.f.b("Failure loading PaymentSheetState", error);
                     receiver.g.d(error);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     String it = (String) p0;
                     j_2.f("p0", it);
-                    // Indices 5 and 6 return the receiver's result directly instead of oo.y_2.a.
+                    // Indices 5 and 6 return the receiver's result directly instead of Unit.INSTANCE.
                     return ((uk.f_2) this.u).a(it);
                 }
                 case 6: {
@@ -114,23 +113,23 @@ public final class CallbackRouter extends dp.h_2 implements cp.c_2 {
                     String it = (String) p0;
                     j_2.f("p0", it);
                     ((xk.c_2) this.u).b(it);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     String it = (String) p0;
                     j_2.f("p0", it);
                     ((xk.a_2) this.u).i(it);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     k_2 item = (k_2) p0;
                     j_2.f("p0", item);
                     ((m3_2) this.u).f(item);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10:
                     ((rl.d_2) this.u).s((x_2) p0);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 case 11: {
                     String it = (String) p0;
                     j_2.f("p0", it);
@@ -138,7 +137,7 @@ public final class CallbackRouter extends dp.h_2 implements cp.c_2 {
                     receiver.getClass();
                     // The value returned by h is passed on to H.x.
                     receiver.H.x(ji.r_2.h(receiver, new ph.j_2(it, receiver, null), new w3_2(16)));
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     String id = (String) p0;
@@ -146,7 +145,7 @@ public final class CallbackRouter extends dp.h_2 implements cp.c_2 {
                     xk.a_2 receiver = (xk.a_2) this.u;
                     receiver.getClass();
                     receiver.a(new xk.h_2(id, receiver.f, receiver.b(), receiver.h));
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     rj.k_2 item = (rj.k_2) p0;
@@ -154,20 +153,20 @@ public final class CallbackRouter extends dp.h_2 implements cp.c_2 {
                     xk.a_2 receiver = (xk.a_2) this.u;
                     receiver.getClass();
                     receiver.a(new xk.j_2(item, receiver.f, receiver.b(), receiver.h, 0));
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     Throwable error = (Throwable) p0;
                     e1_2 receiver = (e1_2) this.u;
                     // Index 14 skips j_2.f and hands p0 to l as it is, even if it is null.
                     receiver.l(error);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     Throwable error = (Throwable) p0;
                     j_2.f("p0", error);
                     ((n_2) this.u).v(error);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     j5_2 item = (j5_2) p0;
@@ -217,31 +216,31 @@ public final class CallbackRouter extends dp.h_2 implements cp.c_2 {
                         }
                         receiver.l(new an.b_2(21, state2, selected));
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 17:
                     ((rl.d_2) this.u).w((x_2) p0);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 case 18:
                     ((rl.d_2) this.u).w((x_2) p0);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 case 19: {
                     String it = (String) p0;
                     j_2.f("p0", it);
                     ((xk.a_2) this.u).i(it);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     String it = (String) p0;
                     j_2.f("p0", it);
                     ((xk.a_2) this.u).f(it);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     String it = (String) p0;
                     j_2.f("p0", it);
                     ((xk.c_2) this.u).b(it);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     of.p_2 adapter = (of.p_2) this.u;
@@ -258,7 +257,7 @@ public final class CallbackRouter extends dp.h_2 implements cp.c_2 {
                     Throwable error = (Throwable) p0;
                     j_2.f("p0", error);
                     ((n_2) this.u).v(error);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     String text = (String) p0;
@@ -272,7 +271,7 @@ public final class CallbackRouter extends dp.h_2 implements cp.c_2 {
                     } else {
                         receiver.G.b("Unknown clicked text ".concat(text), null);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     String value = (String) p0;
@@ -290,7 +289,7 @@ public final class CallbackRouter extends dp.h_2 implements cp.c_2 {
                         }
                     }
                     receiver.F.setValue(digits.toString());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     String value = (String) p0;
@@ -305,7 +304,7 @@ public final class CallbackRouter extends dp.h_2 implements cp.c_2 {
                         }
                     }
                     receiver.G.setValue(digits.toString());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     String value = (String) p0;
@@ -320,13 +319,13 @@ public final class CallbackRouter extends dp.h_2 implements cp.c_2 {
                         }
                     }
                     receiver.H.setValue(digits.toString());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     Throwable error = (Throwable) p0;
                     j_2.f("p0", error);
                     ((n_2) this.u).v(error);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     ((Boolean) p0).booleanValue();
@@ -338,7 +337,7 @@ public final class CallbackRouter extends dp.h_2 implements cp.c_2 {
                     y0_2 state = holder.c;
                     state.getClass();
                     state.k(null, p0);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -6,6 +6,7 @@
  */
 package dordevik.ui;
 
+import kotlin.Unit;
 import callbacks.ResultCallback;
 import errors.ApiException;
 import results.ResultModel;
@@ -30,6 +31,6 @@ public final class ResultCallbackRouter implements cp.c_2 {
             // A cancelled or empty result brings no intent, so it is reported as a failure.
             callback.onFailure(new ApiException("No intent in the instant-debits result: " + result, null));
         }
-        return oo.y_2.a;
+        return Unit.INSTANCE;
     }
 }

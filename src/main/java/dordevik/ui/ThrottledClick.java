@@ -14,8 +14,7 @@ import cp.c_2;
 
 import ui.actions.k_2;
 
-import oo.y_2;
-
+import kotlin.Unit;
 public final class ThrottledClick implements a_2 {
     public final a_2 callback;
     public final boolean disabled;
@@ -57,7 +56,7 @@ public final class ThrottledClick implements a_2 {
                 } else {
                     errorHandler.l(error);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 k_2 target = (k_2) this.target;
@@ -78,7 +77,7 @@ public final class ThrottledClick implements a_2 {
                 // keeps extending the quiet window. For example, with taps at 0, 400 and 800 ms,
                 // only the tap at 0 can fire, because each later gap is 400 ms.
                 target.a = System.currentTimeMillis();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

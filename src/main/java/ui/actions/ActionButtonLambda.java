@@ -3,15 +3,14 @@
  * group is recomposed. The constructor used decides which call is replayed. The first constructor
  * stores ActionButton arguments and sets mode 0. The second packs TopBar arguments into the same
  * fields and sets mode 1, and h casts each field back to the type that call expects. Both paths
- * pass $changed with bit 0 forced on, together with the original default mask, and return y_2.a.
+ * pass $changed with bit 0 forced on, together with the original default mask, and return Unit.INSTANCE.
  */
 package ui.actions;
 
 import app.core.g6_2;
 import app.core.h6_2;
 
-import oo.y_2;
-
+import kotlin.Unit;
 import ui.topbar.TopBarKt;
 import ui.topbar.TopBarState;
 
@@ -102,7 +101,7 @@ public final class ActionButtonLambda implements cp.e_2 {
                 break;
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -9,8 +9,7 @@ import app.compose.ea_2;
 
 import app.auth.x1_2;
 
-import oo.y_2;
-
+import kotlin.Unit;
 import app.ui3.n0_2;
 
 import ui.handler.ClickHandler;
@@ -101,7 +100,7 @@ public final class ComposeLambda implements cp.f_2 {
                     x1_2.a((cp.a_2) this.$content, null, false, null, a1.f_2.c(782248533, new TopBarLambda($enabled), composer), composer, 24576,
                             14);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final f0.b_2 lazyItemScope = (f0.b_2) o;
@@ -116,7 +115,7 @@ public final class ComposeLambda implements cp.f_2 {
                     // only checked, not used.
                     ea_2.e($enabled, callback, composer, 0);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

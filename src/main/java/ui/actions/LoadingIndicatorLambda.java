@@ -17,8 +17,7 @@ import e0.u0_2;
 import app.auth.c1_2;
 import app.auth.e1_2;
 
-import oo.y_2;
-
+import kotlin.Unit;
 import app.ui3.c2_2;
 import app.ui3.t0_2;
 
@@ -127,6 +126,6 @@ public final class LoadingIndicatorLambda implements cp.e_2 {
                     72
             );
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

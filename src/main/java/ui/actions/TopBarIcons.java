@@ -22,8 +22,7 @@ import app.auth.z1_2;
 
 import o1.z_2;
 
-import oo.y_2;
-
+import kotlin.Unit;
 import ui.semantics.SemanticsLambda;
 import ui.theme.ThemeColors;
 import ui.theme.ThemeLocals;
@@ -43,7 +42,7 @@ public final class TopBarIcons implements cp.e_2
 
     @Override
     public final Object h(final Object o, final Object o2) {
-        final Object unit = y_2.a;
+        final Object unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 final s0.o_2 composer = (s0.o_2) o;

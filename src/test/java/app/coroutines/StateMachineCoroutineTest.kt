@@ -64,7 +64,7 @@ class StateMachineCoroutineTest {
         val run = go(StateMachineCoroutine(recomposer, view, null, 1), scope())
         assertSame(recomposer, view.getTag(id))
         recomposer.r.j(s0.h1_2.ShutDown)
-        assertEquals(oo.y_2.a, await(run))
+        assertEquals(Unit, await(run))
         assertNull(view.getTag(id))
 
         val other = s0.l1_2()
@@ -118,7 +118,7 @@ class StateMachineCoroutineTest {
         assertNull(liveData.value)
         assertFalse(done)
         viewModel.v.e.j("acct_1")
-        assertEquals(oo.y_2.a, await(run))
+        assertEquals(Unit, await(run))
         assertEquals("acct_1", liveData.value)
         assertTrue(done)
         assertEquals(29, (StateMachineCoroutine(viewModel, null, 42).p(null, null) as StateMachineCoroutine).kind)
@@ -131,7 +131,7 @@ class StateMachineCoroutineTest {
         val run = go(StateMachineCoroutine(androidx.lifecycle.u_2(lifecycle), app.coroutines2.v3_2 { ran++ }, null, 5), scope())
         assertEquals(0, ran)
         lifecycle.c(androidx.lifecycle.q_2.STARTED)
-        assertEquals(oo.y_2.a, await(run))
+        assertEquals(Unit, await(run))
         assertEquals(1, ran)
         assertTrue(lifecycle.observers.isEmpty())
 
@@ -148,7 +148,7 @@ class StateMachineCoroutineTest {
     fun pointerBodiesCenterHandleAndHandleGestures() {
         val pointer = Pointer((200L shl 32) or 100L)
         val handle = b0.v_2()
-        assertEquals(oo.y_2.a, await(go(StateMachineCoroutine(handle, null, 7), pointer)))
+        assertEquals(Unit, await(go(StateMachineCoroutine(handle, null, 7), pointer)))
         assertEquals(app.compose.xc_2.b(100, 50), handle.L.c)
         assertFalse(handle.a)
 
@@ -239,7 +239,7 @@ class StateMachineCoroutineTest {
         val loader = dg.c_2({ picture }, view)
         val run = go(StateMachineCoroutine(loader, null, 20), scope())
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(oo.y_2.a, await(run))
+        assertEquals(Unit, await(run))
         assertSame(picture, loader.b)
         assertSame(picture, view.drawable)
     }
@@ -280,7 +280,7 @@ class StateMachineCoroutineTest {
     fun resumeAtUnknownLabelOrAfterEndlessCollectThrows() {
         val body = StateMachineCoroutine(d0.k_2(), d0.j_2("press"), null, 9).apply { label = 2 }
         try {
-            body.r(oo.y_2.a)
+            body.r(Unit)
             fail()
         } catch (e: IllegalStateException) {
             assertEquals("call to 'resume' before 'invoke' with coroutine", e.message)
@@ -290,7 +290,7 @@ class StateMachineCoroutineTest {
             override val context get() = EmptyCoroutineContext
             override fun resumeWith(result: Result<Any?>) { ended = result }
         }
-        StateMachineCoroutine(sp.y0_2(false), null, done, 25).apply { label = 1 }.resumeWith(Result.success(oo.y_2.a))
+        StateMachineCoroutine(sp.y0_2(false), null, done, 25).apply { label = 1 }.resumeWith(Result.success(Unit))
         assertTrue(ended!!.exceptionOrNull() is androidx.fragment.app.z_2)
         val cause = IllegalArgumentException("boom")
         StateMachineCoroutine(sp.y0_2(false), null, done, 25).apply { label = 1 }.resumeWith(Result.failure(cause))

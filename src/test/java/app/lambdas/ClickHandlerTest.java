@@ -1,5 +1,6 @@
 package app.lambdas;
 
+import kotlin.Unit;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,7 +36,7 @@ public class ClickHandlerTest {
         functions.ClickAction action = () -> runs[0]++;
         android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
         ClickHandler handler = new ClickHandler(true, action, activity, 0);
-        assertSame(core.Unit.INSTANCE, handler.invoke(List.of(new AnnotatedRange("https://ex.test/terms", 0, 5))));
+        assertSame(Unit.INSTANCE, handler.invoke(List.of(new AnnotatedRange("https://ex.test/terms", 0, 5))));
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(Uri.parse("https://ex.test/terms"), intent.getData());

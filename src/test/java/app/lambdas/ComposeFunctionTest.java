@@ -1,5 +1,6 @@
 package app.lambdas;
 
+import kotlin.Unit;
 import static org.junit.Assert.*;
 
 import java.util.List;
@@ -17,9 +18,9 @@ public class ComposeFunctionTest {
     public void rendersPlainOrAnnotatedText() {
         Composer composer = new Composer();
         ComposeFunction plain = new ComposeFunction("Hello", null, Map.of(), 0L, new TextStyle(), true, null, 1, null, 6, 0);
-        assertSame(core.Unit.INSTANCE, plain.invoke(composer, 0));
+        assertSame(Unit.INSTANCE, plain.invoke(composer, 0));
         ComposeFunction annotated = new ComposeFunction(new AnnotatedText("Terms", null, 6), 0L, new TextStyle(), null, Map.of(), true, 2, 1, null, null, 48);
-        assertSame(core.Unit.INSTANCE, annotated.invoke(composer, 0));
+        assertSame(Unit.INSTANCE, annotated.invoke(composer, 0));
         assertEquals(List.of("Text: Hello", "Text: Terms"), composer.shown);
     }
 

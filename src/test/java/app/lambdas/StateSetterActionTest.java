@@ -1,5 +1,6 @@
 package app.lambdas;
 
+import kotlin.Unit;
 import static org.junit.Assert.*;
 
 import org.junit.Test;
@@ -11,7 +12,7 @@ public class StateSetterActionTest {
     @Test
     public void writesFixedValuePerKind() {
         MutableState state = new MutableState(null);
-        assertSame(core.Unit.INSTANCE, new StateSetterAction(state, 0).invoke());
+        assertSame(Unit.INSTANCE, new StateSetterAction(state, 0).invoke());
         assertEquals(Boolean.TRUE, state.getValue());
         String seen = "";
         for (int kind : new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 42}) {

@@ -1,5 +1,6 @@
 package dordevik.ui;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -24,7 +25,7 @@ public class ThrottledClickTest {
         View view = new View(RuntimeEnvironment.getApplication());
         ColorHolder holder = new ColorHolder();
         ThrottledClick click = new ThrottledClick(holder, false, view, () -> calls.add("click"));
-        assertSame(oo.y_2.a, click.a());
+        assertSame(Unit.INSTANCE, click.a());
         assertEquals(List.of("click"), calls);
         assertEquals(16, Shadows.shadowOf(view).lastHapticFeedbackPerformed());
         long first = holder.a;

@@ -5,11 +5,12 @@
  * bank-account collection result, turning recognised text into nested maps, gating the customer
  * sheet's Hidden state, refreshing address-form fields and building their entries, registering
  * navigation routes and building a serial descriptor. Most branches return the shared constant
- * oo.y_2.a; others return a string, a list, a boolean or a built object. A target of the wrong
+ * Unit.INSTANCE; others return a string, a list, a boolean or a built object. A target of the wrong
  * type for its selector fails with a ClassCastException at the first cast.
  */
 package app.bankaccount.ui;
 
+import kotlin.Unit;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.net.Uri;
@@ -134,28 +135,28 @@ public final class CallbackFunction implements cp.c_2 {
         // Runs after every outcome that did not throw, including statuses that sent nothing to the
         // callback.
         ViewUtils.addFragmentIfAttached(collectBankAccountFragment, collectBankAccountFragment.context);
-        return oo.y_2.a;
+        return Unit.INSTANCE;
       }
 
       case 1: {
         nj.g_2 selectedLpm = (nj.g_2) obj;
         dp.j_2.f("selectedLpm", selectedLpm);
         ((ol.o_2) this.target).a(new ol.c_2(selectedLpm.a));
-        return oo.y_2.a;
+        return Unit.INSTANCE;
       }
 
       case 2: {
         e.q_2 callback = (e.q_2) obj;
         dp.j_2.f("$this$addCallback", callback);
         ((ol.f_2) this.target).w().r();
-        return oo.y_2.a;
+        return Unit.INSTANCE;
       }
 
       case 3: {
         f2.j_2 semantics = (f2.j_2) obj;
         dp.j_2.f("$this$semantics", semantics);
         f2.s_2.e(semantics, ((ol.g_2) this.target).a.u);
-        return oo.y_2.a;
+        return Unit.INSTANCE;
       }
 
       // Element-to-string helper for printing a collection: an element that is the collection
@@ -258,7 +259,7 @@ public final class CallbackFunction implements cp.c_2 {
         // po.a0_2.f combines the text and blocks pairs into the single map passed to the callback,
         // once for each recognition result.
         resultCallback.a(po.a0_2.f(textEntry, new oo.j_2("blocks", blockMaps)));
-        return oo.y_2.a;
+        return Unit.INSTANCE;
       }
 
       // When factory.e holds a launcher, it is wrapped in ci.j_2 and host is ignored; otherwise
@@ -282,7 +283,7 @@ public final class CallbackFunction implements cp.c_2 {
         ql.m_2 viewModel = (ql.m_2) this.target;
         bl.c_2 selection = (bl.c_2) obj;
         viewModel.a(new ql.o0(selection));
-        return oo.y_2.a;
+        return Unit.INSTANCE;
       }
 
       // Decides whether the sheet may move to a new value. It returns false only when the value is
@@ -442,7 +443,7 @@ public final class CallbackFunction implements cp.c_2 {
         i1.m_2 job = (i1.m_2) this.target;
         Throwable cause = (Throwable) obj;
         job.a();
-        return oo.y_2.a;
+        return Unit.INSTANCE;
       }
 
       // Cases 17 and 18 both wrap an existing entry under the element's identifier; 17 reads the
@@ -479,7 +480,7 @@ public final class CallbackFunction implements cp.c_2 {
         sc_2.c(scope, null, uh.b_2.a, 3);
         bi.h_2 content = new bi.h_2(17, screen);
         sc_2.c(scope, null, new a1.e_2(4004632, content, true), 3);
-        return oo.y_2.a;
+        return Unit.INSTANCE;
       }
 
       // Logs click.save_to_link for the current pane. If the stored save result exists and its t
@@ -498,7 +499,7 @@ public final class CallbackFunction implements cp.c_2 {
         } else {
           ji.r_2.h(viewModel, new b4.f_2(viewModel, null, 11), new vh.l(1));
         }
-        return oo.y_2.a;
+        return Unit.INSTANCE;
       }
 
       // Registers two routes on the graph: InputAddress with no arguments, and Autocomplete with a
@@ -522,7 +523,7 @@ public final class CallbackFunction implements cp.c_2 {
         List arguments = e9.p0.t(new v4.e_2("country", argument));
         vk.c_2 autocompleteContent = new vk.c_2(activity, 1);
         nf_2.a(navGraph, "Autocomplete?country={country}", arguments, null, new a1.e_2(1704615618, autocompleteContent, true), 124);
-        return oo.y_2.a;
+        return Unit.INSTANCE;
       }
 
       // Starts qh.p_2 with the text through pp.a0_2.t on the scope from androidx.lifecycle.x0_2.j;
@@ -532,14 +533,14 @@ public final class CallbackFunction implements cp.c_2 {
         String text = (String) obj;
         dp.j_2.f("it", text);
         pp.a0_2.t(androidx.lifecycle.x0_2.j(viewModel), null, new qh.p_2(viewModel, text, null, 27), 3);
-        return oo.y_2.a;
+        return Unit.INSTANCE;
       }
 
       case 24: {
         xp.c_2 channel = (xp.c_2) this.target;
         Throwable cause = (Throwable) obj;
         channel.e(null);
-        return oo.y_2.a;
+        return Unit.INSTANCE;
       }
 
       // Moves the state to the INTERMEDIATE_DEEPLINK step. Its url is built by t2.b_2.w from the
@@ -566,7 +567,7 @@ public final class CallbackFunction implements cp.c_2 {
         List annotations = serializer.b;
         dp.j_2.f("<set-?>", annotations);
         descriptorBuilder.b = annotations;
-        return oo.y_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

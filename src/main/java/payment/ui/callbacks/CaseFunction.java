@@ -9,6 +9,7 @@
  */
 package payment.ui.callbacks;
 
+import kotlin.Unit;
 import actions.ActionRequest;
 import actions.ActionTarget;
 
@@ -158,7 +159,7 @@ public final class CaseFunction implements BiCallback {
         // branch reuses it to hold the job reached by its parent walk.
         Object result = null;
         // Single shared instance returned by every case that has no value of its own to give back.
-        Object unit = oo.y_2.a;
+        Object unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
             case 0:

@@ -6,6 +6,7 @@
  */
 package payment.ui.callbacks;
 
+import kotlin.Unit;
 import com.stripe.android.view.CardMultilineWidget;
 
 import app.compose.LabelContent;
@@ -47,7 +48,7 @@ public final class StringArgFunction implements BiCallback {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        Object unit = oo.y_2.a;
+        Object unit = Unit.INSTANCE;
         String value = this.value;
         switch (kind) {
             case 0:

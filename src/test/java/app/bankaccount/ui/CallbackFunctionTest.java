@@ -1,5 +1,6 @@
 package app.bankaccount.ui;
 
+import kotlin.Unit;
 import static org.junit.Assert.*;
 
 import android.net.Uri;
@@ -25,7 +26,7 @@ public class CallbackFunctionTest {
     public void bankAccountResultResolvesPromiseByStatus() {
         eh.r_2 promise = new eh.r_2();
         rj.d3_2 intent = new rj.d3_2("pi_1", "pi_1_secret", StripeIntent.Status.RequiresConfirmation);
-        assertSame(oo.y_2.a, new CallbackFunction(0, fragment(true, promise)).l(new mk.p_2(new mk.p_2.Response(intent))));
+        assertSame(Unit.INSTANCE, new CallbackFunction(0, fragment(true, promise)).l(new mk.p_2(new mk.p_2.Response(intent))));
         assertEquals("pi_1", ((Map) ((Map) promise.sent.get(0)).get("paymentIntent")).get("id"));
 
         eh.r_2 unpaid = new eh.r_2();
