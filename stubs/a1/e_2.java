@@ -4,7 +4,9 @@
  */
 package a1;
 
-public class e_2 implements cp.e_2<Object, Object, Object>, cp.f_2, oo.e_2 {
+import kotlin.Function;
+
+public class e_2 implements cp.e_2<Object, Object, Object>, cp.f_2, Function<Object> {
     public final int a;
     public final Object b;
     public final boolean c;

@@ -1,7 +1,9 @@
 /*
- * Stand-in for a Kotlin one-argument function type; the same thing as functions.Callback.
+ * Stand-in for a Kotlin one-argument function type; the same thing as Function1.
  */
 package actions;
 
-public interface Callback extends functions.Callback {
+import kotlin.jvm.functions.Function1;
+
+public interface Callback extends Function1<Object, Object> {
 }

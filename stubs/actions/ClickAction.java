@@ -1,7 +1,9 @@
 /*
- * Stand-in for a Kotlin no-argument function type; the same thing as functions.ClickAction.
+ * Stand-in for a Kotlin no-argument function type; the same thing as Function0.
  */
 package actions;
 
-public interface ClickAction extends functions.ClickAction {
+import kotlin.jvm.functions.Function0;
+
+public interface ClickAction extends Function0<Object> {
 }

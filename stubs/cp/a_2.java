@@ -3,9 +3,10 @@
  */
 package cp;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object>, oo.e_2 {
+public interface a_2 extends Function0<Object>, Function<Object> {
     Object a();
 
     @Override

@@ -3,9 +3,10 @@
  */
 package cp;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object>, oo.e_2 {
+public interface c_2 extends Function1<Object, Object>, Function<Object> {
     Object l(Object p1);
 
     @Override

@@ -3,8 +3,10 @@
  */
 package dp;
 
+import kotlin.Function;
+
 public interface f_2 extends kotlin.jvm.internal.FunctionAdapter {
-    oo.e_2 a();
+    Function<Object> a();
 
     @Override
     default kotlin.Function<?> getFunctionDelegate() {

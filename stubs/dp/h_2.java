@@ -2,15 +2,16 @@
  * Stand-in for Kotlin's FunctionReferenceImpl under its short name: a real callable reference,
  * equal to another when arity, receiver, owner, name, signature and flags match; u is the bound
  * receiver. It extends CallableReference as FunctionReference does, but is seen from Java as
- * Function<Object>, so subclasses can also implement the Function0/Function1 stand-ins. The
+ * Function, so subclasses can also implement the function types. The
  * seventh argument is the extra flag word of the short form, which the real class has no use for.
  */
 package dp;
 
+import kotlin.Function;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.reflect.KCallable;
 
-public class h_2 extends CallableReference implements oo.e_2 {
+public class h_2 extends CallableReference implements Function<Object> {
     public final Object u;
     private final int arity;
     private final int flags;

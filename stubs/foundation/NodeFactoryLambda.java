@@ -3,10 +3,10 @@
  */
 package foundation;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import node.NodeConstructor;
 
-public final class NodeFactoryLambda implements ClickAction {
+public final class NodeFactoryLambda implements Function0<Object> {
     private final NodeConstructor constructor;
 
     public NodeFactoryLambda(NodeConstructor constructor, int kind) {

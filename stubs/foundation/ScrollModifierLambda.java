@@ -4,10 +4,10 @@
  */
 package foundation;
 
-import functions.ModifierBlock;
+import kotlin.jvm.functions.Function3;
 import ui.UiModifier;
 
-public final class ScrollModifierLambda implements ModifierBlock {
+public final class ScrollModifierLambda implements Function3 {
     private final ScrollStateHolder state;
 
     public ScrollModifierLambda(int kind, ScrollStateHolder state) {

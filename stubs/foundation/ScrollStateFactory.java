@@ -4,9 +4,8 @@
  */
 package foundation;
 
-import functions.ClickAction;
-
-public final class ScrollStateFactory implements ClickAction {
+import kotlin.jvm.functions.Function0;
+public final class ScrollStateFactory implements Function0<Object> {
     private final int initial;
 
     public ScrollStateFactory(int initial, int kind) {

@@ -4,7 +4,9 @@
  */
 package k0;
 
-public final class c0_2 extends uo.SuspendLambda implements cp.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class c0_2 extends uo.SuspendLambda implements Function2<Object, Object, Object> {
     public final u1.a0_2 form;
     public final v0_2 state;
     public final int kind;

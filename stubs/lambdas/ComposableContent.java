@@ -3,7 +3,9 @@
  */
 package lambdas;
 
-public interface ComposableContent extends functions.MultiArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableContent extends Function2<Object, Object, Object> {
     default Object invoke(Object composer, int changed) {
         return invoke(composer, Integer.valueOf(changed));
     }

@@ -3,5 +3,7 @@
  */
 package lambdas;
 
-public interface ComposableLambda extends functions.ComposeLambda {
+import kotlin.jvm.functions.Function3;
+
+public interface ComposableLambda extends Function3<Object, Object, Object, Object> {
 }

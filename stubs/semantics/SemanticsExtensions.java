@@ -7,14 +7,14 @@ package semantics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import ui.UiModifier;
 
 public final class SemanticsExtensions {
     private SemanticsExtensions() {
     }
 
-    public static UiModifier withSemantics(UiModifier modifier, boolean mergeDescendants, UnaryFunction properties) {
+    public static UiModifier withSemantics(UiModifier modifier, boolean mergeDescendants, Function1 properties) {
         Semantics semantics = new Semantics();
         properties.invoke(semantics.properties);
         return modifier.then(semantics);

@@ -3,14 +3,14 @@
  */
 package semantics;
 
-import functions.UnaryAction;
+import kotlin.jvm.functions.Function1;
 import ui.UiModifier;
 
 public final class SemanticsModifiers {
     private SemanticsModifiers() {
     }
 
-    public static UiModifier semantics(UiModifier modifier, boolean mergeDescendants, UnaryAction properties) {
+    public static UiModifier semantics(UiModifier modifier, boolean mergeDescendants, Function1 properties) {
         return SemanticsExtensions.withSemantics(modifier, mergeDescendants, properties);
     }
 }

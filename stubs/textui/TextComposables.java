@@ -7,8 +7,8 @@ package textui;
 import java.util.Map;
 
 import app.ui3.Composer;
-import functions.Callback;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import modifiers.UiModifier;
 import richtext.AnnotatedText;
 import richtext.TextOptions;
@@ -18,14 +18,14 @@ public final class TextComposables {
     private TextComposables() {
     }
 
-    public static void plainText(String text, UiModifier modifier, Map inlineContent, long lineHeight, TextStyle style, boolean softWrap, TextOptions options, int maxLines, ClickAction onClick, Composer composer, int changed, int defaults) {
+    public static void plainText(String text, UiModifier modifier, Map inlineContent, long lineHeight, TextStyle style, boolean softWrap, TextOptions options, int maxLines, Function0<Object> onClick, Composer composer, int changed, int defaults) {
         composer.record("Text", text);
         if (onClick != null) {
             composer.clicks.add((cp.a_2) onClick::invoke);
         }
     }
 
-    public static void annotatedText(AnnotatedText text, long lineHeight, TextStyle style, UiModifier modifier, Map inlineContent, boolean softWrap, int maxLines, int minLines, Callback onLayout, Callback onDraw, Composer composer, int changed) {
+    public static void annotatedText(AnnotatedText text, long lineHeight, TextStyle style, UiModifier modifier, Map inlineContent, boolean softWrap, int maxLines, int minLines, Function1<Object, Object> onLayout, Function1<Object, Object> onDraw, Composer composer, int changed) {
         composer.record("Text", text.text);
     }
 }

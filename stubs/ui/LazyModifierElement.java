@@ -4,12 +4,11 @@
  */
 package ui;
 
-import functions.ModifierBlock;
-
+import kotlin.jvm.functions.Function3;
 public final class LazyModifierElement implements UiModifier {
-    public final ModifierBlock block;
+    public final Function3 block;
 
-    public LazyModifierElement(ModifierBlock block) {
+    public LazyModifierElement(Function3 block) {
         this.block = block;
     }
 }

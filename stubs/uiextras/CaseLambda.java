@@ -4,10 +4,10 @@
  */
 package uiextras;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import lazylayout.PinnableItem;
 
-public final class CaseLambda implements OneArgFunction {
+public final class CaseLambda implements Function1<Object, Object> {
     private final int kind;
     private final PinnableItem item;
 

@@ -7,14 +7,14 @@ package uiruntime;
 
 import composition.ProvidedLocalValue;
 import composition.RuntimeFunctions;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableBlock;
 
 public final class EffectCalls {
     private EffectCalls() {
     }
 
-    public static Object disposableEffect(Object key, OneArgFunction effect, CompositionBuilder composer) {
+    public static Object disposableEffect(Object key, Function1<Object, Object> effect, CompositionBuilder composer) {
         composer.startReplaceGroup(-1371986847);
         Object result = composer.rememberedValue();
         if (result == ComposerDefaults.EMPTY) {

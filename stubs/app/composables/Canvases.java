@@ -7,7 +7,7 @@ package app.composables;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.functions.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 import app.graphics.PaintBrush;
 import app.platform.PlatformLocals;
 import app.ui3.Composer;
@@ -18,7 +18,7 @@ public final class Canvases {
     private Canvases() {
     }
 
-    public static void canvas(UiModifier modifier, UnaryCallback onDraw, Composer composer, int changed) {
+    public static void canvas(UiModifier modifier, Function1<Object, Object> onDraw, Composer composer, int changed) {
         Drawing drawing = new Drawing((ScreenDensity) composer.consume(PlatformLocals.density));
         onDraw.invoke(drawing);
         composer.record("Canvas", String.join(", ", drawing.drawn) + " on " + modifier);

@@ -1,11 +1,11 @@
 /*
  * Stand-in for Compose's rememberSaveable: the value that init makes the first time is remembered
- * at this place (in its own group); later compositions get the remembered one. init is a Callback
+ * at this place (in its own group); later compositions get the remembered one. init is a Function1
  * whose argument is unused.
  */
 package app.composables;
 
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.ui3.Composer;
 import app.ui3.ComposerDefaults;
 
@@ -13,7 +13,7 @@ public final class Saveables {
     private Saveables() {
     }
 
-    public static Object rememberSaveable(Object[] inputs, Object saver, Callback init, Composer composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function1<Object, Object> init, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1759137640);
         Object value = composer.rememberedValue();
         if (value == ComposerDefaults.EMPTY) {

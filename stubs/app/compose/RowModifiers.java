@@ -4,21 +4,21 @@
  */
 package app.compose;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import ui.UiModifier;
 
 public final class RowModifiers implements UiModifier {
     public final boolean selected;
     public final boolean enabled;
-    public final ClickAction onClick;
+    public final Function0<Object> onClick;
 
-    private RowModifiers(boolean selected, boolean enabled, ClickAction onClick) {
+    private RowModifiers(boolean selected, boolean enabled, Function0<Object> onClick) {
         this.selected = selected;
         this.enabled = enabled;
         this.onClick = onClick;
     }
 
-    public static UiModifier clickableItem(UiModifier modifier, boolean selected, boolean enabled, ClickAction onClick) {
+    public static UiModifier clickableItem(UiModifier modifier, boolean selected, boolean enabled, Function0<Object> onClick) {
         return modifier.then(new RowModifiers(selected, enabled, onClick));
     }
 

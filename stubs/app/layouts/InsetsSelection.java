@@ -5,10 +5,10 @@
  */
 package app.layouts;
 
-import functions.ModifierBlock;
+import kotlin.jvm.functions.Function3;
 import ui.UiModifier;
 
-public final class InsetsSelection implements ModifierBlock {
+public final class InsetsSelection implements Function3 {
     public final int types;
     public final int kind;
 

@@ -6,13 +6,12 @@ package app.transitions;
 
 import app.animation.TweenSpec;
 import app.common.FunctionAdapter;
-import app.functions.UnaryCallback;
-
+import kotlin.jvm.functions.Function1;
 public final class Transitions {
     private Transitions() {
     }
 
-    public static EnterSpec slideInVertically(TweenSpec spec, UnaryCallback offsetY) {
+    public static EnterSpec slideInVertically(TweenSpec spec, Function1<Object, Object> offsetY) {
         return new EnterSpec(new TransitionSpecData(null, new SlideSpec(spec, new FunctionAdapter(offsetY, 7)), null, null, null, 61));
     }
 }

@@ -3,7 +3,9 @@
  */
 package actions;
 
-public final class ButtonAction implements functions.ClickAction {
+import kotlin.jvm.functions.Function0;
+
+public final class ButtonAction implements Function0<Object> {
     public final int kind;
     public final mappers.SheetStateMapper mapper;
 

@@ -4,9 +4,10 @@
  */
 package address;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Objects;
 
-public class AddressComparator implements cp.Function2 {
+public class AddressComparator implements Function2<Object, Object, Object> {
     public final Object selected;
 
     public AddressComparator(Object selected) {

@@ -5,11 +5,11 @@
  */
 package ai;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.comparisons.ComparisonsKt;
 
-public class ValueComparator implements BinaryFunction {
+public class ValueComparator implements Function2<Object, Object, Object> {
     public final int kind;
 
     public ValueComparator(int kind) {

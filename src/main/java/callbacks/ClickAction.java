@@ -3,7 +3,9 @@
  */
 package callbacks;
 
-public interface ClickAction extends functions.NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public interface ClickAction extends Function0<Object> {
     Object execute();
 
     @Override

@@ -7,7 +7,7 @@ package components;
 
 import composition.UiComposer;
 import foundation.StrokeSpec;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
 import kotlin.jvm.functions.Function2;
 import material.AlphaLocals;
@@ -18,7 +18,7 @@ import ui.UiModifier;
 
 public final class ActionButtonContent implements Function2 {
     public final UiModifier modifier;
-    public final Callback onClick;
+    public final Function1<Object, Object> onClick;
     public final boolean enabled;
     public final RoundedShape shape;
     public final StrokeSpec border;
@@ -29,7 +29,7 @@ public final class ActionButtonContent implements Function2 {
     public final boolean leadingFlag;
     public final boolean trailingFlag;
 
-    public ActionButtonContent(UiModifier modifier, Callback onClick, boolean enabled, RoundedShape shape, StrokeSpec border, long background, String label, long textColor, TextStyling textStyle, boolean leadingFlag, boolean trailingFlag) {
+    public ActionButtonContent(UiModifier modifier, Function1<Object, Object> onClick, boolean enabled, RoundedShape shape, StrokeSpec border, long background, String label, long textColor, TextStyling textStyle, boolean leadingFlag, boolean trailingFlag) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.enabled = enabled;

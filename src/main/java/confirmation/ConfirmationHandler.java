@@ -3,11 +3,13 @@
  */
 package confirmation;
 
+import kotlin.jvm.functions.Function1;
+
 public class ConfirmationHandler {
     public final interception.ConfirmationInterceptor interceptor;
-    public final functions.Callback launcherFactory;
+    public final Function1<Object, Object> launcherFactory;
 
-    public ConfirmationHandler(interception.ConfirmationInterceptor interceptor, functions.Callback launcherFactory) {
+    public ConfirmationHandler(interception.ConfirmationInterceptor interceptor, Function1<Object, Object> launcherFactory) {
         this.interceptor = interceptor;
         this.launcherFactory = launcherFactory;
     }

@@ -6,9 +6,8 @@ package descriptions;
 
 import java.util.Map;
 
-import functions.UnaryAction;
-
-public final class DescriptionSemantics implements UnaryAction {
+import kotlin.jvm.functions.Function1;
+public final class DescriptionSemantics implements Function1 {
     private final String description;
 
     public DescriptionSemantics(String description, int kind) {

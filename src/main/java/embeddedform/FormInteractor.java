@@ -5,6 +5,7 @@
  */
 package embeddedform;
 
+import kotlin.jvm.functions.Function0;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class FormInteractor {
@@ -25,7 +26,7 @@ public class FormInteractor {
 
     /** Replacements of the default handling; onClick is null when the click is not overridden. */
     public static final class Overrides {
-        public functions.Action onClick;
+        public Function0<Object> onClick;
     }
 
     /** The form's helper; values.flow is the cell of its current values (null while incomplete). */

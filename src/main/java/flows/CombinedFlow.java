@@ -4,7 +4,7 @@
  */
 package flows;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -28,7 +28,7 @@ public class CombinedFlow implements Flow {
         }
     }
 
-    public CombinedFlow(int kind, ValueStream source, UnaryFunction transform) {
+    public CombinedFlow(int kind, ValueStream source, Function1 transform) {
         if (kind != 2) {
             throw new IllegalArgumentException("kind " + kind);
         }

@@ -3,13 +3,13 @@
  */
 package flows;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class MapStep implements Function2 {
-    public final UnaryFunction transform;
+    public final Function1 transform;
 
-    public MapStep(Object completion, UnaryFunction transform, int arity) {
+    public MapStep(Object completion, Function1 transform, int arity) {
         this.transform = transform;
     }
 

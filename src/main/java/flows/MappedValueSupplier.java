@@ -3,15 +3,15 @@
  */
 package flows;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import streams.ValueStream;
 
 public final class MappedValueSupplier implements Function0 {
-    private final UnaryFunction transform;
+    private final Function1 transform;
     private final ValueStream source;
 
-    public MappedValueSupplier(UnaryFunction transform, ValueStream source, int unused) {
+    public MappedValueSupplier(Function1 transform, ValueStream source, int unused) {
         this.transform = transform;
         this.source = source;
     }

@@ -3,16 +3,16 @@
  */
 package flows;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import streams.ValueStream;
 
 public final class PairValueSupplier implements Function0 {
-    private final BinaryFunction transform;
+    private final Function2<Object, Object, Object> transform;
     private final ValueStream flow1;
     private final ValueStream flow2;
 
-    public PairValueSupplier(BinaryFunction transform, ValueStream flow1, ValueStream flow2, int unused) {
+    public PairValueSupplier(Function2<Object, Object, Object> transform, ValueStream flow1, ValueStream flow2, int unused) {
         this.transform = transform;
         this.flow1 = flow1;
         this.flow2 = flow2;

@@ -3,18 +3,18 @@
  */
 package flows;
 
-import functions.QuaternaryFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import streams.ValueStream;
 
 public final class QuadValueSupplier implements Function0 {
-    private final QuaternaryFunction transform;
+    private final Function4 transform;
     private final ValueStream flow1;
     private final ValueStream flow2;
     private final ValueStream flow3;
     private final ValueStream flow4;
 
-    public QuadValueSupplier(QuaternaryFunction transform, ValueStream flow1, ValueStream flow2, ValueStream flow3, ValueStream flow4, int unused) {
+    public QuadValueSupplier(Function4 transform, ValueStream flow1, ValueStream flow2, ValueStream flow3, ValueStream flow4, int unused) {
         this.transform = transform;
         this.flow1 = flow1;
         this.flow2 = flow2;

@@ -4,17 +4,17 @@
  */
 package flows;
 
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
 public final class TripleCombineAdapter extends AdaptedFunctionReference implements Function4 {
-    public TripleCombineAdapter(int arity, TernaryFunction function, Class owner, String name, String signature, int flags, int unused) {
+    public TripleCombineAdapter(int arity, Function3 function, Class owner, String name, String signature, int flags, int unused) {
         super(arity, function, owner, name, signature, flags);
     }
 
     @Override
     public Object invoke(Object first, Object second, Object third, Object continuation) {
-        return ((TernaryFunction) receiver).invoke(first, second, third);
+        return ((Function3) receiver).invoke(first, second, third);
     }
 }

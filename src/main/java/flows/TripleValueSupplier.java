@@ -3,17 +3,17 @@
  */
 package flows;
 
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import streams.ValueStream;
 
 public final class TripleValueSupplier implements Function0 {
-    private final TernaryFunction transform;
+    private final Function3 transform;
     private final ValueStream flow1;
     private final ValueStream flow2;
     private final ValueStream flow3;
 
-    public TripleValueSupplier(TernaryFunction transform, ValueStream flow1, ValueStream flow2, ValueStream flow3, int unused) {
+    public TripleValueSupplier(Function3 transform, ValueStream flow1, ValueStream flow2, ValueStream flow3, int unused) {
         this.transform = transform;
         this.flow1 = flow1;
         this.flow2 = flow2;

@@ -5,10 +5,10 @@
 package handlers;
 
 import app.paymentsheet.PaymentViewModel;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import metadata.PaymentMethodInfo;
 
-public final class MetadataSelectionLambda implements UnaryFunction {
+public final class MetadataSelectionLambda implements Function1 {
     private final PaymentMethodInfo info;
 
     public MetadataSelectionLambda(int kind, PaymentViewModel viewModel, PaymentMethodInfo info) {

@@ -4,19 +4,19 @@
 package host;
 
 import activity.HostActivityLauncher;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 public class HostLauncher {
-    public final ClickAction publishableKey;
-    public final ClickAction accountId;
+    public final Function0<Object> publishableKey;
+    public final Function0<Object> accountId;
     public final HostActivityLauncher activityLauncher;
     public final Integer statusBarColor;
     public final boolean initializedViaCompose;
     public final boolean enabled;
     public final Set externalTypes;
 
-    public HostLauncher(ClickAction publishableKey, ClickAction accountId, HostActivityLauncher activityLauncher, Integer statusBarColor, boolean initializedViaCompose, boolean enabled, Set externalTypes) {
+    public HostLauncher(Function0<Object> publishableKey, Function0<Object> accountId, HostActivityLauncher activityLauncher, Integer statusBarColor, boolean initializedViaCompose, boolean enabled, Set externalTypes) {
         this.publishableKey = publishableKey;
         this.accountId = accountId;
         this.activityLauncher = activityLauncher;

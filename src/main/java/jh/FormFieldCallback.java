@@ -3,12 +3,14 @@
  */
 package jh;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FormFieldCallback {
     public final int kind;
     public final java.util.List items;
-    public final cp.Callback dispatch;
+    public final Function1<Object, Object> dispatch;
 
-    public FormFieldCallback(int kind, java.util.List items, cp.Callback dispatch) {
+    public FormFieldCallback(int kind, java.util.List items, Function1<Object, Object> dispatch) {
         this.kind = kind;
         this.items = items;
         this.dispatch = dispatch;

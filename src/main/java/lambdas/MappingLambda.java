@@ -4,7 +4,9 @@
  */
 package lambdas;
 
-public final class MappingLambda implements functions.UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class MappingLambda implements Function1 {
     public MappingLambda(int kind) {
     }
 

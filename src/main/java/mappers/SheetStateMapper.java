@@ -4,11 +4,13 @@
  */
 package mappers;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SheetStateMapper {
     public final Arguments arguments;
-    public final functions.ClickAction onConfirm;
+    public final Function0<Object> onConfirm;
 
-    public SheetStateMapper(Arguments arguments, functions.ClickAction onConfirm) {
+    public SheetStateMapper(Arguments arguments, Function0<Object> onConfirm) {
         this.arguments = arguments;
         this.onConfirm = onConfirm;
     }

@@ -3,7 +3,9 @@
  */
 package ml;
 
-public final class e_2 extends uo.SuspendLambda implements cp.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class e_2 extends uo.SuspendLambda implements Function2<Object, Object, Object> {
     public final tf.l0_2 client;
     public final rj.n_2 params;
     public final String accountId;

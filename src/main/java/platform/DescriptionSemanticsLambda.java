@@ -6,9 +6,8 @@ package platform;
 
 import java.util.Map;
 
-import functions.UnaryFunction;
-
-public final class DescriptionSemanticsLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+public final class DescriptionSemanticsLambda implements Function1 {
     private final String contentDescription;
 
     public DescriptionSemanticsLambda(String contentDescription, int kind) {

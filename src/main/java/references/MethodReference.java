@@ -6,9 +6,8 @@ package references;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import functions.Callback;
-
-public final class MethodReference implements Callback {
+import kotlin.jvm.functions.Function1;
+public final class MethodReference implements Function1<Object, Object> {
 
     public final int arity;
     public final Object receiver;

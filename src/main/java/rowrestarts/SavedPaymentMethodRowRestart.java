@@ -4,8 +4,7 @@
 package rowrestarts;
 
 import app.compose.SavedPaymentMethodComposables;
-import functions.MultiArgFunction;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import modifiers.UiModifier;
@@ -19,11 +18,11 @@ public final class SavedPaymentMethodRowRestart implements Function2<Object, Obj
     private final boolean isSelected;
     private final UiModifier modifier;
     private final RowAppearance appearance;
-    private final NoArgFunction onEvent;
-    private final MultiArgFunction contentDescriptionProvider;
+    private final Function0<Object> onEvent;
+    private final Function2<Object, Object, Object> contentDescriptionProvider;
     private final int changed;
 
-    public SavedPaymentMethodRowRestart(SavedMethodEntry entry, boolean isEnabled, boolean isSelected, UiModifier modifier, RowAppearance appearance, NoArgFunction onEvent, MultiArgFunction contentDescriptionProvider, int changed) {
+    public SavedPaymentMethodRowRestart(SavedMethodEntry entry, boolean isEnabled, boolean isSelected, UiModifier modifier, RowAppearance appearance, Function0<Object> onEvent, Function2<Object, Object, Object> contentDescriptionProvider, int changed) {
         this.entry = entry;
         this.isEnabled = isEnabled;
         this.isSelected = isSelected;

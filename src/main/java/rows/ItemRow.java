@@ -3,16 +3,16 @@
  */
 package rows;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Set;
 
 public class ItemRow {
     public final List items;
     public final Set selectedIds;
-    public final Callback onItemClick;
+    public final Function1<Object, Object> onItemClick;
 
-    public ItemRow(List items, Set selectedIds, Callback onItemClick, int kind) {
+    public ItemRow(List items, Set selectedIds, Function1<Object, Object> onItemClick, int kind) {
         this.items = items;
         this.selectedIds = selectedIds;
         this.onItemClick = onItemClick;

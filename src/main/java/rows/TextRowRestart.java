@@ -4,7 +4,7 @@
 package rows;
 
 import app.compose.SettingsItemKt;
-import functions.ComposeLambda;
+import kotlin.jvm.functions.Function3;
 import items.RowStyle;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
@@ -17,13 +17,13 @@ public final class TextRowRestart implements Function2 {
     private final boolean selected;
     private final Insets padding;
     private final VerticalArrangement arrangement;
-    private final ComposeLambda trailing;
+    private final Function3<Object, Object, Object, Object> trailing;
     private final UiModifier modifier;
     private final RowStyle style;
     private final ComposableLambda content;
     private final int changed;
 
-    public TextRowRestart(boolean selected, Insets padding, VerticalArrangement arrangement, ComposeLambda trailing, UiModifier modifier, RowStyle style, ComposableLambda content, int changed) {
+    public TextRowRestart(boolean selected, Insets padding, VerticalArrangement arrangement, Function3<Object, Object, Object, Object> trailing, UiModifier modifier, RowStyle style, ComposableLambda content, int changed) {
         this.selected = selected;
         this.padding = padding;
         this.arrangement = arrangement;

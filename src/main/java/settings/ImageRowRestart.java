@@ -4,7 +4,7 @@
 package settings;
 
 import app.compose.SettingsItemKt;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import items.SelectableStyle;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
@@ -18,13 +18,13 @@ public final class ImageRowRestart implements Function2 {
     private final boolean selected;
     private final Insets padding;
     private final VerticalArrangement arrangement;
-    private final ClickAction onClick;
+    private final Function0<Object> onClick;
     private final UiModifier modifier;
     private final SelectableStyle style;
     private final ComposableLambda content;
     private final int changed;
 
-    public ImageRowRestart(boolean enabled, boolean selected, Insets padding, VerticalArrangement arrangement, ClickAction onClick, UiModifier modifier, SelectableStyle style, ComposableLambda content, int changed) {
+    public ImageRowRestart(boolean enabled, boolean selected, Insets padding, VerticalArrangement arrangement, Function0<Object> onClick, UiModifier modifier, SelectableStyle style, ComposableLambda content, int changed) {
         this.enabled = enabled;
         this.selected = selected;
         this.padding = padding;

@@ -4,8 +4,8 @@
 package settings;
 
 import app.compose.SettingsItemKt;
-import functions.ClickAction;
-import functions.ComposeLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import items.ItemStyle;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
@@ -18,12 +18,12 @@ public final class RenderItemRestart implements Function2 {
     private final boolean selected;
     private final float extraPadding;
     private final UiModifier modifier;
-    private final ComposeLambda trailing;
-    private final ClickAction onClick;
+    private final Function3<Object, Object, Object, Object> trailing;
+    private final Function0<Object> onClick;
     private final ComposableLambda content;
     private final int changed;
 
-    public RenderItemRestart(ItemStyle style, boolean enabled, boolean selected, float extraPadding, UiModifier modifier, ComposeLambda trailing, ClickAction onClick, ComposableLambda content, int changed) {
+    public RenderItemRestart(ItemStyle style, boolean enabled, boolean selected, float extraPadding, UiModifier modifier, Function3<Object, Object, Object, Object> trailing, Function0<Object> onClick, ComposableLambda content, int changed) {
         this.style = style;
         this.enabled = enabled;
         this.selected = selected;

@@ -6,7 +6,6 @@
 package settings;
 
 import app.compose.SettingsItemKt;
-import functions.ComposeLambda;
 import items.ItemStyle;
 import items.RowStyle;
 import kotlin.jvm.functions.Function3;
@@ -25,9 +24,9 @@ public final class SettingsRowContent implements Function3 {
     private final String extra;
     private final ItemStyle style;
     private final String description;
-    private final ComposeLambda trailing;
+    private final Function3<Object, Object, Object, Object> trailing;
 
-    public SettingsRowContent(boolean enabled, boolean showIndicator, ComposableLambda leading, String title, String subtitle, String extra, ItemStyle style, String description, ComposeLambda trailing) {
+    public SettingsRowContent(boolean enabled, boolean showIndicator, ComposableLambda leading, String title, String subtitle, String extra, ItemStyle style, String description, Function3<Object, Object, Object, Object> trailing) {
         this.enabled = enabled;
         this.showIndicator = showIndicator;
         this.leading = leading;

@@ -4,8 +4,8 @@
 package settings;
 
 import app.compose.SettingsItemKt;
-import functions.ClickAction;
-import functions.ComposeLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import items.ItemStyle;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
@@ -21,16 +21,16 @@ public final class SettingsRowRestart implements Function2 {
     private final String title;
     private final String subtitle;
     private final String description;
-    private final ClickAction onClick;
+    private final Function0<Object> onClick;
     private final String extra;
     private final UiModifier modifier;
     private final ItemStyle style;
-    private final ComposeLambda trailing;
+    private final Function3<Object, Object, Object, Object> trailing;
     private final int changed;
     private final int changed1;
     private final int defaults;
 
-    public SettingsRowRestart(boolean enabled, boolean selected, boolean clickEnabled, boolean showIndicator, ComposableLambda leading, String title, String subtitle, String description, ClickAction onClick, String extra, UiModifier modifier, ItemStyle style, ComposeLambda trailing, int changed, int changed1, int defaults) {
+    public SettingsRowRestart(boolean enabled, boolean selected, boolean clickEnabled, boolean showIndicator, ComposableLambda leading, String title, String subtitle, String description, Function0<Object> onClick, String extra, UiModifier modifier, ItemStyle style, Function3<Object, Object, Object, Object> trailing, int changed, int changed1, int defaults) {
         this.enabled = enabled;
         this.selected = selected;
         this.clickEnabled = clickEnabled;

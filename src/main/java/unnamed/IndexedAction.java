@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class IndexedAction implements functions.ClickAction {
+import kotlin.jvm.functions.Function0;
+
+public final class IndexedAction implements Function0<Object> {
     public final int index;
 
     public IndexedAction(int index) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import analytics.EventReporter;
 import brands.CardRangeSession;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import handlers.ConfirmationInteractor;
 import link.LinkAccountManager;
 import params.ParamsHolder;
@@ -21,9 +21,9 @@ public final class LinkFormViewModel extends ViewModel {
     public final ConfirmationInteractor interactor;
     public final EventReporter eventReporter;
     public final CardRangeSession cardRangeSession;
-    public final Callback callback;
+    public final Function1<Object, Object> callback;
 
-    public LinkFormViewModel(SheetConfiguration configuration, ParamsHolder params, LinkAccountManager linkAccountManager, ConfirmationInteractor interactor, EventReporter eventReporter, CardRangeSession cardRangeSession, Callback callback) {
+    public LinkFormViewModel(SheetConfiguration configuration, ParamsHolder params, LinkAccountManager linkAccountManager, ConfirmationInteractor interactor, EventReporter eventReporter, CardRangeSession cardRangeSession, Function1<Object, Object> callback) {
         this.configuration = configuration;
         this.params = params;
         this.linkAccountManager = linkAccountManager;

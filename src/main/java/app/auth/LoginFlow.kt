@@ -42,7 +42,7 @@ class LoginFlow(
             // The holder receives input before the source and handler wrap it.
             holder.update(input)
             val source = StateSource(holder, 1)
-            val handler = StateChangeHandler(extra as cp.g_2, holder, null, 5)
+            val handler = StateChangeHandler(extra as (Any?, Any?, Any?, Any?) -> Any?, holder, null, 5)
             d9.t_2.e(source, handler)
             Unit
         }

@@ -84,7 +84,7 @@ import eventbus.ListenerRegistry;
 import eventlisteners.ConnectionsEventListener;
 import formcontrol.FormController;
 import formvalues.FormValues;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import intentdetails.IntentDetails;
 import kotlin.Unit;
 import linkaccount.LinkAccountViewModel;
@@ -112,7 +112,7 @@ import walletresult.ResultReason;
 import walletresult.WalletNavigation;
 import walletresult.WalletResult;
 
-public final class SwitchFunctionAdapter extends FunctionReferenceBase implements Action {
+public final class SwitchFunctionAdapter extends FunctionReferenceBase implements Function0<Object> {
     /** Selects which bound function {@link #invoke()} runs. */
     public final int caseIndex;
 
@@ -231,7 +231,7 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
                 FormInteractor formInteractor = (FormInteractor) this.target;
                 // A click override, when set, replaces the default handling entirely: no form
                 // values are read and no selection is stored.
-                Action clickOverride = formInteractor.overrides.onClick;
+                Function0<Object> clickOverride = formInteractor.overrides.onClick;
                 if (clickOverride != null) {
                     clickOverride.invoke();
                     return Unit.INSTANCE;

@@ -4,11 +4,13 @@
  */
 package app.compose;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BottomSheetComponent {
     private BottomSheetComponent() {
     }
 
-    public static void MenuSheet(app.modifier.Modifier modifier, app.sheetcallback.SheetCallbackData data, app.functions.ClickAction first, app.functions.ClickAction second, app.functions.ClickAction dismiss, app.ui3.Composer composer, int changed) {
+    public static void MenuSheet(app.modifier.Modifier modifier, app.sheetcallback.SheetCallbackData data, Function0<Object> first, Function0<Object> second, Function0<Object> dismiss, app.ui3.Composer composer, int changed) {
         composer.record("MenuSheet", data + " on " + modifier);
         composer.clicks.add((cp.a_2) first::invoke);
         composer.clicks.add((cp.a_2) second::invoke);

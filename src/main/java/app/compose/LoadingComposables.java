@@ -31,9 +31,8 @@ import app.core.StringResources;
 import app.core.IntrinsicChecks;
 import app.coroutines.SuspendBlock;
 import app.effects.ComposableRestart;
-import app.functions.BinaryCallback;
-import app.functions.Callback;
-import app.functions.UnaryCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.graphics.ColorValue;
 import app.graphics.GradientBrush;
 import app.graphics.LinearGradientBrush;
@@ -306,7 +305,7 @@ public abstract class LoadingComposables {
                 initial = new InitialVisibility(inspectionMode, visible);
                 composer.updateRememberedValue(initial);
             }
-            Callback initialValue = (Callback) initial;
+            Function1<Object, Object> initialValue = (Function1<Object, Object>) initial;
             composer.end(false);
             // No input values are passed, so only the InitialVisibility callback ties the starting
             // value to visible and inspection mode.
@@ -323,7 +322,7 @@ public abstract class LoadingComposables {
                 effect = new VisibilityEffect(visible, shown, null);
                 composer.updateRememberedValue(effect);
             }
-            BinaryCallback effectBlock = (BinaryCallback) effect;
+            Function2<Object, Object, Object> effectBlock = (Function2<Object, Object, Object>) effect;
             composer.end(false);
             Effects.launchedEffect(effectBlock, visibleKey, composer);
             boolean isShown = (Boolean) shown.getValue();
@@ -337,7 +336,7 @@ public abstract class LoadingComposables {
                 enterOffset = new SlideOffset(screenHeightPx);
                 composer.updateRememberedValue(enterOffset);
             }
-            UnaryCallback enterOffsetBlock = (UnaryCallback) enterOffset;
+            Function1<Object, Object> enterOffsetBlock = (Function1<Object, Object>) enterOffset;
             composer.end(false);
             EnterSpec enter = Transitions.slideInVertically(enterSpec, enterOffsetBlock);
             TweenSpec exitSpec = Animations.tween(600, 0, null, 6);
@@ -348,7 +347,7 @@ public abstract class LoadingComposables {
                 exitOffset = new SlideOffset(screenHeightPx);
                 composer.updateRememberedValue(exitOffset);
             }
-            UnaryCallback exitOffsetBlock = (UnaryCallback) exitOffset;
+            Function1<Object, Object> exitOffsetBlock = (Function1<Object, Object>) exitOffset;
             composer.end(false);
             FunctionAdapter slideTarget = new FunctionAdapter(exitOffsetBlock, 7);
             // The exit slide wraps the offset callback in a FunctionAdapter and places it in a
@@ -520,7 +519,7 @@ public abstract class LoadingComposables {
                 draw = new SpinnerDraw(size, rotation, spinnerBrush);
                 composer.updateRememberedValue(draw);
             }
-            UnaryCallback drawBlock = (UnaryCallback) draw;
+            Function1<Object, Object> drawBlock = (Function1<Object, Object>) draw;
             composer.end(false);
             // Only the modifier's slot bits, dirty & 0xe, are passed on to the canvas.
             Canvases.canvas(modifier, drawBlock, composer, dirty & 0xe);
@@ -538,7 +537,7 @@ public abstract class LoadingComposables {
      * scrim color, background color and shape. It also launches a remembered suspend block built
      * from state and onDismissed. The null checks throw before any group is started.
      */
-    public static final void dismissibleSheet(SheetState state, SheetLayoutInfo layoutInfo, Modifier modifier, Callback onDismissed, ComposableLambda content, Composer composer, int changed) {
+    public static final void dismissibleSheet(SheetState state, SheetLayoutInfo layoutInfo, Modifier modifier, Function1<Object, Object> onDismissed, ComposableLambda content, Composer composer, int changed) {
         IntrinsicChecks.checkNotNull("state", state);
         IntrinsicChecks.checkNotNull("layoutInfo", layoutInfo);
         IntrinsicChecks.checkNotNull("onDismissed", onDismissed);
@@ -575,7 +574,7 @@ public abstract class LoadingComposables {
                 dismiss = new SuspendBlock(state, onDismissed, null, 17);
                 composer.updateRememberedValue(dismiss);
             }
-            BinaryCallback dismissBlock = (BinaryCallback) dismiss;
+            Function2<Object, Object, Object> dismissBlock = (Function2<Object, Object, Object>) dismiss;
             composer.end(false);
             // The effect key is the constant Unit.INSTANCE rather than state or onDismissed.
             Effects.launchedEffect(dismissBlock, Unit.INSTANCE, composer);

@@ -5,8 +5,8 @@
  */
 package app.compose;
 
-import functions.MultiArgFunction;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableBlock;
 import modifiers.UiModifier;
 import node.UiNode;
@@ -18,7 +18,7 @@ public final class PaymentMethodRowButtons {
     private PaymentMethodRowButtons() {
     }
 
-    public static void rowButton(boolean isEnabled, boolean isSelected, boolean shouldShowDefaultBadge, boolean isClickable, ComposableBlock iconContent, String title, String subtitle, String promoText, NoArgFunction onClick, String contentDescription, UiModifier modifier, RowAppearance appearance, MultiArgFunction contentDescriptionProvider, CompositionBuilder composer, int changed, int changed1, int defaults) {
+    public static void rowButton(boolean isEnabled, boolean isSelected, boolean shouldShowDefaultBadge, boolean isClickable, ComposableBlock iconContent, String title, String subtitle, String promoText, Function0<Object> onClick, String contentDescription, UiModifier modifier, RowAppearance appearance, Function2<Object, Object, Object> contentDescriptionProvider, CompositionBuilder composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1314014233);
         composer.startReusableNode();
         composer.createNode(UiNodeCompanion.CONSTRUCTOR);

@@ -10,9 +10,9 @@
 package app.compose;
 
 import app.ui3.DerivedStateRecord;
-import functions.MultiArgFunction;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import helpers.Labels;
 import helpers.PaymentTexts;
 import helpers.TextResolver;
@@ -109,7 +109,7 @@ public abstract class SavedPaymentMethodComposables {
             disposeEffect = new CaseLambda(16, item);
             composer.updateRememberedValue(disposeEffect);
         }
-        OneArgFunction effectBlock = (OneArgFunction) disposeEffect;
+        Function1<Object, Object> effectBlock = (Function1<Object, Object>) disposeEffect;
         composer.end(false);
         EffectCalls.disposableEffect(item, effectBlock, composer);
         // Nested items read this item as their CONTAINER. The flags come from the caller's bits,
@@ -127,7 +127,7 @@ public abstract class SavedPaymentMethodComposables {
      * Renders one saved method as a row button. The custom label, if any, replaces the display
      * name, and the row is tagged by the method id.
      */
-    public static final void SavedPaymentMethodRow(SavedMethodEntry displayableSavedPaymentMethod, boolean isEnabled, boolean isSelected, UiModifier modifier, RowAppearance listItemModel, NoArgFunction onEvent, MultiArgFunction contentDescriptionProvider, CompositionBuilder composer,
+    public static final void SavedPaymentMethodRow(SavedMethodEntry displayableSavedPaymentMethod, boolean isEnabled, boolean isSelected, UiModifier modifier, RowAppearance listItemModel, Function0<Object> onEvent, Function2<Object, Object, Object> contentDescriptionProvider, CompositionBuilder composer,
             int changed) {
         StoredPaymentMethod paymentMethod = displayableSavedPaymentMethod.paymentMethod;
         composer.startRestartGroup(858027649);

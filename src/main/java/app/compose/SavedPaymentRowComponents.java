@@ -3,11 +3,13 @@
  */
 package app.compose;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SavedPaymentRowComponents {
     private SavedPaymentRowComponents() {
     }
 
-    public static void SavedPaymentMethodRow(app.savedpayment.SavedPaymentMethodState state, app.functions.ClickAction onClick, app.functions.ClickAction onSelect, app.ui3.Composer composer, int changed) {
+    public static void SavedPaymentMethodRow(app.savedpayment.SavedPaymentMethodState state, Function0<Object> onClick, Function0<Object> onSelect, app.ui3.Composer composer, int changed) {
         composer.record("SavedPaymentMethodRow", String.valueOf(state));
         composer.clicks.add((cp.a_2) onClick::invoke);
         composer.clicks.add((cp.a_2) onSelect::invoke);

@@ -21,9 +21,9 @@ import components.RowIcons;
 import components.Spacers;
 import descriptions.DescriptionSemantics;
 import fonts.FontWeights;
-import functions.ClickAction;
-import functions.ComposeLambda;
-import functions.UnaryAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorAlpha;
 import graphics.GraphicsDefaults;
 import groups.GroupHelpers;
@@ -91,8 +91,8 @@ public abstract class SettingsItemKt {
      * tests 0x200 and trailing (parameter 12) tests 0x1000.
      */
     public static final void SettingsRow(boolean enabled, boolean selected, boolean clickEnabled, boolean showIndicator,
-            ComposableLambda leading, String title, String subtitle, String description, ClickAction onClick,
-            String extra, UiModifier modifier, ItemStyle style, ComposeLambda trailing, ComposeContext composer,
+            ComposableLambda leading, String title, String subtitle, String description, Function0<Object> onClick,
+            String extra, UiModifier modifier, ItemStyle style, Function3<Object, Object, Object, Object> trailing, ComposeContext composer,
             int changed, int changed1, int defaults) {
         Checks.checkParameter("title", title);
         Checks.checkParameter("onClick", onClick);
@@ -163,7 +163,7 @@ public abstract class SettingsItemKt {
         } else if ((changed1 & 0x180) == 0) {
             dirty2 |= composer.changedInstance(trailing) ? 256 : 128;
         }
-        ComposeLambda trailingValue;
+        Function3<Object, Object, Object, Object> trailingValue;
         // The masks test bit 0 and the low ("unchanged") bit of each slot, and the expected values
         // have every such bit set and bit 0 clear. For example, if only title changed, its slot
         // holds 0x20000 rather than 0x10000, so bit 16 is missing, the comparison fails and the
@@ -176,7 +176,7 @@ public abstract class SettingsItemKt {
             // and the composer still holds valid defaults, the arguments passed in are kept, and
             // clickEnabled is not reset.
             composer.startDefaults();
-            ComposeLambda resolvedTrailing;
+            Function3<Object, Object, Object, Object> resolvedTrailing;
             int resolvedDirty;
             if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -243,7 +243,7 @@ public abstract class SettingsItemKt {
      * check icon to the row's end when selected.
      */
     public static final void TextRow(boolean selected, Insets padding, VerticalArrangement arrangement,
-            ComposeLambda trailing, UiModifier modifier, RowStyle style, ComposableLambda content,
+            Function3<Object, Object, Object, Object> trailing, UiModifier modifier, RowStyle style, ComposableLambda content,
             ComposeContext composer, int changed) {
         // This boxed zero is handed to every invokeMaterializer call in this method.
         Integer zero = 0;
@@ -531,7 +531,7 @@ public abstract class SettingsItemKt {
      * extraPadding to the style's vertical padding and centres the content vertically.
      */
     public static final void RenderItem(ItemStyle style, boolean enabled, boolean selected, float extraPadding,
-            UiModifier modifier, ComposeLambda trailing, ClickAction onClick, ComposableLambda content,
+            UiModifier modifier, Function3<Object, Object, Object, Object> trailing, Function0<Object> onClick, ComposableLambda content,
             ComposeContext composer, int changed) {
         composer.startRestartGroup(-1478134784);
         int dirty;
@@ -633,7 +633,7 @@ public abstract class SettingsItemKt {
      * spacer.
      */
     public static final void ImageRow(boolean enabled, boolean selected, Insets padding,
-            VerticalArrangement arrangement, ClickAction onClick, UiModifier modifier, SelectableStyle style,
+            VerticalArrangement arrangement, Function0<Object> onClick, UiModifier modifier, SelectableStyle style,
             ComposableLambda content, ComposeContext composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(7706351);
@@ -817,7 +817,7 @@ public abstract class SettingsItemKt {
                 cached = new DescriptionSemantics(description, 6);
                 composer.updateRememberedValue(cached);
             }
-            UnaryAction semantics = (UnaryAction) cached;
+            Function1 semantics = (Function1) cached;
             composer.endGroup(false);
             // Only title's slot (dirty & 0xe) is forwarded. The semantics modifier is built fresh
             // on each pass but wraps the remembered block.

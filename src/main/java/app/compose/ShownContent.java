@@ -5,11 +5,13 @@
  */
 package app.compose;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ShownContent {
     private ShownContent() {
     }
 
-    public static void show(String piece, Object text, s0.o_2 composer, int changed, cp.Function2 replay) {
+    public static void show(String piece, Object text, s0.o_2 composer, int changed, Function2<Object, Object, Object> replay) {
         s0.o_2 group = composer.V(piece.hashCode());
         if ((changed & 1) == 0 && group.z()) {
             group.N();

@@ -9,7 +9,7 @@ package app.core;
 import foundation.ScrollModifierLambda;
 import foundation.ScrollStateFactory;
 import foundation.ScrollStateHolder;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorValue;
 import material.ColorLocals;
 import material.SelectionColors;
@@ -64,7 +64,7 @@ public abstract class ColorSchemeUtils {
             remembered = new ScrollStateFactory(0, 3);
             composer.updateRememberedValue(remembered);
         }
-        ClickAction initializer = (ClickAction) remembered;
+        Function0<Object> initializer = (Function0<Object>) remembered;
         composer.end(false);
         // With an empty inputs array, the saveable state depends only on its position and the
         // saver.

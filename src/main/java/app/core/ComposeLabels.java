@@ -26,7 +26,7 @@ import app.ui3.DerivedStateRecord;
 import composition.UiComposer;
 import composition.UpdaterHandle;
 import foundation.StrokeSpec;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import glue.GroupHelpers;
 import graphics.ColorConversion;
 import graphics.ColorOps;
@@ -151,7 +151,7 @@ public abstract class ComposeLabels {
      * the skip test these become EmptyModifier, false and false. Label and enabled are compared
      * only when the caller left their bits clear.
      */
-    public static final void ShowActionButton(String label, boolean enabled, Callback onButtonClick, UiModifier modifier, boolean leadingFlag, boolean trailingFlag, UiComposer composer, int changed, int defaults) {
+    public static final void ShowActionButton(String label, boolean enabled, Function1<Object, Object> onButtonClick, UiModifier modifier, boolean leadingFlag, boolean trailingFlag, UiComposer composer, int changed, int defaults) {
         Checks.requireArg("label", label);
         Checks.requireArg("onButtonClick", onButtonClick);
         composer.beginRestartGroup(369433964);

@@ -6,8 +6,8 @@
  */
 package app.core;
 
-import functions.ClickAction;
-import functions.ModifierBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import intrinsics.IntrinsicChecks;
 import runtime.UiComposer;
 import support.ComposedFolder;
@@ -17,11 +17,11 @@ import ui.ModifierPredicates;
 import ui.UiModifier;
 
 public abstract class ComposeLazyUtils {
-    public static final UiModifier withListener(UiModifier modifier, ModifierBlock block) {
+    public static final UiModifier withListener(UiModifier modifier, Function3 block) {
         return modifier.then(new LazyModifierElement(block));
     }
 
-    public static lang.UnsafeLazy createUnsafeLazy(ClickAction initializer) {
+    public static lang.UnsafeLazy createUnsafeLazy(Function0<Object> initializer) {
         IntrinsicChecks.checkNotNull("initializer", initializer);
         return new lang.UnsafeLazy(initializer);
     }
@@ -41,7 +41,7 @@ public abstract class ComposeLazyUtils {
         return materialized;
     }
 
-    public static lang.LazyValue createLazyDelegate(lang.LazyMode mode, ClickAction initializer) {
+    public static lang.LazyValue createLazyDelegate(lang.LazyMode mode, Function0<Object> initializer) {
         lang.UninitializedMarker uninitialized = lang.UninitializedMarker.INSTANCE;
         // Ordinal 0 gives an UnsafeLazy, 1 a SynchronizedLazy and 2 a SafePublicationLazy. The
         // last two start with their value set to UninitializedMarker.INSTANCE. Any other ordinal

@@ -20,10 +20,10 @@ import flows.QuadCombineAdapter;
 import flows.QuadValueSupplier;
 import flows.TripleCombineAdapter;
 import flows.TripleValueSupplier;
-import functions.BinaryFunction;
-import functions.QuaternaryFunction;
-import functions.TernaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import io.PairCombinedFlow;
 import material.StyleSpec;
 import material.StyleState;
@@ -38,7 +38,7 @@ public abstract class FlowCombiner {
      * adapter naming the suspend conversion of a two-argument function, and the supplier receives
      * transform, flow1 and flow2.
      */
-    public static final DerivedStateFlow combineAsStateFlow2(ValueStream flow1, ValueStream flow2, BinaryFunction transform) {
+    public static final DerivedStateFlow combineAsStateFlow2(ValueStream flow1, ValueStream flow2, Function2<Object, Object, Object> transform) {
         Checks.requireArg("flow1", flow1);
         Checks.requireArg("flow2", flow2);
         return new DerivedStateFlow(new PairCombinedFlow(flow1, flow2, new PairCombineAdapter(3, transform, ReferenceOwner.class, "suspendConversion0", "combineAsStateFlow$suspendConversion0$3(Lkotlin/jvm/functions/Function2;Ljava/lang/Object;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 0), 1), new PairValueSupplier(transform, flow1, flow2, 0));
@@ -48,7 +48,7 @@ public abstract class FlowCombiner {
      * Same shape as the pair version, but the three sources go into a CombinedFlow as a DataStream
      * array. The array order and the supplier's argument order match, flow1 to flow3.
      */
-    public static final DerivedStateFlow combineAsStateFlow3(ValueStream flow1, ValueStream flow2, ValueStream flow3, TernaryFunction transform) {
+    public static final DerivedStateFlow combineAsStateFlow3(ValueStream flow1, ValueStream flow2, ValueStream flow3, Function3 transform) {
         Checks.requireArg("flow1", flow1);
         Checks.requireArg("flow2", flow2);
         Checks.requireArg("flow3", flow3);
@@ -59,7 +59,7 @@ public abstract class FlowCombiner {
      * Four-source variant of the same pattern. Keep the DataStream array and the QuadValueSupplier
      * arguments in the same flow1-to-flow4 order when changing either.
      */
-    public static final DerivedStateFlow combineAsStateFlow4(ValueStream flow1, ValueStream flow2, ValueStream flow3, ValueStream flow4, QuaternaryFunction transform) {
+    public static final DerivedStateFlow combineAsStateFlow4(ValueStream flow1, ValueStream flow2, ValueStream flow3, ValueStream flow4, Function4 transform) {
         Checks.requireArg("flow1", flow1);
         Checks.requireArg("flow2", flow2);
         Checks.requireArg("flow3", flow3);
@@ -71,7 +71,7 @@ public abstract class FlowCombiner {
      * Maps one source through Streams.mapWith with a MapStep. Only the source goes through
      * requireArg, so a null transform is not rejected here.
      */
-    public static final DerivedStateFlow mapFlow(ValueStream source, UnaryFunction transform) {
+    public static final DerivedStateFlow mapFlow(ValueStream source, Function1 transform) {
         Checks.requireArg("<this>", source);
         return new DerivedStateFlow(Streams.mapWith(source, new MapStep(null, transform, 2)), new MappedValueSupplier(transform, source, 1));
     }
@@ -80,7 +80,7 @@ public abstract class FlowCombiner {
      * Like mapFlow, but the updating side is a CombinedFlow over the source and transform, and a
      * null transform is rejected up front.
      */
-    public static final DerivedStateFlow transformFlow(ValueStream source, UnaryFunction transform) {
+    public static final DerivedStateFlow transformFlow(ValueStream source, Function1 transform) {
         Checks.requireArg("<this>", source);
         Checks.requireArg("transform", transform);
         return new DerivedStateFlow(new CombinedFlow(2, source, transform), new MappedValueSupplier(transform, source, 0));

@@ -14,7 +14,7 @@ import composition.KeyHashUpdater;
 import foundation.EmptyMeasurePolicy;
 import foundation.ImageRestartLambda;
 import foundation.NodeFactoryLambda;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import graphics.TintFilter;
 import intrinsics.IntrinsicChecks;
 import layout.ScaleMode;
@@ -65,7 +65,7 @@ public abstract class LayoutComposables {
                 remembered = new DescriptionSemanticsLambda(contentDescription, 1);
                 composer.updateRememberedValue(remembered);
             }
-            UnaryFunction semanticsBlock = (UnaryFunction) remembered;
+            Function1 semanticsBlock = (Function1) remembered;
             composer.end(false);
             semanticsModifier = SemanticsExtensions.withSemantics(semanticsModifier, false, semanticsBlock);
         }

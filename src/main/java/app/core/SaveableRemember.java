@@ -4,7 +4,7 @@
  */
 package app.core;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import platform.StateSaver;
 import runtime.ComposerEmpty;
 import runtime.UiComposer;
@@ -13,7 +13,7 @@ public final class SaveableRemember {
     private SaveableRemember() {
     }
 
-    public static Object rememberSaveable(Object[] inputs, StateSaver saver, ClickAction init, UiComposer composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, StateSaver saver, Function0<Object> init, UiComposer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1759137640);
         Object value = composer.rememberedValue();
         if (value == ComposerEmpty.VALUE) {

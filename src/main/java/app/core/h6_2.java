@@ -6,11 +6,11 @@
 package app.core;
 
 import flows.DerivedStateFlow;
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import streams.ValueStream;
 
 public abstract class h6_2 extends FlowCombiner {
-    public static DerivedStateFlow c(ValueStream flow1, ValueStream flow2, ValueStream flow3, TernaryFunction transform) {
+    public static DerivedStateFlow c(ValueStream flow1, ValueStream flow2, ValueStream flow3, Function3 transform) {
         return combineAsStateFlow3(flow1, flow2, flow3, transform);
     }
 

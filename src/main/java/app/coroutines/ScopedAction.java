@@ -4,14 +4,15 @@
  */
 package app.coroutines;
 
+import kotlin.jvm.functions.Function1;
 import app.ui3.MutableStateHolder;
 
 public class ScopedAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final MutableStateHolder<?> state;
-    public final cp.Callback block;
+    public final Function1<Object, Object> block;
 
-    public ScopedAction(int kind, MutableStateHolder<?> state, cp.Callback block) {
+    public ScopedAction(int kind, MutableStateHolder<?> state, Function1<Object, Object> block) {
         this.kind = kind;
         this.state = state;
         this.block = block;

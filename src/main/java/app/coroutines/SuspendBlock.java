@@ -4,19 +4,18 @@
  */
 package app.coroutines;
 
-import app.functions.BinaryCallback;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.sheet.SheetState;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class SuspendBlock extends uo.i_2 implements BinaryCallback {
+public final class SuspendBlock extends uo.i_2 implements Function2<Object, Object, Object> {
     public final SheetState state;
-    public final Callback onDismissed;
+    public final Function1<Object, Object> onDismissed;
     public final int kind;
     private int label;
 
-    public SuspendBlock(SheetState state, Callback onDismissed, so.c_2 completion, int kind) {
+    public SuspendBlock(SheetState state, Function1<Object, Object> onDismissed, so.c_2 completion, int kind) {
         super(2, completion);
         this.state = state;
         this.onDismissed = onDismissed;

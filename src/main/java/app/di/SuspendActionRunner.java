@@ -82,12 +82,11 @@ import to.CoroutineSingletons;
 import uo.SuspendLambda;
 import oo.Pair;
 import kotlin.Unit;
-import cp.Function0;
-import cp.Function1;
-import cp.Function2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /** Suspend bodies of several coroutine lambdas; {@code caseId} picks the one that runs. */
-public final class SuspendActionRunner extends SuspendLambda implements Function2 {
+public final class SuspendActionRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the branch in invoke, create and invokeSuspend. Values 0 to 19 have their own
      * branches; any other value, such as the 20 set by the error-reporting constructor, falls to
@@ -213,7 +212,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
             case 2:
                 return new SuspendActionRunner((m7.b_2) this.arg1, (tm.d_2) this.arg2, (c2_2) this.arg3, completion, 2);
             case 3:
-                return new SuspendActionRunner((Function1) this.arg1, (v4.z_2) this.arg2, (Function0) this.arg3, completion, 3);
+                return new SuspendActionRunner((Function1<Object, Object>) this.arg1, (v4.z_2) this.arg2, (Function0<Object>) this.arg3, completion, 3);
             case 4:
                 return new SuspendActionRunner((v4.j_2) this.arg1, (ji.n_2) this.arg2, (t0_2) this.arg3, completion, 4);
             case 5:
@@ -349,8 +348,8 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
             case 3:
                 Object coroutine_SUSPENDED4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwIfFailure($result);
-                ((Function1) this.arg1).invoke((v4.z_2) this.arg2);
-                ((Function0) this.arg3).invoke();
+                ((Function1<Object, Object>) this.arg1).invoke((v4.z_2) this.arg2);
+                ((Function0<Object>) this.arg3).invoke();
                 // By this point arg1 has been called with the captured v4.z_2 and then arg3 with
                 // no argument, in that order. An exception from the first callback skips the
                 // second.

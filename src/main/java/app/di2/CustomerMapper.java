@@ -6,8 +6,7 @@ package app.di2;
 
 import android.content.Context;
 
-import functions.Callback;
-
+import kotlin.jvm.functions.Function1;
 import checks.IntrinsicChecks;
 
 import model.Customer;
@@ -17,7 +16,7 @@ import settings.Settings;
 import customer.CustomerLoader;
 import customer.CustomerResponse;
 
-public final class CustomerMapper implements Callback {
+public final class CustomerMapper implements Function1<Object, Object> {
 
     public final int kind;
 

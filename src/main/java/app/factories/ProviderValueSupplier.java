@@ -4,9 +4,8 @@
  */
 package app.factories;
 
-import functions.ClickAction;
-
-public final class ProviderValueSupplier implements ClickAction {
+import kotlin.jvm.functions.Function0;
+public final class ProviderValueSupplier implements Function0<Object> {
    public final int kind;
    public final inject.DependencyHolder provider;
 

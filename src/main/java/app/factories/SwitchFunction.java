@@ -90,9 +90,8 @@ import forms.EventWrapper;
 import forms.FieldOptions;
 import forms.FormConfig;
 
-import functions.Callback;
-import functions.ClickAction;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import geometry.PointerPosition;
 
 import handlers.ConfirmationInteractor;
@@ -205,7 +204,7 @@ import wrappers.ContentWrapper;
  * Every branch casts first, second and third without checks, so a mismatch between kind and the
  * stored objects surfaces as a ClassCastException only when invoke runs.
  */
-public final class SwitchFunction implements Callback {
+public final class SwitchFunction implements Function1<Object, Object> {
    /**
     * Chooses the branch in invoke: 0 through 14 have their own cases, and any other value falls to
     * the default branch, which updates the one-time-code pane state.
@@ -244,7 +243,7 @@ public final class SwitchFunction implements Callback {
       case 1: {
          SessionData data = (SessionData)this.first;
          SectionHolder section = (SectionHolder)this.second;
-         Callback onItemClick = (Callback)this.third;
+         Function1<Object, Object> onItemClick = (Function1<Object, Object>)this.third;
          LazyScope scope = (LazyScope)arg;
          IntrinsicChecks.checkParameter("$this$LazyLayout", scope);
          // The icon source is called on every run of this block, so each rebuild of the scope asks
@@ -333,7 +332,7 @@ public final class SwitchFunction implements Callback {
       case 4: {
          AppComponent component = (AppComponent)this.first;
          ParamsHolder params = (ParamsHolder)this.second;
-         Callback callback = (Callback)this.third;
+         Function1<Object, Object> callback = (Function1<Object, Object>)this.third;
          // Initializer body: every provider get call below happens when the initializer runs, not
          // when this function is constructed.
          IntrinsicChecks.checkParameter("$this$initializer", (InitializerScope)arg);
@@ -427,9 +426,9 @@ public final class SwitchFunction implements Callback {
          return Unit.INSTANCE;
       }
       case 8: {
-         ClickAction linkAction = (ClickAction)this.first;
-         ClickAction secondaryAction = (ClickAction)this.second;
-         ClickAction tertiaryAction = (ClickAction)this.third;
+         Function0<Object> linkAction = (Function0<Object>)this.first;
+         Function0<Object> secondaryAction = (Function0<Object>)this.second;
+         Function0<Object> tertiaryAction = (Function0<Object>)this.third;
          UiItem item = (UiItem)arg;
          // Dispatches by item type to one of the three captured actions; any other item type
          // triggers nothing and still returns the unit result. Example: an ItemSecondary invokes
@@ -448,7 +447,7 @@ public final class SwitchFunction implements Callback {
       case 9: {
          ViewQuery query = (ViewQuery)this.first;
          ReadableState layoutState = (WritableState)this.second;
-         Callback callback = (Callback)this.third;
+         Function1<Object, Object> callback = (Function1<Object, Object>)this.third;
          PointerPosition position = (PointerPosition)arg;
          // Same hit test as the URL branch, but for "clickable" annotations at the tapped offset.
          // The first result's item goes straight to the callback, with no further tag check after

@@ -7,8 +7,7 @@ package app.flow;
 
 import ai.ValueComparator;
 
-import cp.Function2;
-
+import kotlin.jvm.functions.Function2;
 import payment.ui.callbacks.CaseFunction;
 
 import java.util.Comparator;
@@ -17,9 +16,9 @@ import address.AddressComparator;
 
 public final class ComparatorAdapter implements Comparator {
     public final int kind;
-    public final Function2 comparator;
+    public final Function2<Object, Object, Object> comparator;
 
-    public ComparatorAdapter(Function2 function, int i) {
+    public ComparatorAdapter(Function2<Object, Object, Object> function, int i) {
         this.kind = i;
         this.comparator = function;
     }

@@ -9,8 +9,7 @@ package app.flow;
 
 import c1.FormFieldCallback;
 
-import cp.Function0;
-
+import kotlin.jvm.functions.Function0;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,7 +29,7 @@ import sp.StateFlow;
  * FormViewModel uses kind 0 with the list of element valueFlow() results. That list becomes the
  * mapping function of a MappedStateFlow.
  */
-public final class ListResultProvider implements Function0 {
+public final class ListResultProvider implements Function0<Object> {
     public final int kind;
     /**
      * Every branch casts each element to StateFlow. A list holding anything else fails with

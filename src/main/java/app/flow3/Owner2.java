@@ -3,10 +3,10 @@
  */
 package app.flow3;
 
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.Triple;
 
-public final class Owner2 implements TernaryFunction {
+public final class Owner2 implements Function3 {
     public Owner2(ComponentOwner owner) {
     }
 

@@ -4,11 +4,11 @@
  */
 package app.flow3;
 
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import java.util.Collections;
 import java.util.List;
 
-public final class s_2 implements TernaryFunction {
+public final class s_2 implements Function3 {
     public final int kind;
 
     public s_2(int kind) {

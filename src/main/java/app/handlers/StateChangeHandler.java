@@ -4,15 +4,16 @@
  */
 package app.handlers;
 
+import kotlin.jvm.functions.Function4;
 import app.state.StateHolder;
 
 public final class StateChangeHandler implements cp.c_2 {
-    public final cp.g_2 onChange;
+    public final Function4<Object, Object, Object, Object, Object> onChange;
     public final StateHolder holder;
     public final Object state;
     public final int kind;
 
-    public StateChangeHandler(cp.g_2 onChange, StateHolder holder, Object state, int kind) {
+    public StateChangeHandler(Function4<Object, Object, Object, Object, Object> onChange, StateHolder holder, Object state, int kind) {
         this.onChange = onChange;
         this.holder = holder;
         this.state = state;

@@ -1,5 +1,5 @@
 /*
- * One Callback class stands in for thirty unrelated single-argument functions. kind picks the
+ * One Function1 class stands in for thirty unrelated single-argument functions. kind picks the
  * handler, and target carries the object that handler works on, so each kind needs a matching
  * target type and argument type or the casts throw ClassCastException. The handlers cover layout
  * placement, descriptor text, BECS and postal-code form updates, back-press handling for several
@@ -76,13 +76,12 @@ import layout.PlacementScope;
 
 import checks.IntrinsicChecks;
 
-import functions.Callback;
-
+import kotlin.jvm.functions.Function1;
 import text.MatchGroups;
 import text.StringPrefix;
 import text.StringTake;
 
-public final class ActionDispatcher implements Callback {
+public final class ActionDispatcher implements Function1<Object, Object> {
     /**
      * Selects the handler in invoke. Values 0 to 28 each have their own handler, and any other
      * value, including a negative one, falls through to invoke29.

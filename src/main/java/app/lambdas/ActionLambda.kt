@@ -25,7 +25,6 @@ import app.flow.SelectionSource
 import bm.ChallengeResult
 import c1.ItemKeyLambda
 import ci.PaymentRequest
-import cp.Callback
 import payment.ui.callbacks.ActivityCallbacks
 import payment.ui.callbacks.HostView
 import di.AccountRequest
@@ -133,7 +132,7 @@ class ActionLambda(
     val kind: Int,
     val first: Any?,
     val second: Any?
-) : Callback {
+) : (Any?) -> Any? {
 
     /**
      * Branches return Unit, null or a value they build; registering branches return a
@@ -159,7 +158,7 @@ class ActionLambda(
             }
 
             1 -> {
-                val callback = first as Callback
+                val callback = first as (Any?) -> Any?
                 val resolver = second as ResourceResolver
                 val id = arg1 as Int
                 // The integer id is resolved through the resolver with the fixed tag "URL" and the
@@ -295,7 +294,7 @@ class ActionLambda(
 
             10 -> {
                 val section = first as SectionState
-                val dispatch = second as Callback
+                val dispatch = second as (Any?) -> Any?
                 val scope = arg1 as LazyScope
                 // The section header is emitted first as its own item, before the field rows.
                 sc_2.c(scope, null, ComposableBlock(-1236118734, HeaderItem(section, 0), true), 3)

@@ -1,5 +1,5 @@
 /*
- * A single Callback serves four handlers chosen by kind: opening the first annotated link,
+ * A single Function1 serves four handlers chosen by kind: opening the first annotated link,
  * revealing a field on focus, delivering file-chooser results to a web-view callback, and writing
  * accessibility semantics. owner, payload and enabled are captured at construction, and the types
  * they must have depend on kind, so the constructor used has to match the intended handler.
@@ -31,10 +31,9 @@ import runtime.ReadableState;
 
 import checks.IntrinsicChecks;
 
-import functions.Callback;
-import functions.ClickAction;
-
-public final class ClickHandler implements Callback {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+public final class ClickHandler implements Function1<Object, Object> {
     public final int kind;
     public final Object owner;
     public final boolean enabled;
@@ -93,7 +92,7 @@ public final class ClickHandler implements Callback {
         // first, and a link opens only if the list has a range; that range's item string is parsed
         // as the URI of an ACTION_VIEW intent.
         if (enabled) {
-            ((ClickAction) owner).invoke();
+            ((Function0<Object>) owner).invoke();
             richtext.AnnotatedRange range = (richtext.AnnotatedRange) CollectionOps.firstOrNull(list);
             if (range != null) {
                 Intent intent = new Intent("android.intent.action.VIEW");

@@ -3,7 +3,7 @@
  * invoke it with a Composer and an Integer. kind 0, set by the String constructor, renders through
  * TextComposables.plainText; kind 1, set by the AnnotatedText constructor, renders through
  * annotatedText. Several fields hold different things depending on kind: onLayout is TextOptions
- * or a Callback, and onDraw is a ClickAction or a Callback.
+ * or a Function1, and onDraw is a Function0 or a Function1.
  */
 package app.lambdas;
 
@@ -13,20 +13,19 @@ import richtext.TextStyle;
 
 import java.util.Map;
 
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import app.ui3.Composer;
 import runtime.ComposerFlags;
 
-import functions.BiCallback;
-import functions.Callback;
-import functions.ClickAction;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import modifiers.UiModifier;
 
 import textui.TextComposables;
 
-public final class ComposeFunction implements BiCallback {
+public final class ComposeFunction implements Function2<Object, Object, Object> {
     public final int kind;
     public final long lineHeight;
     public final Object onLayout;
@@ -40,7 +39,7 @@ public final class ComposeFunction implements BiCallback {
     public final Object spanStyles;
     public final int onStyleChanged;
 
-    public ComposeFunction(AnnotatedText text, long lineHeight, TextStyle style, UiModifier color, Map map, boolean softWrap, int maxLines, int minLines, Callback action, Callback action2, int onTheme) {
+    public ComposeFunction(AnnotatedText text, long lineHeight, TextStyle style, UiModifier color, Map map, boolean softWrap, int maxLines, int minLines, Function1<Object, Object> action, Function1<Object, Object> action2, int onTheme) {
         this.kind = 1;
         this.text = text;
         this.lineHeight = lineHeight;
@@ -66,7 +65,7 @@ public final class ComposeFunction implements BiCallback {
         String str = (String) text;
         Map map = (Map) spanStyles;
         TextOptions options = (TextOptions) onLayout;
-        ClickAction action = (ClickAction) onDraw;
+        Function0<Object> action = (Function0<Object>) onDraw;
         Composer composer = (Composer) obj;
         // For kind 0, the value stored in minLines is the one turned into changed flags, with bit
         // 1 forced on. onStyleChanged is passed through as the final argument.
@@ -77,8 +76,8 @@ public final class ComposeFunction implements BiCallback {
 
     private Unit invoke1(Object obj, int changed) {
         AnnotatedText annotatedText = (AnnotatedText) text;
-        Callback callback = (Callback) onLayout;
-        Callback callback2 = (Callback) onDraw;
+        Function1<Object, Object> callback = (Function1<Object, Object>) onLayout;
+        Function1<Object, Object> callback2 = (Function1<Object, Object>) onDraw;
         Composer composer = (Composer) obj;
         // For kind 1, onStyleChanged is the flag source, again with bit 1 set, while minLines is
         // passed as an ordinary argument.
@@ -91,7 +90,7 @@ public final class ComposeFunction implements BiCallback {
      * The parameter order differs from the other constructor, but each field still receives the
      * parameter with its own name.
      */
-    public ComposeFunction(String text, UiModifier color, Map map, long lineHeight, TextStyle style, boolean softWrap, TextOptions options, int maxLines, ClickAction action, int minLines, int onStyleChanged) {
+    public ComposeFunction(String text, UiModifier color, Map map, long lineHeight, TextStyle style, boolean softWrap, TextOptions options, int maxLines, Function0<Object> action, int minLines, int onStyleChanged) {
         this.kind = 0;
         this.text = text;
         this.color = color;

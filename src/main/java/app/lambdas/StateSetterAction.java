@@ -5,11 +5,10 @@
 package app.lambdas;
 
 import kotlin.Unit;
-import functions.ClickAction;
-
+import kotlin.jvm.functions.Function0;
 import app.ui3.MutableState;
 
-public final class StateSetterAction implements ClickAction {
+public final class StateSetterAction implements Function0<Object> {
     public final int kind;
     public final MutableState state;
 

@@ -6,13 +6,12 @@ package app.lambdas
 
 import c0.ScopeHelpers
 import app.coroutines.ScopedAction
-import cp.Callback
 import app.ui3.MutableStateHolder
 import u1.ScopeReceiver
 
 class SuspendActionLambda(
     val kind: Int,
-    val block: Callback,
+    val block: (Any?) -> Any?,
     val stateRef: MutableStateHolder<*>
 ) {
     suspend operator fun invoke(receiver: ScopeReceiver) {

@@ -4,10 +4,11 @@
  */
 package app.lambdas;
 
+import kotlin.jvm.functions.Function1;
 import app.ui3.MutableStateHolder;
 
 public final class ViewModelOwner extends app.coroutines.ScopedAction {
-    public ViewModelOwner(MutableStateHolder<?> state, cp.Callback block, int kind) {
+    public ViewModelOwner(MutableStateHolder<?> state, Function1<Object, Object> block, int kind) {
         super(kind, state, block);
     }
 }

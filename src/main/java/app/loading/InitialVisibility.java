@@ -4,10 +4,10 @@
  */
 package app.loading;
 
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.ui3.MutableState;
 
-public final class InitialVisibility implements Callback {
+public final class InitialVisibility implements Function1<Object, Object> {
     public final boolean inspectionMode;
     public final boolean visible;
 

@@ -4,9 +4,8 @@
  */
 package app.loading;
 
-import app.functions.UnaryCallback;
-
-public final class SlideOffset implements UnaryCallback {
+import kotlin.jvm.functions.Function1;
+public final class SlideOffset implements Function1<Object, Object> {
     public final int screenHeightPx;
 
     public SlideOffset(int screenHeightPx) {

@@ -6,10 +6,10 @@ package app.loading;
 
 import app.animation.AnimatedValue;
 import app.composables.Canvases;
-import app.functions.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 import app.graphics.PaintBrush;
 
-public final class SpinnerDraw implements UnaryCallback {
+public final class SpinnerDraw implements Function1<Object, Object> {
     public final float size;
     public final AnimatedValue rotation;
     public final PaintBrush brush;

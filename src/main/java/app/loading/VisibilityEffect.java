@@ -4,10 +4,10 @@
  */
 package app.loading;
 
-import app.functions.BinaryCallback;
+import kotlin.jvm.functions.Function2;
 import app.ui3.MutableState;
 
-public final class VisibilityEffect extends uo.i_2 implements BinaryCallback {
+public final class VisibilityEffect extends uo.i_2 implements Function2<Object, Object, Object> {
     public final boolean visible;
     public final MutableState shown;
 

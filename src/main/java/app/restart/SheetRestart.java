@@ -5,7 +5,7 @@
 package app.restart;
 
 import app.compose.LoadingComposables;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.lambda.ComposableLambda;
 import app.sheet.SheetLayoutInfo;
 import app.sheet.SheetState;
@@ -17,11 +17,11 @@ public final class SheetRestart implements Function2<Object, Object, Object> {
     public final SheetState state;
     public final SheetLayoutInfo layoutInfo;
     public final Modifier modifier;
-    public final Callback onDismissed;
+    public final Function1<Object, Object> onDismissed;
     public final ComposableLambda content;
     public final int changed;
 
-    public SheetRestart(SheetState state, SheetLayoutInfo layoutInfo, Modifier modifier, Callback onDismissed, ComposableLambda content, int changed, int kind) {
+    public SheetRestart(SheetState state, SheetLayoutInfo layoutInfo, Modifier modifier, Function1<Object, Object> onDismissed, ComposableLambda content, int changed, int kind) {
         this.state = state;
         this.layoutInfo = layoutInfo;
         this.modifier = modifier;

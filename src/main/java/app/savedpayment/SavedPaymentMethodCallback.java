@@ -3,11 +3,14 @@
  */
 package app.savedpayment;
 
-public final class SavedPaymentMethodCallback implements app.functions.ClickAction {
-    public final app.functions.Callback callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SavedPaymentMethodCallback implements Function0<Object> {
+    public final Function1<Object, Object> callback;
     public final app.paymentmethoditem.PaymentMethodItem item;
 
-    public SavedPaymentMethodCallback(app.functions.Callback callback, app.paymentmethoditem.PaymentMethodItem item, int kind) {
+    public SavedPaymentMethodCallback(Function1<Object, Object> callback, app.paymentmethoditem.PaymentMethodItem item, int kind) {
         this.callback = callback;
         this.item = item;
     }

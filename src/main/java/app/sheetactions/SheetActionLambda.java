@@ -4,12 +4,15 @@
  */
 package app.sheetactions;
 
-public final class SheetActionLambda implements app.functions.ClickAction {
-    public final app.functions.ClickAction close;
-    public final app.functions.Callback callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SheetActionLambda implements Function0<Object> {
+    public final Function0<Object> close;
+    public final Function1<Object, Object> callback;
     public final app.sheetcallback.SheetCallbackData data;
 
-    public SheetActionLambda(app.functions.ClickAction close, app.functions.Callback callback, app.sheetcallback.SheetCallbackData data, int kind) {
+    public SheetActionLambda(Function0<Object> close, Function1<Object, Object> callback, app.sheetcallback.SheetCallbackData data, int kind) {
         this.close = close;
         this.callback = callback;
         this.data = data;

@@ -3,10 +3,12 @@
  */
 package app.sheetdismiss;
 
-public final class SheetDismissLambda implements app.functions.ClickAction {
-    public final app.functions.ClickAction close;
+import kotlin.jvm.functions.Function0;
 
-    public SheetDismissLambda(app.functions.ClickAction close, int kind) {
+public final class SheetDismissLambda implements Function0<Object> {
+    public final Function0<Object> close;
+
+    public SheetDismissLambda(Function0<Object> close, int kind) {
         this.close = close;
     }
 

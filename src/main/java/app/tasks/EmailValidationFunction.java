@@ -4,6 +4,8 @@
  */
 package app.tasks;
 
+import kotlin.jvm.functions.Function0;
+
 public final class EmailValidationFunction {
     private EmailValidationFunction() {
     }
@@ -12,7 +14,7 @@ public final class EmailValidationFunction {
         composer.record("SheetContent", current + " -> " + target + " on " + modifier);
     }
 
-    public static void ActionButton(app.modifier.Modifier modifier, boolean isFailure, boolean enabled, String label, app.functions.ClickAction onClick, app.ui3.Composer composer, int changed) {
+    public static void ActionButton(app.modifier.Modifier modifier, boolean isFailure, boolean enabled, String label, Function0<Object> onClick, app.ui3.Composer composer, int changed) {
         composer.record("ActionButton", label + (enabled ? " enabled" : " disabled") + (isFailure ? " failed" : ""));
         if (enabled) {
             composer.clicks.add((cp.a_2) onClick::invoke);

@@ -79,9 +79,8 @@ import flows.MutableValueFlow;
 import intrinsics.CoroutineSingletons;
 import continuations.Continuation;
 import lambdas.SuspendLambda;
-import functions.BiCallback;
-import functions.ClickAction;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import screens.ScreenState;
 
 import motion.MotionSpec;
@@ -117,7 +116,7 @@ import clientinfo.ClientInfo;
 import params.ParamMap;
 
 // Suspend lambda shared by several call sites; kind selects the body that runs.
-public final class SuspendTask extends SuspendLambda implements BiCallback {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Chooses the branch in invoke, create and invokeSuspend; 0 to 16 each have their own body, and
     * any other value falls to the default branch, which create always rebuilds as kind 17.
@@ -246,7 +245,7 @@ public final Continuation create(Object p1, Continuation arg) {
   			return new SuspendTask((BarController)target, arg, 3);
          }
          case 4: {
-  			return new SuspendTask((ClickAction)target, arg, 4);
+  			return new SuspendTask((Function0<Object>)target, arg, 4);
          }
          case 5: {
   			return new SuspendTask((RepairViewModel)target, arg, 5);
@@ -324,7 +323,7 @@ public final Continuation create(Object p1, Continuation arg) {
 	            	   return Unit.INSTANCE;
 	               case 4:
 	            	   ResultUtils.throwIfFailure(result);
-	            	   ((ClickAction)this.target).invoke();
+	            	   ((Function0<Object>)this.target).invoke();
 	            	   return Unit.INSTANCE;
 	               case 5:
 	            	  ResultUtils.throwIfFailure(result);

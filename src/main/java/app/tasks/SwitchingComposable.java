@@ -8,6 +8,7 @@
  */
 package app.tasks;
 
+import kotlin.Function;
 import app.tasks.n_2;
 
 import app.core.x9_2;
@@ -37,9 +38,9 @@ public final class SwitchingComposable implements cp.e_2 {
     public final boolean isVisible;
     /**
      * Holds a cp.a_2 for kinds 0 and 1 and a cp.c_2 for kind 2, so both must be subtypes of
-     * oo.e_2.
+     * Function.
      */
-    public final oo.e_2 callback;
+    public final Function<Object> callback;
 
     public SwitchingComposable(e1.l scope, i2_2 content, boolean isEnabled, boolean isVisible, cp.c_2 callback, int unused) {
         this.kind = 2;

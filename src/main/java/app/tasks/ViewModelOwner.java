@@ -4,7 +4,9 @@
  */
 package app.tasks;
 
-public final class ViewModelOwner implements app.functions.Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class ViewModelOwner implements Function1<Object, Object> {
     public final app.action.ActionCallback action;
     public final app.ui3.MutableState state;
 

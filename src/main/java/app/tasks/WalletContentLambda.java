@@ -22,10 +22,9 @@ import app.compose.SavedPaymentRowComponents;
 
 import app.ui.ItemSelectionLambda;
 
-import app.functions.Callback;
-import app.functions.ClickAction;
-import app.functions.ComposeLambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.intrinsics.IntrinsicChecks;
 
 import app.layout.ColumnScope;
@@ -74,7 +73,7 @@ import app.animation.AnimatedVisibilityScope;
 /**
  * Composable lambda bodies; {@code variant} selects which one runs and how the captured values are read.
  */
-public final class WalletContentLambda implements ComposeLambda {
+public final class WalletContentLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Chooses the branch in invoke: 0 through 5 each have their own case, and every other value
      * falls to the default branch, which renders a payment item from a WalletStateHolderAlt.
@@ -130,7 +129,7 @@ public final class WalletContentLambda implements ComposeLambda {
                     remembered = new ViewModelOwner(actionCallback, mutableState, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback callback = (Callback) remembered;
+                Function1<Object, Object> callback = (Function1<Object, Object>) remembered;
                 composer.end(false);
                 EmailValidationFunction.SheetContent(sheetState, sheetState2, androidx.compose.ui.layout.a_2.d(ModifierCompanion.INSTANCE, callback), composer, 0);
                 return Unit.INSTANCE;
@@ -154,7 +153,7 @@ public final class WalletContentLambda implements ComposeLambda {
                 // when that state holds false; a null value there would throw on unboxing.
                 boolean z = !((Boolean) ((MutableState) this.third).getValue()).booleanValue();
 
-                EmailValidationFunction.ActionButton(null, isFailure, z, str, (ClickAction) this.second, composer2, 0);
+                EmailValidationFunction.ActionButton(null, isFailure, z, str, (Function0<Object>) this.second, composer2, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -164,17 +163,17 @@ public final class WalletContentLambda implements ComposeLambda {
                 IntrinsicChecks.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope3);
                 // Passes the four captures straight through without remembering anything, so no
                 // replace group is opened in this branch.
-                PaymentComponents.PaymentMethodContent((PaymentMethodSource) this.first, (PaymentMethodRef) this.second, (SelectionState) this.third, (ClickAction) this.fourth, composer3, 8);
+                PaymentComponents.PaymentMethodContent((PaymentMethodSource) this.first, (PaymentMethodRef) this.second, (SelectionState) this.third, (Function0<Object>) this.fourth, composer3, 8);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Callback callback2 = (Callback) this.fourth;
-                Callback callback = (Callback) this.third;
+                Function1<Object, Object> callback2 = (Function1<Object, Object>) this.fourth;
+                Function1<Object, Object> callback = (Function1<Object, Object>) this.third;
                 SheetCallbackData sheetCallbackData = (SheetCallbackData) this.first;
-                ClickAction clickAction = (ClickAction) this.second;
+                Function0<Object> clickAction = (Function0<Object>) this.second;
                 IntrinsicChecks.checkNotNullParameter("$this$showBottomSheetContent", columnScope);
                 // When the flags masked with 17 equal 16 (bit 16 set, bit 1 clear) and the
                 // composer reports it may skip, the whole body is skipped; for example flags 16
@@ -196,7 +195,7 @@ public final class WalletContentLambda implements ComposeLambda {
                         remembered2 = new SheetActionLambda(clickAction, callback, sheetCallbackData, 0);
                         composer4.updateRememberedValue(remembered2);
                     }
-                    ClickAction firstAction = (ClickAction) remembered2;
+                    Function0<Object> firstAction = (Function0<Object>) remembered2;
                     composer4.end(false);
                     composer4.startReplaceableGroup(1401242882);
                     // Same pattern as the first action but keyed on the fourth capture, so the two
@@ -207,7 +206,7 @@ public final class WalletContentLambda implements ComposeLambda {
                         remembered3 = new SheetActionLambda(clickAction, callback2, sheetCallbackData, 1);
                         composer4.updateRememberedValue(remembered3);
                     }
-                    ClickAction secondAction = (ClickAction) remembered3;
+                    Function0<Object> secondAction = (Function0<Object>) remembered3;
                     composer4.end(false);
                     composer4.startReplaceableGroup(1401248782);
                     // The dismiss action captures only the click action, so it is rebuilt only
@@ -218,7 +217,7 @@ public final class WalletContentLambda implements ComposeLambda {
                         remembered4 = new SheetDismissLambda(clickAction, 10);
                         composer4.updateRememberedValue(remembered4);
                     }
-                    ClickAction dismissAction = (ClickAction) remembered4;
+                    Function0<Object> dismissAction = (Function0<Object>) remembered4;
                     composer4.end(false);
 
                     // All three remembered groups are closed before MenuSheet is called, keeping
@@ -232,7 +231,7 @@ public final class WalletContentLambda implements ComposeLambda {
                 Composer composer5 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 PaymentMethodItem paymentMethodItem = (PaymentMethodItem) this.fourth;
-                Callback callback3 = (Callback) this.third;
+                Function1<Object, Object> callback3 = (Function1<Object, Object>) this.third;
                 IntrinsicChecks.checkNotNullParameter("$this$SavedPaymentMethodRowButton", rowScope);
                 // Same skip rule as the menu sheet branch: bit 16 set, bit 1 clear and a skipping
                 // composer bypass the row entirely.
@@ -240,7 +239,7 @@ public final class WalletContentLambda implements ComposeLambda {
                     composer5.skipToGroupEnd();
                 } else {
                     SavedPaymentMethodState savedPaymentMethodState = (SavedPaymentMethodState) this.first;
-                    ClickAction clickAction4 = (ClickAction) this.second;
+                    Function0<Object> clickAction4 = (Function0<Object>) this.second;
                     composer5.startReplaceableGroup(-2113842492);
                     // The row's second callback depends only on the third capture and the item,
                     // compared by instance; the first click action is passed through without being
@@ -251,7 +250,7 @@ public final class WalletContentLambda implements ComposeLambda {
                         remembered5 = new SavedPaymentMethodCallback(callback3, paymentMethodItem, 1);
                         composer5.updateRememberedValue(remembered5);
                     }
-                    ClickAction clickAction5 = (ClickAction) remembered5;
+                    Function0<Object> clickAction5 = (Function0<Object>) remembered5;
                     composer5.end(false);
                     SavedPaymentRowComponents.SavedPaymentMethodRow(savedPaymentMethodState, clickAction4, clickAction5, composer5, 0);
                 }
@@ -284,7 +283,7 @@ public final class WalletContentLambda implements ComposeLambda {
                         remembered6 = new ItemSelectionLambda(mutableState2, 10);
                         composer6.updateRememberedValue(remembered6);
                     }
-                    Callback callback4 = (Callback) remembered6;
+                    Function1<Object, Object> callback4 = (Function1<Object, Object>) remembered6;
                     composer6.end(false);
                     PaymentItemComponent.PaymentItem(lazyListItemScope, paymentMethodData, z2, error, androidx.compose.ui.layout.a_2.d(ModifierCompanion.INSTANCE, callback4), composer6, 70);
                 }
@@ -316,7 +315,7 @@ public final class WalletContentLambda implements ComposeLambda {
                         remembered7 = new ItemSelectionLambda(mutableState3, 11);
                         composer7.updateRememberedValue(remembered7);
                     }
-                    Callback callback5 = (Callback) remembered7;
+                    Function1<Object, Object> callback5 = (Function1<Object, Object>) remembered7;
                     composer7.end(false);
                     PaymentItemComponent.PaymentItem(lazyListItemScope2, paymentMethodData2, z3, error2, androidx.compose.ui.layout.a_2.d(ModifierCompanion.INSTANCE, callback5), composer7, 70);
                 }
@@ -330,7 +329,7 @@ public final class WalletContentLambda implements ComposeLambda {
      * button's click action, fourth the state read for the SheetValue label, and third the boolean
      * state that is inverted into the button flag.
      */
-    public WalletContentLambda(PaymentResult first, ClickAction second, MutableState fourth, MutableState third) {
+    public WalletContentLambda(PaymentResult first, Function0<Object> second, MutableState fourth, MutableState third) {
         this.variant = 1;
         this.first = first;
         this.second = second;

@@ -3,7 +3,9 @@
  */
 package app.ui;
 
-public final class ItemSelectionLambda implements app.functions.Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemSelectionLambda implements Function1<Object, Object> {
     public final app.ui3.MutableState state;
 
     public ItemSelectionLambda(app.ui3.MutableState state, int kind) {

@@ -7,6 +7,7 @@
  */
 package ui.actions;
 
+import kotlin.Function;
 import app.core.g6_2;
 import app.core.h6_2;
 
@@ -33,7 +34,7 @@ public final class ActionButtonLambda implements cp.e_2 {
     public final Object $shape;
     public final boolean $enabled;
     public final boolean $selected;
-    public final oo.e_2 $content;
+    public final Function<Object> $content;
     public final int $changed;
     public final int $default;
 

@@ -1,5 +1,6 @@
 package ui.actions;
 
+import kotlin.Function;
 import b0.t0_2;
 import b0.w0_2;
 
@@ -23,10 +24,10 @@ public final class ComposeLambda implements cp.f_2 {
      */
     public final int mode;
     /**
-     * Typed as oo.e_2 but cast to cp.a_2 in modes 0 and 1 and to cp.c_2 in the default branch, so
+     * Typed as Function but cast to cp.a_2 in modes 0 and 1 and to cp.c_2 in the default branch, so
      * the value passed must fit the mode.
      */
-    public final oo.e_2 $content;
+    public final Function<Object> $content;
     public final boolean $enabled;
 
     /**
@@ -124,7 +125,7 @@ public final class ComposeLambda implements cp.f_2 {
      * The only way to get mode 0 or mode 2 and above; the caller must supply a $content of the
      * type that mode casts to.
      */
-    public ComposeLambda(final boolean $enabled, final oo.e_2 $content, final int mode) {
+    public ComposeLambda(final boolean $enabled, final Function<Object> $content, final int mode) {
         this.mode = mode;
         this.$enabled = $enabled;
         this.$content = $content;

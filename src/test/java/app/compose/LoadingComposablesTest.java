@@ -18,7 +18,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.callbacks.RestartCallback;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.loading.SpinnerRestart;
 import app.material.ModalSheetState;
 import app.platform.PlatformLocals;
@@ -114,7 +114,7 @@ public class LoadingComposablesTest {
         Composer composer = screen(400, 800, 1f);
         SheetState state = new SheetState(new ModalSheetState(false));
         List<Object> dismissed = new ArrayList<>();
-        Callback onDismissed = dismissed::add;
+        Function1<Object, Object> onDismissed = dismissed::add;
         LoadingComposables.dismissibleSheet(state, new SheetLayoutInfo(graphics.ColorValue.fromArgb(0x52000000), app.graphics.ColorValue.white, Shapes.circle),
                 ModifierCompanion.INSTANCE, onDismissed, (scope, c, changed) -> ((Composer) c).shown.add("content"), composer, 0);
         assertEquals(Arrays.asList("ModalBottomSheet: hidden RoundedCorner(50%, 50%, 50%, 50%) #FFFFFFFF scrim #52000000 on WindowInsetsPadding(3), ImePadding",

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function3;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import items.CardStyle;
 import items.ItemStyle;
 import items.RowStyle;
@@ -23,7 +24,7 @@ import ui.UiModifier;
 
 public class SettingsItemKtTest {
     private final List<String> clicked = new ArrayList<>();
-    private final ClickAction onClick = () -> {
+    private final Function0<Object> onClick = () -> {
         clicked.add("click");
         return Unit.INSTANCE;
     };
@@ -83,7 +84,7 @@ public class SettingsItemKtTest {
     @Test
     public void cardStyleDrawsADimmedBorderedCardHoldingExtraAndTrailing() {
         ComposeContext c = new ComposeContext();
-        functions.ComposeLambda trailing = (scope, composer, changed) -> {
+        Function3<Object, Object, Object, Object> trailing = (scope, composer, changed) -> {
             ((ComposeContext) composer).record("Trailing", "switch");
             return Unit.INSTANCE;
         };

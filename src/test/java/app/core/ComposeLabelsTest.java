@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import composition.UiComposer;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
 import text.TextStyling;
 import ui.EmptyModifier;
@@ -18,7 +18,7 @@ import ui.EmptyModifier;
 @RunWith(RobolectricTestRunner.class)
 public class ComposeLabelsTest {
     static final long RED = ColorValue.fromArgb(0xFFFF0000);
-    static final Callback CLICK = value -> kotlin.Unit.INSTANCE;
+    static final Function1<Object, Object> CLICK = value -> kotlin.Unit.INSTANCE;
 
     @Test
     public void iconTextRowShowsIconThenDimmedText() {

@@ -8,8 +8,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 
-import functions.ClickAction;
-import functions.ModifierBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import lang.LazyMode;
 import lang.LazyValue;
 import lang.SafePublicationLazy;
@@ -27,7 +27,7 @@ public class ComposeLazyUtilsTest {
 
     @Test
     public void composedElementIsMaterializedInABalancedGroup() {
-        UiModifier chain = ComposeLazyUtils.withListener(PADDED, (ModifierBlock) (m, c, f) -> CLIPPED);
+        UiModifier chain = ComposeLazyUtils.withListener(PADDED, (Function3) (m, c, f) -> CLIPPED);
         UiComposer composer = new UiComposer();
         UiModifier materialized = ComposeLazyUtils.rememberedModifier(chain, composer);
         assertEquals(PADDED.then(CLIPPED).toString(), materialized.toString());
@@ -39,7 +39,7 @@ public class ComposeLazyUtilsTest {
     @Test
     public void lazyHolderFollowsTheMode() {
         AtomicInteger runs = new AtomicInteger();
-        ClickAction init = runs::incrementAndGet;
+        Function0<Object> init = runs::incrementAndGet;
         LazyValue synced = ComposeLazyUtils.createLazyDelegate(LazyMode.SYNCHRONIZED, init);
         assertTrue(synced instanceof SynchronizedLazy);
         assertEquals(false, synced.isInitialized());

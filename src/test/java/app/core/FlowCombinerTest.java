@@ -7,10 +7,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import flows.DerivedStateFlow;
-import functions.BinaryFunction;
-import functions.QuaternaryFunction;
-import functions.TernaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -27,7 +26,7 @@ public class FlowCombinerTest {
 
     @Test
     public void combinesTwoSourcesIntoAStateFlow() throws InterruptedException {
-        DerivedStateFlow sum = FlowCombiner.combineAsStateFlow2(FlowCombiner.stateFlowOf(1), FlowCombiner.stateFlowOf(2), (BinaryFunction) (a, b) -> (Integer) a + (Integer) b);
+        DerivedStateFlow sum = FlowCombiner.combineAsStateFlow2(FlowCombiner.stateFlowOf(1), FlowCombiner.stateFlowOf(2), (Function2<Object, Object, Object>) (a, b) -> (Integer) a + (Integer) b);
         assertEquals(3, sum.getValue());
         assertEquals(3, firstOf(sum));
     }
@@ -37,16 +36,16 @@ public class FlowCombinerTest {
         ValueStream a = FlowCombiner.stateFlowOf("a");
         ValueStream b = FlowCombiner.stateFlowOf("b");
         ValueStream c = FlowCombiner.stateFlowOf("c");
-        DerivedStateFlow three = FlowCombiner.combineAsStateFlow3(a, b, c, (TernaryFunction) (x, y, z) -> "" + x + y + z);
+        DerivedStateFlow three = FlowCombiner.combineAsStateFlow3(a, b, c, (Function3) (x, y, z) -> "" + x + y + z);
         assertEquals("abc", three.getValue());
         assertEquals("abc", firstOf(three));
-        DerivedStateFlow four = FlowCombiner.combineAsStateFlow4(a, b, c, FlowCombiner.stateFlowOf("d"), (QuaternaryFunction) (w, x, y, z) -> "" + w + x + y + z);
+        DerivedStateFlow four = FlowCombiner.combineAsStateFlow4(a, b, c, FlowCombiner.stateFlowOf("d"), (Function4) (w, x, y, z) -> "" + w + x + y + z);
         assertEquals("abcd", firstOf(four));
     }
 
     @Test
     public void mapsOneSource() throws InterruptedException {
-        UnaryFunction twice = v -> 2 * (Integer) v;
+        Function1 twice = v -> 2 * (Integer) v;
         assertEquals(8, firstOf(FlowCombiner.mapFlow(FlowCombiner.stateFlowOf(4), twice)));
         DerivedStateFlow transformed = FlowCombiner.transformFlow(FlowCombiner.stateFlowOf(5), twice);
         assertEquals(10, transformed.getValue());
@@ -55,7 +54,7 @@ public class FlowCombinerTest {
 
     @Test(expected = NullPointerException.class)
     public void nullSourceIsRejected() {
-        FlowCombiner.combineAsStateFlow2(FlowCombiner.stateFlowOf(1), null, (BinaryFunction) (a, b) -> a);
+        FlowCombiner.combineAsStateFlow2(FlowCombiner.stateFlowOf(1), null, (Function2<Object, Object, Object>) (a, b) -> a);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.factories;
 
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
@@ -70,7 +71,7 @@ public class SwitchFunctionTest {
     @Test
     public void itemClickRunsTheActionForItsType() {
         List<String> ran = new ArrayList<>();
-        functions.ClickAction link = () -> ran.add("link"), second = () -> ran.add("second"), third = () -> ran.add("third");
+        Function0<Object> link = () -> ran.add("link"), second = () -> ran.add("second"), third = () -> ran.add("third");
         assertSame(kotlin.Unit.INSTANCE, new SwitchFunction(link, second, third, 8).invoke(new itemtypes.ItemSecondary()));
         new SwitchFunction(link, second, third, 8).invoke(new items.UiItem());
         assertEquals(Collections.singletonList("second"), ran);

@@ -97,8 +97,8 @@ class ActionLambdaTest {
     fun tapHandsTheUrlAnnotationsAtItsOffsetOn() {
         val query = text.ViewQuery("terms", listOf(text.ViewResult("https://example.test/terms", 0, 5, "URL"), text.ViewResult("x", 0, 5, "clickable")))
         val got = mutableListOf<Any?>()
-        ActionLambda(1, cp.Callback { got += it; Unit }, query).invoke(2)
-        ActionLambda(1, cp.Callback { got += it; Unit }, query).invoke(7)
+        ActionLambda(1, { it: Any? -> got += it; Unit }, query).invoke(2)
+        ActionLambda(1, { it: Any? -> got += it; Unit }, query).invoke(7)
         assertEquals(listOf(listOf(query.annotations[0]), emptyList<Any>()), got)
     }
 

@@ -1,5 +1,6 @@
 package app.lambdas;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,7 +34,7 @@ public class ClickHandlerTest {
     @Test
     public void opensFirstLinkAfterAction() {
         int[] runs = {0};
-        functions.ClickAction action = () -> runs[0]++;
+        Function0<Object> action = () -> runs[0]++;
         android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
         ClickHandler handler = new ClickHandler(true, action, activity, 0);
         assertSame(Unit.INSTANCE, handler.invoke(List.of(new AnnotatedRange("https://ex.test/terms", 0, 5))));

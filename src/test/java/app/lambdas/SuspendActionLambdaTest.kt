@@ -12,7 +12,7 @@ class SuspendActionLambdaTest {
     fun eachTapRunsBlockOnStateValue() = runBlocking {
         val seen = mutableListOf<Any?>()
         val state = MutableState("first")
-        val block = object : cp.Callback {
+        val block = object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any? = seen.add(p1)
         }
         for (kind in listOf(0, 3)) {

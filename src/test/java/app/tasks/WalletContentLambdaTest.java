@@ -1,8 +1,9 @@
 package app.tasks;
 
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.*;
 
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.sheetcallback.SheetCallbackData;
 import app.ui3.Composer;
 import app.ui3.MutableState;
@@ -28,10 +29,10 @@ public class WalletContentLambdaTest {
     public void menuSheetRemembersItsActionsAndSkipsWhenAllowed() {
         List<Object> calls = new ArrayList<>();
         SheetCallbackData data = new SheetCallbackData("card 4242");
-        ClickAction close = () -> calls.add("close");
-        app.functions.Callback remove = d -> calls.add("remove " + d);
+        Function0<Object> close = () -> calls.add("close");
+        Function1<Object, Object> remove = d -> calls.add("remove " + d);
         Composer composer = new Composer();
-        new WalletContentLambda(data, close, remove, (app.functions.Callback) d -> calls.add("edit " + d), 3).invoke(new app.layout.ColumnScope() {}, composer, 0);
+        new WalletContentLambda(data, close, remove, (Function1<Object, Object>) d -> calls.add("edit " + d), 3).invoke(new app.layout.ColumnScope() {}, composer, 0);
         assertEquals(List.of("MenuSheet: card 4242 on TestTag(wallet_screen_menu_sheet_tag)"), composer.shown);
 
         boolean[] skipped = {false};
@@ -58,7 +59,7 @@ public class WalletContentLambdaTest {
         Composer composer = new Composer();
         new WalletContentLambda(null, () -> calls.add("pay"), state(null), state(false)).invoke(new app.animation.AnimatedVisibilityScope() {}, composer, 0);
         new WalletContentLambda(null, () -> calls.add("pay"), state(null), state(true)).invoke(new app.animation.AnimatedVisibilityScope() {}, composer, 0);
-        new WalletContentLambda(data, (ClickAction) () -> calls.add("close"), (app.functions.Callback) d -> calls.add("remove " + d), (app.functions.Callback) d -> calls.add("edit " + d), 3)
+        new WalletContentLambda(data, (Function0<Object>) () -> calls.add("close"), (Function1<Object, Object>) d -> calls.add("remove " + d), (Function1<Object, Object>) d -> calls.add("edit " + d), 3)
                 .invoke(new app.layout.ColumnScope() {}, composer, 0);
         for (Object click : composer.clicks) {
             ((cp.a_2) click).a();

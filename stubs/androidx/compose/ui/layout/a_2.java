@@ -4,19 +4,21 @@
  */
 package androidx.compose.ui.layout;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     private a_2() {
     }
 
-    public static ui.UiModifier d(ui.UiModifier modifier, app.functions.Callback callback) {
+    public static ui.UiModifier d(ui.UiModifier modifier, Function1<Object, Object> callback) {
         return modifier.then(new OnPositioned(callback));
     }
 
     /** The element: the callback for the layout's position. */
     public static final class OnPositioned implements ui.UiModifier {
-        public final app.functions.Callback callback;
+        public final Function1<Object, Object> callback;
 
-        OnPositioned(app.functions.Callback callback) {
+        OnPositioned(Function1<Object, Object> callback) {
             this.callback = callback;
         }
 

@@ -6,6 +6,8 @@
  */
 package app.bankaccount.ui;
 
+import kotlin.Function;
+
 public final class SuspendFunctionAdapter implements dp.f_2 {
   public final int kind;
   public final dn.i_2 receiver;
@@ -16,7 +18,7 @@ public final class SuspendFunctionAdapter implements dp.f_2 {
   }
 
   @Override
-  public final oo.e_2 a() {
+  public final Function<Object> a() {
     switch (this.kind) {
       case 0:
         return new dp.h_2(1, this.receiver, dp.i_2.class, "suspendConversion0", "createCustomerAdapter$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);

@@ -60,8 +60,7 @@ import flowsafety.CheckedCollector;
 import forms.FieldIdentifier;
 import forms.LengthRule;
 
-import functions.BiCallback;
-
+import kotlin.jvm.functions.Function2;
 import helpers.ItemConfig;
 import helpers.Wrapper;
 
@@ -119,7 +118,7 @@ import widgets.PaymentItemComponent;
 /**
  * Two-argument callback whose behaviour is selected by {@code kind}; {@code payload} is the captured value.
  */
-public final class CaseFunction implements BiCallback {
+public final class CaseFunction implements Function2<Object, Object, Object> {
     /**
      * Case number fixed at construction; any value outside 0 to 28 falls through to the default
      * branch, the flow emission check.

@@ -19,14 +19,13 @@ import app.ui.MessageContent;
 
 import checks.IntrinsicChecks;
 
-import functions.BiCallback;
-
+import kotlin.jvm.functions.Function2;
 import app.ui3.ChangeFlags;
 
 /**
  * Two-argument callback that passes the captured string on; the target is selected by {@code kind}.
  */
-public final class StringArgFunction implements BiCallback {
+public final class StringArgFunction implements Function2<Object, Object, Object> {
     /**
      * Case number; any value other than 0 to 9 renders through TextContent.renderLine.
      */
