@@ -4,9 +4,11 @@
  */
 package a1;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 
-public class e_2 implements cp.e_2<Object, Object, Object>, cp.f_2, Function<Object> {
+public class e_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function<Object> {
     public final int a;
     public final Object b;
     public final boolean c;
@@ -19,13 +21,13 @@ public class e_2 implements cp.e_2<Object, Object, Object>, cp.f_2, Function<Obj
 
     /** Runs the body as a composable of no parameters: (composer, changed). */
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function2) b).invoke(composer, changed);
     }
 
     /** Runs the body with a receiver scope: (scope, composer, changed). */
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3) b).invoke(scope, composer, changed);
     }
 }

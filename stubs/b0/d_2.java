@@ -4,9 +4,10 @@
  */
 package b0;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class d_2 implements cp.e_2<Object, Object, Object> {
+public final class d_2 implements Function2<Object, Object, Object> {
     public final Object target;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class d_2 implements cp.e_2<Object, Object, Object> {
     }
 
     @Override
-    public Object h(Object pointerScope, Object completion) {
+    public Object invoke(Object pointerScope, Object completion) {
         if (kind == 0) {
             ((e_2) target).a++;
         } else {

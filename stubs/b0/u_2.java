@@ -4,9 +4,10 @@
  */
 package b0;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class u_2 implements cp.e_2<Object, Object, Object> {
+public final class u_2 implements Function2<Object, Object, Object> {
     public final v_2 handle;
 
     public u_2(v_2 handle, so.c_2 completion) {
@@ -14,7 +15,7 @@ public final class u_2 implements cp.e_2<Object, Object, Object> {
     }
 
     @Override
-    public Object h(Object pointerScope, Object completion) {
+    public Object invoke(Object pointerScope, Object completion) {
         handle.a = true;
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ class c0_2(@JvmField val a: List<Any?>) {
                 val api = j_2(scope.a)
                 for (initializer in store.a) {
                     suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                        (initializer as cp.e_2<Any?, Any?, Any?>).h(api, object : so.c_2 {
+                        (initializer as (Any?, Any?) -> Any?).invoke(api, object : so.c_2 {
                             override val context get() = c.context
                             override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)
                         })

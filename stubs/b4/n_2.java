@@ -3,7 +3,9 @@
  */
 package b4;
 
-public final class n_2 implements cp.e_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class n_2 implements Function2<Object, Object, Object> {
     public final int kind;
 
     public n_2(int arity, so.c_2 completion, int kind) {
@@ -11,7 +13,7 @@ public final class n_2 implements cp.e_2<Object, Object, Object> {
     }
 
     @Override
-    public Object h(Object state, Object completion) {
+    public Object invoke(Object state, Object completion) {
         return state == s0.h1_2.ShutDown;
     }
 }

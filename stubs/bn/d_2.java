@@ -3,7 +3,9 @@
  */
 package bn;
 
-public final class d_2 implements cp.e_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 implements Function2<Object, Object, Object> {
     public final a_2 producer;
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class d_2 implements cp.e_2<Object, Object, Object> {
     }
 
     @Override
-    public Object h(Object value, Object continuation) {
+    public Object invoke(Object value, Object continuation) {
         return producer.a.send(value, (kotlin.coroutines.Continuation) continuation);
     }
 }

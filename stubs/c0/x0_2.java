@@ -4,9 +4,10 @@
  */
 package c0;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class x0_2 implements cp.a_2 {
+public final class x0_2 implements Function0<Object> {
     public final u1.a0_2 pointerScope;
     public boolean cancelled;
 
@@ -15,7 +16,7 @@ public final class x0_2 implements cp.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         cancelled = true;
         return Unit.INSTANCE;
     }

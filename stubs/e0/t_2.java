@@ -4,10 +4,11 @@
  */
 package e0;
 
+import kotlin.jvm.functions.Function2;
 import app.compose.PaymentMethodsScreens;
 import kotlin.Unit;
 
-public final class t_2 implements cp.e_2<Object, Object, Object> {
+public final class t_2 implements Function2<Object, Object, Object> {
     private final f0.o_2 keyMapping;
     private final Object contentSlot;
     private final int index;
@@ -23,7 +24,7 @@ public final class t_2 implements cp.e_2<Object, Object, Object> {
     }
 
     @Override
-    public Object h(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         PaymentMethodsScreens.renderContentSlot(keyMapping, contentSlot, index, key, (s0.o_2) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -4,9 +4,10 @@
  */
 package f0;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class n_2 implements cp.e_2<Object, Object, Object> {
+public final class n_2 implements Function2<Object, Object, Object> {
     private final int index;
     private final o_2 provider;
     private final Object key;
@@ -18,7 +19,7 @@ public final class n_2 implements cp.e_2<Object, Object, Object> {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         s0.o_2 c = (s0.o_2) composer;
         if ((((Integer) changed) & 11) == 2 && c.z()) {
             c.N();

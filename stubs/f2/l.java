@@ -4,6 +4,7 @@
  */
 package f2;
 
+import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -11,9 +12,9 @@ public final class l {
     private l() {
     }
 
-    public static e1.l a(e1.l modifier, boolean mergeDescendants, cp.c_2 properties) {
+    public static e1.l a(e1.l modifier, boolean mergeDescendants, Function1<Object, Object> properties) {
         Map<String, Object> values = new LinkedHashMap<>();
-        properties.l(values);
+        properties.invoke(values);
         return modifier.i(new Semantics(mergeDescendants, values));
     }
 

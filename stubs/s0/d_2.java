@@ -64,6 +64,6 @@ public final class d_2 {
 
     /** CompositionLocalProvider: composes content with the (local, value) pair provided. */
     public static void a(kotlin.Pair provided, a1.e_2 content, s0.o_2 composer, int changed) {
-        composer.withProvided(new kotlin.Pair[]{provided}, () -> content.h(composer, (changed >> 3) & 14));
+        composer.withProvided(new kotlin.Pair[]{provided}, () -> content.invoke(composer, (changed >> 3) & 14));
     }
 }

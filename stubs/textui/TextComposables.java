@@ -21,7 +21,7 @@ public final class TextComposables {
     public static void plainText(String text, UiModifier modifier, Map inlineContent, long lineHeight, TextStyle style, boolean softWrap, TextOptions options, int maxLines, Function0<Object> onClick, Composer composer, int changed, int defaults) {
         composer.record("Text", text);
         if (onClick != null) {
-            composer.clicks.add((cp.a_2) onClick::invoke);
+            composer.clicks.add((Function0<Object>) onClick::invoke);
         }
     }
 

@@ -4,10 +4,12 @@
  */
 package z;
 
-public class i0_2 {
-    public final cp.e_2 a;
+import kotlin.jvm.functions.Function2;
 
-    public i0_2(cp.e_2 sizeAnimationSpec) {
+public class i0_2 {
+    public final Function2 a;
+
+    public i0_2(Function2 sizeAnimationSpec) {
         this.a = sizeAnimationSpec;
     }
 }

@@ -5,12 +5,13 @@
  */
 package androidx.lifecycle;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 
-public final class m0_2 extends uo.i_2 implements cp.e_2<Object, Object, Object> {
+public final class m0_2 extends uo.i_2 implements Function2<Object, Object, Object> {
     public final b0_2 lifecycle;
     public final q_2 minState;
     public final Object block;
@@ -35,7 +36,7 @@ public final class m0_2 extends uo.i_2 implements cp.e_2<Object, Object, Object>
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((m0_2) p(scope, uo.i_2.asShort((kotlin.coroutines.Continuation<?>) completion))).r(Unit.INSTANCE);
     }
 

@@ -4,9 +4,10 @@
  */
 package app.coroutines;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class k0_2 implements cp.a_2 {
+public final class k0_2 implements Function0<Object> {
     public final Runnable action;
 
     public k0_2(Runnable action) {
@@ -14,7 +15,7 @@ public final class k0_2 implements cp.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         action.run();
         return Unit.INSTANCE;
     }

@@ -4,9 +4,10 @@
  */
 package app.coroutines;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class n1_2 implements cp.c_2 {
+public final class n1_2 implements Function1<Object, Object> {
     public final r1_2 transition;
     public final float durationScale;
 
@@ -16,7 +17,7 @@ public final class n1_2 implements cp.c_2 {
     }
 
     @Override
-    public Object l(Object frameTimeNanos) {
+    public Object invoke(Object frameTimeNanos) {
         transition.d((Long) frameTimeNanos, durationScale);
         return Unit.INSTANCE;
     }

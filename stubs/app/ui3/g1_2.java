@@ -4,6 +4,8 @@
  */
 package app.ui3;
 
+import kotlin.jvm.functions.Function2;
+
 public class g1_2 {
-    public cp.e_2 d;
+    public Function2 d;
 }

@@ -4,7 +4,9 @@
  */
 package a0;
 
-public final class k0_2 implements cp.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class k0_2 implements Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -14,7 +16,7 @@ public final class k0_2 implements cp.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((app.auth.ClickHandler) target).onClick();
         return Boolean.TRUE;
     }

@@ -3,9 +3,10 @@
  */
 package a2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class x0_2 implements cp.a_2 {
+public final class x0_2 implements Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -15,7 +16,7 @@ public final class x0_2 implements cp.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((b0.v_2) target).a = false;
         return Unit.INSTANCE;
     }

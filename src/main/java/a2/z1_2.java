@@ -6,9 +6,10 @@
  */
 package a2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class z1_2 extends uo.i_2 implements cp.e_2<Object, Object, Object> {
+public final class z1_2 extends uo.i_2 implements Function2<Object, Object, Object> {
     public Object a;
     public final Object first;
     public final Object second;
@@ -35,7 +36,7 @@ public final class z1_2 extends uo.i_2 implements cp.e_2<Object, Object, Object>
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((z1_2) p(scope, uo.i_2.asShort((kotlin.coroutines.Continuation<?>) completion))).r(Unit.INSTANCE);
     }
 

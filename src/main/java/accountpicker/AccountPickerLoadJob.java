@@ -3,9 +3,10 @@
  */
 package accountpicker;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class AccountPickerLoadJob extends uo.i_2 implements cp.e_2<Object, Object, Object> {
+public final class AccountPickerLoadJob extends uo.i_2 implements Function2<Object, Object, Object> {
     public final Object target;
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class AccountPickerLoadJob extends uo.i_2 implements cp.e_2<Object,
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((AccountPickerLoadJob) p(scope, (so.c_2) completion)).r(Unit.INSTANCE);
     }
 

@@ -32,7 +32,7 @@ import app.viewmodel.result.o0
 
 // Coroutine body shared by several suspend lambdas. caseIndex selects the lambda,
 // first and second hold its captured values and label records where to resume.
-class SuspendLambdaRunner : uo.i_2, cp.e_2<Any?, Any?, Any?> {
+class SuspendLambdaRunner : uo.i_2, (Any?, Any?) -> Any? {
     /**
      * 0 means the body has not started. Each body sets it to the number of the suspension point it
      * is about to pass; for example, case 1 uses 1 for the list load and 2 for the follow-up call,
@@ -73,7 +73,7 @@ class SuspendLambdaRunner : uo.i_2, cp.e_2<Any?, Any?, Any?> {
      * Entry point with receiver and caller continuation. It builds a fresh instance through p and
      * runs it from label 0 with Unit as the initial result.
      */
-    override fun h(scope: Any?, continuation: Any?): Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         val receiver = scope as pp.y_2?
         val cont = continuation as so.c_2?
         return (p(receiver, cont) as SuspendLambdaRunner).r(Unit)
@@ -140,7 +140,7 @@ class SuspendLambdaRunner : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                     // field map yields a null address, and the body then does nothing.
                     val state = host.C.value as y_2?
                     val details = state?.d
-                    val fields = if (details != null) details.u.a() as Map<Any?, Any?>? else null
+                    val fields = if (details != null) details.u.invoke() as Map<Any?, Any?>? else null
                     if (fields != null) {
                         // Missing keys give null components rather than failing, so a partially
                         // filled form still produces an address.

@@ -4,6 +4,8 @@
  */
 package address;
 
+import kotlin.jvm.functions.Function0;
+
 public final class y_2 {
     public final Details d;
 
@@ -13,9 +15,9 @@ public final class y_2 {
 
     /* The form details: u reads the field values (a map of field id to entry). */
     public static final class Details {
-        public final cp.a_2 u;
+        public final Function0<Object> u;
 
-        public Details(cp.a_2 u) {
+        public Details(Function0<Object> u) {
             this.u = u;
         }
     }

@@ -5,17 +5,19 @@
  */
 package ah;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.concurrent.CancellationException;
 
-public final class w_2 extends uo.i_2 implements cp.e_2<Object, Object, Object> {
+public final class w_2 extends uo.i_2 implements Function2<Object, Object, Object> {
     public final u1.a0_2 pointerScope;
     public final Object onDragStart;
-    public final cp.a_2 onDragEnd;
-    public final cp.a_2 onDragCancel;
+    public final Function0<Object> onDragEnd;
+    public final Function0<Object> onDragCancel;
     private int label;
 
-    public w_2(u1.a0_2 pointerScope, Object onDragStart, cp.a_2 onDragEnd, cp.a_2 onDragCancel, so.c_2 completion) {
+    public w_2(u1.a0_2 pointerScope, Object onDragStart, Function0<Object> onDragEnd, Function0<Object> onDragCancel, so.c_2 completion) {
         super(2, completion);
         this.pointerScope = pointerScope;
         this.onDragStart = onDragStart;
@@ -29,7 +31,7 @@ public final class w_2 extends uo.i_2 implements cp.e_2<Object, Object, Object> 
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((w_2) p(scope, uo.i_2.asShort((kotlin.coroutines.Continuation<?>) completion))).r(Unit.INSTANCE);
     }
 
@@ -44,10 +46,10 @@ public final class w_2 extends uo.i_2 implements cp.e_2<Object, Object, Object> 
                 }
             }
         } catch (CancellationException e) {
-            onDragCancel.a();
+            onDragCancel.invoke();
             throw e;
         }
-        onDragEnd.a();
+        onDragEnd.invoke();
         return Unit.INSTANCE;
     }
 }

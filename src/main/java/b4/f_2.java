@@ -4,9 +4,10 @@
  */
 package b4;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class f_2 extends uo.i_2 implements cp.e_2<Object, Object, Object> {
+public final class f_2 extends uo.i_2 implements Function2<Object, Object, Object> {
     public final Object target;
     public final int kind;
 
@@ -22,7 +23,7 @@ public final class f_2 extends uo.i_2 implements cp.e_2<Object, Object, Object> 
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((f_2) p(scope, (so.c_2) completion)).r(Unit.INSTANCE);
     }
 

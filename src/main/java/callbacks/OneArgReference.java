@@ -4,9 +4,10 @@
  */
 package callbacks;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class OneArgReference extends dp.h_2 implements cp.c_2 {
+public final class OneArgReference extends dp.h_2 implements Function1<Object, Object> {
     public final int index;
 
     public OneArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int index) {
@@ -15,7 +16,7 @@ public final class OneArgReference extends dp.h_2 implements cp.c_2 {
     }
 
     @Override
-    public Object l(Object p0) {
+    public Object invoke(Object p0) {
         switch (index) {
             case 17:
             case 18:

@@ -5,6 +5,7 @@
  */
 package components;
 
+import kotlin.jvm.functions.Function0;
 import composition.UiComposer;
 import foundation.StrokeSpec;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +49,7 @@ public final class ActionButtonContent implements Function2 {
         UiComposer composer = (UiComposer) composerArg;
         composer.record("Button", (enabled ? "enabled" : "disabled") + " alpha " + composer.read(AlphaLocals.CURRENT) + " " + new ColorValue(background) + " " + border + " " + shape + " on " + modifier + (leadingFlag ? " leading" : "") + (trailingFlag ? " trailing" : ""));
         if (enabled) {
-            composer.clicks.add((cp.a_2) () -> onClick.invoke(kotlin.Unit.INSTANCE));
+            composer.clicks.add((Function0<Object>) () -> onClick.invoke(kotlin.Unit.INSTANCE));
         }
         TextComponent.render(label, null, textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;

@@ -4,10 +4,11 @@
  */
 package dn;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.stripe.android.view.CardNumberEditText;
 
-public final class c1_2 implements cp.e_2<Object, Object, Object> {
+public final class c1_2 implements Function2<Object, Object, Object> {
     public final CardNumberEditText field;
 
     public c1_2(CardNumberEditText field, int kind) {
@@ -15,7 +16,7 @@ public final class c1_2 implements cp.e_2<Object, Object, Object> {
     }
 
     @Override
-    public Object h(Object brands, Object continuation) {
+    public Object invoke(Object brands, Object continuation) {
         CardNumberEditText.f(field);
         field.setPossibleCardBrands$payments_core_release((java.util.List<?>) brands);
         return Unit.INSTANCE;

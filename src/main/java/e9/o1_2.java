@@ -4,6 +4,7 @@
  */
 package e9;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class o1_2 {
@@ -13,7 +14,7 @@ public final class o1_2 {
     public static void b(boolean enabled, boolean selected, ql.n_2 method, ym.q_2 imageLoader, e1.l modifier, uk.w0_2 appearance, s0.o_2 composer, int changed) {
         composer.V(-1110227240);
         composer.record("PaymentMethodRow", method.displayName + (selected ? " (selected)" : "") + (enabled ? "" : " (disabled)"));
-        cp.e_2 restart = (c, f) -> {
+        Function2 restart = (c, f) -> {
             b(enabled, selected, method, imageLoader, modifier, appearance, (s0.o_2) c, changed | 1);
             return Unit.INSTANCE;
         };

@@ -3,12 +3,14 @@
  */
 package em;
 
-public final class i_2 implements cp.e_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class i_2 implements Function2<Object, Object, Object> {
     public i_2(int arity, so.c_2 completion, int kind) {
     }
 
     @Override
-    public Object h(Object value, Object continuation) {
+    public Object invoke(Object value, Object continuation) {
         return value != null;
     }
 }

@@ -4,7 +4,9 @@
  */
 package factories;
 
-public final class FormFactoryCallback implements cp.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class FormFactoryCallback implements Function1<Object, Object> {
     public final app.paymentsheet.PaymentViewModel viewModel;
     public final metadata.MethodMetadata metadata;
     public final selection.CustomerStateHolder customerStateHolder;
@@ -18,7 +20,7 @@ public final class FormFactoryCallback implements cp.c_2 {
     }
 
     @Override
-    public Object l(Object code) {
+    public Object invoke(Object code) {
         return app.compose.FormStateFactory.create((String) code, viewModel, metadata, customerStateHolder, onInteract);
     }
 }

@@ -4,18 +4,20 @@
  */
 package forms;
 
-public final class SelectionHandler implements cp.c_2 {
-    public final cp.c_2 update;
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionHandler implements Function1<Object, Object> {
+    public final Function1<Object, Object> update;
     public final holders.ValueHolder holder;
 
-    public SelectionHandler(cp.c_2 update, holders.ValueHolder holder) {
+    public SelectionHandler(Function1<Object, Object> update, holders.ValueHolder holder) {
         this.update = update;
         this.holder = holder;
     }
 
     @Override
-    public Object l(Object selection) {
+    public Object invoke(Object selection) {
         holder.value = selection;
-        return update.l(selection);
+        return update.invoke(selection);
     }
 }

@@ -3,12 +3,14 @@
  */
 package handlers;
 
-public final class ResultHandler implements cp.e_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class ResultHandler implements Function2<Object, Object, Object> {
     public ResultHandler(int kind) {
     }
 
     @Override
-    public Object h(Object state, Object result) {
+    public Object invoke(Object state, Object result) {
         return result;
     }
 }

@@ -4,15 +4,16 @@
  */
 package handlers;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class TwoArgReference extends dp.h_2 implements cp.e_2<Object, Object, Object> {
+public final class TwoArgReference extends dp.h_2 implements Function2<Object, Object, Object> {
     public TwoArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int index) {
         super(arity, receiver, owner, name, signature, flags, extra);
     }
 
     @Override
-    public Object h(Object values, Object code) {
+    public Object invoke(Object values, Object code) {
         ((selection.FormValuesHandler) u).onFormFieldValuesChanged(values, (String) code);
         return Unit.INSTANCE;
     }

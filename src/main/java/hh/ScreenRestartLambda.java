@@ -1,11 +1,12 @@
 /* Restart block of ScreenContent.showEntry (kind 4): composes the entry again with the same flags. */
 package hh;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.ui2.ScreenContent;
 import app.ui3.o_2;
 
-public final class ScreenRestartLambda implements cp.e_2<Object, Object, Object> {
+public final class ScreenRestartLambda implements Function2<Object, Object, Object> {
     private final v4.j_2 entry;
     private final int changed;
 
@@ -15,7 +16,7 @@ public final class ScreenRestartLambda implements cp.e_2<Object, Object, Object>
     }
 
     @Override
-    public Object h(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         ScreenContent.showEntry(entry, (o_2) composer, s0.d_2.U(changed | 1));
         return Unit.INSTANCE;
     }

@@ -5,10 +5,11 @@
  */
 package jobs;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import forms.PaymentMethodsFormArguments;
 
-public final class FormSyncJob extends uo.i_2 implements cp.e_2<Object, Object, Object> {
+public final class FormSyncJob extends uo.i_2 implements Function2<Object, Object, Object> {
     public final PaymentMethodsFormArguments arguments;
     public final selection.FormValuesHandler handler;
     public final app.paymentsheet.PaymentViewModel viewModel;
@@ -29,7 +30,7 @@ public final class FormSyncJob extends uo.i_2 implements cp.e_2<Object, Object, 
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((FormSyncJob) p(scope, (so.c_2) completion)).r(Unit.INSTANCE);
     }
 

@@ -3,9 +3,10 @@
  */
 package linkwallet;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class WalletJob extends uo.i_2 implements cp.e_2<Object, Object, Object> {
+public final class WalletJob extends uo.i_2 implements Function2<Object, Object, Object> {
     public final Object target;
     public final Object selection;
     public final int kind;
@@ -23,7 +24,7 @@ public final class WalletJob extends uo.i_2 implements cp.e_2<Object, Object, Ob
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((WalletJob) p(scope, (so.c_2) completion)).r(Unit.INSTANCE);
     }
 

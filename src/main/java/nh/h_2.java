@@ -3,10 +3,12 @@
  */
 package nh;
 
-public class h_2 extends androidx.lifecycle.ViewModel {
-    public final cp.a_2 A;
+import kotlin.jvm.functions.Function0;
 
-    public h_2(cp.a_2 action) {
+public class h_2 extends androidx.lifecycle.ViewModel {
+    public final Function0<Object> A;
+
+    public h_2(Function0<Object> action) {
         this.A = action;
     }
 }

@@ -3,11 +3,13 @@
  */
 package of;
 
+import kotlin.jvm.functions.Function0;
+
 public class p_2 {
     public final int t;
-    public final cp.a_2 u;
+    public final Function0<Object> u;
 
-    public p_2(int t, cp.a_2 u) {
+    public p_2(int t, Function0<Object> u) {
         this.t = t;
         this.u = u;
     }

@@ -3,11 +3,12 @@
  */
 package ol;
 
+import kotlin.jvm.functions.Function2;
 import app.compose.PaymentMethodsScreens;
 import java.util.List;
 import kotlin.Unit;
 
-public final class o0 implements cp.e_2<Object, Object, Object> {
+public final class o0 implements Function2<Object, Object, Object> {
     private final List<ql.n_2> paymentMethods;
     private final int selectedIndex;
     private final boolean enabled;
@@ -27,7 +28,7 @@ public final class o0 implements cp.e_2<Object, Object, Object> {
     }
 
     @Override
-    public Object h(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         PaymentMethodsScreens.PaymentMethodsVerticalLayout(paymentMethods, selectedIndex, enabled, imageLoader, modifier, listItemModel, (s0.o_2) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -3,9 +3,10 @@
  */
 package po;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class m_2 implements cp.a_2 {
+public final class m_2 implements Function0<Object> {
     public final int kind;
     public final Object target;
     public int clicks;
@@ -16,7 +17,7 @@ public final class m_2 implements cp.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         clicks++;
         return Unit.INSTANCE;
     }

@@ -3,15 +3,16 @@
  */
 package reducers;
 
+import kotlin.jvm.functions.Function2;
 import accountpicker.AccountPickerState;
 
-public final class Reducer implements cp.e_2<Object, Object, Object> {
+public final class Reducer implements Function2<Object, Object, Object> {
 
     public Reducer(int kind) {
     }
 
     @Override
-    public Object h(Object state, Object result) {
+    public Object invoke(Object state, Object result) {
         return AccountPickerState.copy((AccountPickerState) state, () -> result, null, null, null, null, 30);
     }
 }

@@ -16,9 +16,9 @@ class StringMethodReference(
     flags: Int,
     extra: Int,
     index: Int,
-) : dp.h_2(arity, receiver, owner, name, signature, flags, extra), cp.c_2 {
+) : dp.h_2(arity, receiver, owner, name, signature, flags, extra), (Any?) -> Any? {
 
-    override fun l(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         (u as ModalViewModel).handleClickableTextClick(p1 as String)
         return Unit
     }

@@ -4,6 +4,8 @@
  */
 package sm;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 {
     public final Object b;
     public final i_2 c;
@@ -15,7 +17,7 @@ public final class b_2 {
     /** Whether the current values still equal the initial ones. */
     public boolean m;
 
-    public b_2(Object values, i_2 addressType, y_2 placesAvailable, cp.c_2 onKeyChanged, sc.c_2 fields) {
+    public b_2(Object values, i_2 addressType, y_2 placesAvailable, Function1<Object, Object> onKeyChanged, sc.c_2 fields) {
         this.b = values;
         this.c = addressType;
         this.d = placesAvailable;
@@ -32,9 +34,9 @@ public final class b_2 {
     }
 
     public static final class Inner {
-        public final cp.c_2 i;
+        public final Function1<Object, Object> i;
 
-        public Inner(cp.c_2 callback) {
+        public Inner(Function1<Object, Object> callback) {
             this.i = callback;
         }
     }

@@ -3,5 +3,7 @@
  */
 package sm;
 
-public interface x0_2 extends cp.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface x0_2 extends Function1<Object, Object> {
 }

@@ -1,11 +1,12 @@
 /* Launched effect of the modal screen (kind 10): runs the view effect, opening its link through the UriHandler. */
 package ti;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.coroutines2.x2_2;
 import yh.ViewModelOwner;
 
-public final class EffectLambda extends uo.i_2 implements cp.e_2<Object, Object, Object> {
+public final class EffectLambda extends uo.i_2 implements Function2<Object, Object, Object> {
     private final ViewModelOwner effect;
     private final x2_2 uriHandler;
     private final int kind;
@@ -30,7 +31,7 @@ public final class EffectLambda extends uo.i_2 implements cp.e_2<Object, Object,
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((EffectLambda) p(scope, (so.c_2) completion)).r(Unit.INSTANCE);
     }
 }

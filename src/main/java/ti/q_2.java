@@ -5,10 +5,11 @@
  */
 package ti;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class q_2 extends uo.i_2 implements cp.e_2<Object, Object, Object> {
+public final class q_2 extends uo.i_2 implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -26,7 +27,7 @@ public final class q_2 extends uo.i_2 implements cp.e_2<Object, Object, Object> 
     }
 
     @Override
-    public Object h(Object argument, Object continuation) {
+    public Object invoke(Object argument, Object continuation) {
         return ((q_2) (Object) create(argument, (Continuation) continuation)).r(Unit.INSTANCE);
     }
 

@@ -4,12 +4,14 @@
  */
 package uh;
 
+import kotlin.jvm.functions.Function0;
+
 public class l extends ji.r_2 {
-    public final cp.a_2 B;
+    public final Function0<Object> B;
     public final kotlin.jvm.functions.Function0<Object> load;
     public final kotlin.jvm.functions.Function1<Object, Object> save;
 
-    public l(f_2 initial, cp.a_2 skip, kotlin.jvm.functions.Function0<Object> load, kotlin.jvm.functions.Function1<Object, Object> save) {
+    public l(f_2 initial, Function0<Object> skip, kotlin.jvm.functions.Function0<Object> load, kotlin.jvm.functions.Function1<Object, Object> save) {
         super(initial);
         this.B = skip;
         this.load = load;

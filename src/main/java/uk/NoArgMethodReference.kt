@@ -16,9 +16,9 @@ class NoArgMethodReference(
     flags: Int,
     extra: Int,
     private val index: Int,
-) : dp.h_2(arity, receiver, owner, name, signature, flags, extra), cp.a_2 {
+) : dp.h_2(arity, receiver, owner, name, signature, flags, extra), () -> Any? {
 
-    override fun a(): Any? {
+    override fun invoke(): Any? {
         val viewModel = u as ModalViewModel
         if (index == 5) viewModel.handleConfirmModalClick() else viewModel.onViewEffectLaunched()
         return Unit

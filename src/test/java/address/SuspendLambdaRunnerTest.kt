@@ -19,7 +19,7 @@ class SuspendLambdaRunnerTest {
         override val context: CoroutineContext = EmptyCoroutineContext
         override fun resumeWith(result: Result<Any?>) {}
     }
-    private fun run(first: Any?, second: Any?, case: Int) = SuspendLambdaRunner(first, second, null, case).h(null, done)
+    private fun run(first: Any?, second: Any?, case: Int) = SuspendLambdaRunner(first, second, null, case).invoke(null, done)
 
     @Test
     fun addressWithCountryIsKeptAndNavigatesToAutocomplete() {

@@ -6,11 +6,13 @@
  */
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     private a_2() {
     }
 
-    public static e1.l c(e1.l modifier, d0.k_2 interactionSource, Object indication, boolean enabled, String onClickLabel, Object role, cp.a_2 onClick) {
+    public static e1.l c(e1.l modifier, d0.k_2 interactionSource, Object indication, boolean enabled, String onClickLabel, Object role, Function0<Object> onClick) {
         return modifier.i(new Clickable(interactionSource, indication, enabled, onClick));
     }
 
@@ -19,9 +21,9 @@ public final class a_2 {
         public final d0.k_2 interactionSource;
         public final Object indication;
         public final boolean enabled;
-        public final cp.a_2 onClick;
+        public final Function0<Object> onClick;
 
-        public Clickable(d0.k_2 interactionSource, Object indication, boolean enabled, cp.a_2 onClick) {
+        public Clickable(d0.k_2 interactionSource, Object indication, boolean enabled, Function0<Object> onClick) {
             this.interactionSource = interactionSource;
             this.indication = indication;
             this.enabled = enabled;
@@ -30,7 +32,7 @@ public final class a_2 {
 
         public void click() {
             if (enabled) {
-                onClick.a();
+                onClick.invoke();
             }
         }
 

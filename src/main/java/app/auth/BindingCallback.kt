@@ -204,7 +204,7 @@ class BindingCallback(
             }
             val config = (extra as z.k_2).b.getValue() as z.i0_2?
             val spec = if (config != null) {
-                config.a.h(t2.l(initialSize), t2.l(targetSize)) as a0.e0_2?
+                config.a.invoke(t2.l(initialSize), t2.l(targetSize)) as a0.e0_2?
             } else {
                 null
             }

@@ -3,9 +3,10 @@
  */
 package app.auth;
 
+import kotlin.jvm.functions.Function0;
 import app.state.StateHolder;
 
-public final class StateSource implements cp.a_2 {
+public final class StateSource implements Function0<Object> {
     public final StateHolder holder;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class StateSource implements cp.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return holder.value;
     }
 }

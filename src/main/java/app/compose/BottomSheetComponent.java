@@ -12,8 +12,8 @@ public final class BottomSheetComponent {
 
     public static void MenuSheet(app.modifier.Modifier modifier, app.sheetcallback.SheetCallbackData data, Function0<Object> first, Function0<Object> second, Function0<Object> dismiss, app.ui3.Composer composer, int changed) {
         composer.record("MenuSheet", data + " on " + modifier);
-        composer.clicks.add((cp.a_2) first::invoke);
-        composer.clicks.add((cp.a_2) second::invoke);
-        composer.clicks.add((cp.a_2) dismiss::invoke);
+        composer.clicks.add((Function0<Object>) first::invoke);
+        composer.clicks.add((Function0<Object>) second::invoke);
+        composer.clicks.add((Function0<Object>) dismiss::invoke);
     }
 }

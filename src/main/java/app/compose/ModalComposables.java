@@ -5,6 +5,8 @@
  */
 package app.compose;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.util.Patterns;
 import app.ui3.o_2;
 import java.util.regex.Matcher;
@@ -14,25 +16,25 @@ public final class ModalComposables {
     private ModalComposables() {
     }
 
-    public static void infoModal(ModalContent content, cp.c_2 onTextClick, cp.a_2 onConfirm, o_2 composer, int changed) {
+    public static void infoModal(ModalContent content, Function1<Object, Object> onTextClick, Function0<Object> onConfirm, o_2 composer, int changed) {
         show("InfoModal", -1473120541, content, onTextClick, onConfirm, null, composer);
     }
 
-    public static void warningModal(ModalContent content, cp.c_2 onTextClick, cp.a_2 onConfirm, o_2 composer, int changed) {
+    public static void warningModal(ModalContent content, Function1<Object, Object> onTextClick, Function0<Object> onConfirm, o_2 composer, int changed) {
         show("WarningModal", 1012360290, content, onTextClick, onConfirm, null, composer);
     }
 
-    public static void dismissibleModal(ModalContent content, cp.c_2 onTextClick, cp.a_2 onConfirm, cp.a_2 onDismiss, o_2 composer, int changed) {
+    public static void dismissibleModal(ModalContent content, Function1<Object, Object> onTextClick, Function0<Object> onConfirm, Function0<Object> onDismiss, o_2 composer, int changed) {
         show("DismissibleModal", -204818218, content, onTextClick, onConfirm, onDismiss, composer);
     }
 
-    private static void show(String piece, int key, ModalContent content, cp.c_2 onTextClick, cp.a_2 onConfirm, cp.a_2 onDismiss, o_2 composer) {
+    private static void show(String piece, int key, ModalContent content, Function1<Object, Object> onTextClick, Function0<Object> onConfirm, Function0<Object> onDismiss, o_2 composer) {
         composer.V(key);
         composer.record(piece, content.title + " | " + content.body + " | " + content.confirmLabel);
         Matcher links = Patterns.WEB_URL.matcher(content.body);
         while (links.find()) {
             String link = links.group();
-            composer.clicks.add((cp.a_2) () -> onTextClick.l(link));
+            composer.clicks.add((Function0<Object>) () -> onTextClick.invoke(link));
         }
         composer.clicks.add(onConfirm);
         if (onDismiss != null) {

@@ -11,6 +11,6 @@ public final class PaymentComponents {
 
     public static void PaymentMethodContent(app.paymentmethod.PaymentMethodSource source, app.paymentmethod.PaymentMethodRef method, app.selection.SelectionState selection, Function0<Object> onClick, app.ui3.Composer composer, int changed) {
         composer.record("PaymentMethodContent", source + " " + method + " selected " + selection);
-        composer.clicks.add((cp.a_2) onClick::invoke);
+        composer.clicks.add((Function0<Object>) onClick::invoke);
     }
 }

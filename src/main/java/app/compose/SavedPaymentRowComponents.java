@@ -11,7 +11,7 @@ public final class SavedPaymentRowComponents {
 
     public static void SavedPaymentMethodRow(app.savedpayment.SavedPaymentMethodState state, Function0<Object> onClick, Function0<Object> onSelect, app.ui3.Composer composer, int changed) {
         composer.record("SavedPaymentMethodRow", String.valueOf(state));
-        composer.clicks.add((cp.a_2) onClick::invoke);
-        composer.clicks.add((cp.a_2) onSelect::invoke);
+        composer.clicks.add((Function0<Object>) onClick::invoke);
+        composer.clicks.add((Function0<Object>) onSelect::invoke);
     }
 }

@@ -4,14 +4,16 @@
  */
 package app.compose;
 
+import kotlin.jvm.functions.Function1;
+
 public final class af_2 {
     public Object popUpTo;
     public boolean inclusive;
     public boolean launchSingleTop;
 
-    public static af_2 g(cp.c_2 block) {
+    public static af_2 g(Function1<Object, Object> block) {
         af_2 options = new af_2();
-        block.l(options);
+        block.invoke(options);
         return options;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.compose;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ee_2 {
     private ee_2() {
     }
@@ -12,7 +14,7 @@ public final class ee_2 {
         composer.record("Section", flag + " on " + modifier);
     }
 
-    public static void d(uh.f_2 state, cp.a_2 onConfirm, cp.a_2 onDismiss, s0.o_2 composer, int changed) {
+    public static void d(uh.f_2 state, Function0<Object> onConfirm, Function0<Object> onDismiss, s0.o_2 composer, int changed) {
         composer.record("Form", String.valueOf(state));
         composer.clicks.add(onConfirm);
         composer.clicks.add(onDismiss);

@@ -4,13 +4,16 @@
  */
 package app.compose;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 public final class hg_2 {
     private hg_2() {
     }
 
-    public static void b(xh.d_2 state, cp.a_2 onRetry, cp.c_2 onAction, s0.o_2 composer, int changed) {
+    public static void b(xh.d_2 state, Function0<Object> onRetry, Function1<Object, Object> onAction, s0.o_2 composer, int changed) {
         composer.record("Error", String.valueOf(state));
         composer.clicks.add(onRetry);
-        composer.clicks.add((cp.a_2) () -> onAction.l(state));
+        composer.clicks.add((Function0<Object>) () -> onAction.invoke(state));
     }
 }

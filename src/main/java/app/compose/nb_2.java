@@ -4,11 +4,13 @@
  */
 package app.compose;
 
+import kotlin.jvm.functions.Function0;
+
 public final class nb_2 {
     private nb_2() {
     }
 
-    public static void b(yh.g_2 state, cp.a_2 onConfirm, cp.a_2 onDismiss, s0.o_2 composer, int changed) {
+    public static void b(yh.g_2 state, Function0<Object> onConfirm, Function0<Object> onDismiss, s0.o_2 composer, int changed) {
         composer.record("Notice", String.valueOf(state));
         composer.clicks.add(onConfirm);
         composer.clicks.add(onDismiss);

@@ -4,11 +4,13 @@
  */
 package app.compose;
 
+import kotlin.jvm.functions.Function0;
+
 public final class r1_2 {
     private r1_2() {
     }
 
-    public static void e(ql.z_2 state, cp.a_2 onClick, cp.a_2 onRemove, s0.o_2 composer, int changed) {
+    public static void e(ql.z_2 state, Function0<Object> onClick, Function0<Object> onRemove, s0.o_2 composer, int changed) {
         composer.record("SavedPaymentMethod", String.valueOf(state));
         composer.clicks.add(onClick);
         composer.clicks.add(onRemove);

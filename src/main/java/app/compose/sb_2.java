@@ -4,6 +4,8 @@
  */
 package app.compose;
 
+import kotlin.jvm.functions.Function0;
+
 public final class sb_2 {
     private sb_2() {
     }
@@ -12,7 +14,7 @@ public final class sb_2 {
         composer.record("Checkbox", field.c.getValue() + (enabled ? " enabled" : " disabled") + (field.b ? " required" : ""));
         if (enabled) {
             dordevik.ui.CallbackRouter onValueChange = new dordevik.ui.CallbackRouter(1, field, sm.r_2.class, "onValueChange", "onValueChange(Z)V", 0, 0, 29);
-            composer.clicks.add((cp.a_2) () -> onValueChange.l(!((Boolean) field.c.getValue())));
+            composer.clicks.add((Function0<Object>) () -> onValueChange.invoke(!((Boolean) field.c.getValue())));
         }
     }
 }

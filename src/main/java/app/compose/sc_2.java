@@ -4,12 +4,15 @@
  */
 package app.compose;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 public final class sc_2 {
     private sc_2() {
     }
 
-    public static void b(il.s_2 state, cp.c_2 onChange, e1.l modifier, s0.o_2 composer, int changed) {
+    public static void b(il.s_2 state, Function1<Object, Object> onChange, e1.l modifier, s0.o_2 composer, int changed) {
         composer.record("Field", String.valueOf(state));
-        composer.clicks.add((cp.a_2) () -> onChange.l(state));
+        composer.clicks.add((Function0<Object>) () -> onChange.invoke(state));
     }
 }

@@ -5,14 +5,17 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 public final class ea_2 {
     private ea_2() {
     }
 
-    public static void g(cp.c_2 onChange, cp.c_2 onSelect, cp.a_2 onClick, s0.o_2 composer, int changed) {
+    public static void g(Function1<Object, Object> onChange, Function1<Object, Object> onSelect, Function0<Object> onClick, s0.o_2 composer, int changed) {
         composer.record("Options", onChange + ", " + onSelect + ", " + onClick);
-        composer.clicks.add((cp.a_2) () -> onChange.l(null));
-        composer.clicks.add((cp.a_2) () -> onSelect.l(null));
+        composer.clicks.add((Function0<Object>) () -> onChange.invoke(null));
+        composer.clicks.add((Function0<Object>) () -> onSelect.invoke(null));
         composer.clicks.add(onClick);
     }
 }

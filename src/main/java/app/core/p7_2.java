@@ -4,17 +4,20 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 public final class p7_2 {
     private p7_2() {
     }
 
-    public static void d(unnamed.i0_2 state, cp.c_2 onPick, e1.l modifier, s0.o_2 composer, int changed) {
+    public static void d(unnamed.i0_2 state, Function1<Object, Object> onPick, e1.l modifier, s0.o_2 composer, int changed) {
         composer.record("Picker", String.valueOf(state));
-        composer.clicks.add((cp.a_2) () -> onPick.l(state));
+        composer.clicks.add((Function0<Object>) () -> onPick.invoke(state));
     }
 
-    public static void a(unnamed.y_2 state, e1.l modifier, cp.c_2 onChoose, s0.o_2 composer, int changed) {
+    public static void a(unnamed.y_2 state, e1.l modifier, Function1<Object, Object> onChoose, s0.o_2 composer, int changed) {
         composer.record("Choices", String.valueOf(state));
-        composer.clicks.add((cp.a_2) () -> onChoose.l(state));
+        composer.clicks.add((Function0<Object>) () -> onChoose.invoke(state));
     }
 }

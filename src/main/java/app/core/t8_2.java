@@ -4,11 +4,13 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 public final class t8_2 {
     private t8_2() {
     }
 
-    public static void b(uk.k_2 item, cp.a_2 onClick, cp.a_2 onRemove, s0.o_2 composer, int changed) {
+    public static void b(uk.k_2 item, Function0<Object> onClick, Function0<Object> onRemove, s0.o_2 composer, int changed) {
         composer.record("PaymentMethodItem", String.valueOf(item));
         composer.clicks.add(onClick);
         composer.clicks.add(onRemove);

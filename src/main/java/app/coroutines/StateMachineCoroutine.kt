@@ -30,7 +30,7 @@ import app.auth.y2_2
 /**
  * Several suspend lambdas sharing one class; [kind] selects the body that runs.
  */
-class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
+class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
     // Resume point of the state machine.
     var label: Int = 0
     /**
@@ -56,7 +56,7 @@ class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
         holder = value
     }
 
-    constructor(function: cp.e_2<Any?, Any?, Any?>, data: b4.d_2, continuation: so.c_2?) : super(2, continuation) {
+    constructor(function: (Any?, Any?) -> Any?, data: b4.d_2, continuation: so.c_2?) : super(2, continuation) {
         kind = 11
         holder = function as uo.i_2
         subject = data
@@ -92,7 +92,7 @@ class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
      * Builds a fresh copy through p and starts it with r, passing the unit value as the first
      * result. The argument casts differ by kind only because p expects that type.
      */
-    override fun h(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             // For these kinds the value returned by r is dropped and COROUTINE_SUSPENDED is always
             // reported to the caller, even when r ran to its end.
@@ -160,7 +160,7 @@ class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                 return coroutine
             }
             11 -> return StateMachineCoroutine(
-                holder as uo.i_2 as cp.e_2<Any?, Any?, Any?>,
+                holder as uo.i_2 as (Any?, Any?) -> Any?,
                 subject as b4.d_2,
                 completion
             )
@@ -207,8 +207,8 @@ class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
             24 -> return StateMachineCoroutine(subject as dn.i1_2, completion, 24)
             25 -> return StateMachineCoroutine(holder as sp.y0_2, subject as PaymentAuthWebViewActivity, completion, 25)
             26 -> return StateMachineCoroutine(holder as eh.y0_2, subject as Throwable, completion, 26)
-            27 -> return StateMachineCoroutine(holder as y2_2, subject as cp.c_2, completion, 27)
-            28 -> return StateMachineCoroutine(holder as cp.a_2, subject as el.c_2, completion, 28)
+            27 -> return StateMachineCoroutine(holder as y2_2, subject as (Any?) -> Any?, completion, 27)
+            28 -> return StateMachineCoroutine(holder as () -> Any?, subject as el.c_2, completion, 28)
             else -> {
                 // Any unlisted kind becomes kind 29 here, so a copy of an unknown kind always runs
                 // the else branch of r.
@@ -346,11 +346,11 @@ class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                     label = 1
                     // If the block throws, the a call on task.d after it is skipped, because the
                     // exception leaves r first.
-                    if ((block as cp.e_2<Any?, Any?, Any?>).h(lifecycleScope, this) == suspended) {
+                    if ((block as (Any?, Any?) -> Any?).invoke(lifecycleScope, this) == suspended) {
                         return suspended
                     }
                 }
-                (task.d as k0_2).a()
+                (task.d as k0_2).invoke()
                 return Unit
             }
             // Runs block through an androidx.lifecycle.m0_2 on up.m_2.a.y, with the lifecycle of
@@ -541,7 +541,7 @@ class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                     val data = (subject as b4.d_2).b
                     label = 1
                     // The block gets the b member of the subject, not the subject itself.
-                    val returned = (block as cp.e_2<Any?, Any?, Any?>).h(data, this)
+                    val returned = (block as (Any?, Any?) -> Any?).invoke(data, this)
                     if (returned != outcome) {
                         outcome = returned
                     }
@@ -588,7 +588,7 @@ class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                         d9_2.c(result)
                         holder = null
                         label = 2
-                        if (action.h(result, this) == suspended) {
+                        if (action.invoke(result, this) == suspended) {
                             return suspended
                         }
                     }
@@ -624,7 +624,7 @@ class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                     // holds the action only while a receive is pending.
                     holder = null
                     label = 2
-                    if (action.h(element, this) == suspended) {
+                    if (action.invoke(element, this) == suspended) {
                         return suspended
                     }
                 } while (((producer.x as d2_2).u as AtomicInteger).decrementAndGet() != 0)
@@ -1004,7 +1004,7 @@ class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            // Waits for c on the y2_2 in holder, then calls l with null on the cp.c_2 subject.
+            // Waits for c on the y2_2 in holder, then calls invoke with null on the Function1 subject.
             27 -> {
                 val suspended = to.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
@@ -1021,7 +1021,7 @@ class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                (subject as cp.c_2).l(null)
+                (subject as (Any?) -> Any?).invoke(null)
                 return Unit
             }
             // Waits 250 milliseconds. It then calls a on the function in holder and sets the
@@ -1044,7 +1044,7 @@ class StateMachineCoroutine : uo.i_2, cp.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                (holder as cp.a_2).a()
+                (holder as () -> Any?).invoke()
                 (subject as el.c_2).e.set(false)
                 return Unit
             }

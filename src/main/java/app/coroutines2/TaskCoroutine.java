@@ -6,12 +6,13 @@
  */
 package app.coroutines2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.stripe.android.view.CardMultilineWidget;
 import com.stripe.android.view.CardNumberEditText;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class TaskCoroutine extends uo.i_2 implements cp.e_2<Object, Object, Object> {
+public final class TaskCoroutine extends uo.i_2 implements Function2<Object, Object, Object> {
     public final Object target;
     public final Object value;
     public final Object view;
@@ -36,7 +37,7 @@ public final class TaskCoroutine extends uo.i_2 implements cp.e_2<Object, Object
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((TaskCoroutine) p(scope, (so.c_2) completion)).r(Unit.INSTANCE);
     }
 

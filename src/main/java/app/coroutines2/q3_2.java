@@ -5,11 +5,12 @@
  */
 package app.coroutines2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.stripe.android.view.CardMultilineWidget;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 
-public final class q3_2 implements cp.e_2<Object, Object, Object> {
+public final class q3_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -19,7 +20,7 @@ public final class q3_2 implements cp.e_2<Object, Object, Object> {
     }
 
     @Override
-    public Object h(Object value, Object continuation) {
+    public Object invoke(Object value, Object continuation) {
         switch (kind) {
             case 0:
                 ((g2_2) target).a.add(value);

@@ -3,18 +3,20 @@
  */
 package app.coroutines2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class v3_2 implements cp.e_2<Object, Object, Object> {
-    public final cp.a_2 action;
+public final class v3_2 implements Function2<Object, Object, Object> {
+    public final Function0<Object> action;
 
-    public v3_2(cp.a_2 action) {
+    public v3_2(Function0<Object> action) {
         this.action = action;
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
-        action.a();
+    public Object invoke(Object scope, Object continuation) {
+        action.invoke();
         return Unit.INSTANCE;
     }
 }

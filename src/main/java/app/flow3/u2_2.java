@@ -4,7 +4,9 @@
  */
 package app.flow3;
 
-public final class u2_2 implements cp.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class u2_2 implements Function1<Object, Object> {
     public final boolean a;
     public final boolean b;
     public final v4.z_2 navigator;
@@ -16,7 +18,7 @@ public final class u2_2 implements cp.c_2 {
     }
 
     @Override
-    public Object l(Object builder) {
+    public Object invoke(Object builder) {
         app.compose.af_2 options = (app.compose.af_2) builder;
         options.popUpTo = navigator.backQueue.isEmpty() ? null : navigator.backQueue.get(0).u;
         options.inclusive = a;

@@ -4,11 +4,13 @@
  */
 package app.flow3;
 
+import kotlin.jvm.functions.Function0;
+
 public final class v1_2 {
     private v1_2() {
     }
 
-    public static void b(String label, z1_2 scope, boolean enabled, boolean visible, cp.a_2 onClick, s0.o_2 composer, int changed) {
+    public static void b(String label, z1_2 scope, boolean enabled, boolean visible, Function0<Object> onClick, s0.o_2 composer, int changed) {
         if (visible) {
             composer.record("Button", label + (enabled ? " enabled" : " disabled"));
             if (enabled) {

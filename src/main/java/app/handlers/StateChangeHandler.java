@@ -4,10 +4,11 @@
  */
 package app.handlers;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import app.state.StateHolder;
 
-public final class StateChangeHandler implements cp.c_2 {
+public final class StateChangeHandler implements Function1<Object, Object> {
     public final Function4<Object, Object, Object, Object, Object> onChange;
     public final StateHolder holder;
     public final Object state;
@@ -21,7 +22,7 @@ public final class StateChangeHandler implements cp.c_2 {
     }
 
     @Override
-    public Object l(Object value) {
+    public Object invoke(Object value) {
         return onChange.invoke(holder, value, state, kind);
     }
 }

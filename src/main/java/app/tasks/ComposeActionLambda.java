@@ -9,6 +9,9 @@
  */
 package app.tasks;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.tasks.n_2;
 
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
@@ -55,12 +58,12 @@ import sm.y1_2;
 
 import unnamed.i0_2;
 
-public final class ComposeActionLambda implements cp.e_2 {
+public final class ComposeActionLambda implements Function2 {
     // Selects which action this lambda performs.
     public final int kind;
     /**
      * Positional slots whose types depend on kind. For example, first is an e1.l for
-     * modifier-taking kinds but a cp.a_2, String, d4_2, w3_2, i1.m_2 or Map elsewhere, so the
+     * modifier-taking kinds but a Function0, String, d4_2, w3_2, i1.m_2 or Map elsewhere, so the
      * constructor and kind used must agree with the branch's casts.
      */
     public final Object first;
@@ -68,10 +71,10 @@ public final class ComposeActionLambda implements cp.e_2 {
     public final Object third;
 
     /**
-     * Always kind 21, whose branch casts second to Boolean and third to cp.a_2; the int argument
+     * Always kind 21, whose branch casts second to Boolean and third to Function0; the int argument
      * is ignored.
      */
-    public ComposeActionLambda(e1.l first, Boolean second, cp.a_2 third, int unused) {
+    public ComposeActionLambda(e1.l first, Boolean second, Function0<Object> third, int unused) {
         this.kind = 21;
         this.first = first;
         this.second = second;
@@ -79,7 +82,7 @@ public final class ComposeActionLambda implements cp.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Reads kind and the three slots into locals once; only kind 24 can replace unit with
         // null.
         int kind = this.kind;
@@ -104,7 +107,7 @@ public final class ComposeActionLambda implements cp.e_2 {
             case 1:
                 ji.e_2 result = (ji.e_2) second;
                 ji.e_2 result1 = (ji.e_2) third;
-                cp.a_2 clickAction = (cp.a_2) first;
+                Function0<Object> clickAction = (Function0<Object>) first;
                 s0.o_2 composer2 = (s0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 n_2.d(result, result1, clickAction, composer2, s0.d_2.U(9));
@@ -118,33 +121,33 @@ public final class ComposeActionLambda implements cp.e_2 {
                 z9_2.a(text, modifier2, aa, composer3, s0.d_2.U(49));
                 return unit;
             case 3:
-                cp.c_2 callback = (cp.c_2) second;
-                cp.c_2 callback2 = (cp.c_2) third;
-                cp.a_2 clickAction2 = (cp.a_2) first;
+                Function1<Object, Object> callback = (Function1<Object, Object>) second;
+                Function1<Object, Object> callback2 = (Function1<Object, Object>) third;
+                Function0<Object> clickAction2 = (Function0<Object>) first;
                 s0.o_2 composer4 = (s0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 ea_2.g(callback, callback2, clickAction2, composer4, s0.d_2.U(1));
                 return unit;
             case 4:
                 gk.h_2 value = (gk.h_2) second;
-                cp.a_2 clickAction3 = (cp.a_2) third;
-                cp.a_2 clickAction4 = (cp.a_2) first;
+                Function0<Object> clickAction3 = (Function0<Object>) third;
+                Function0<Object> clickAction4 = (Function0<Object>) first;
                 s0.o_2 composer5 = (s0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 gk.n_2.b(value, clickAction3, clickAction4, composer5, s0.d_2.U(9));
                 return unit;
             case 5:
                 yh.g_2 g = (yh.g_2) second;
-                cp.a_2 clickAction5 = (cp.a_2) third;
-                cp.a_2 clickAction6 = (cp.a_2) first;
+                Function0<Object> clickAction5 = (Function0<Object>) third;
+                Function0<Object> clickAction6 = (Function0<Object>) first;
                 s0.o_2 composer6 = (s0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 nb_2.b(g, clickAction5, clickAction6, composer6, s0.d_2.U(9));
                 return unit;
             case 6:
                 hj.c_2 hjValue = (hj.c_2) second;
-                cp.c_2 callback3 = (cp.c_2) third;
-                cp.a_2 clickAction7 = (cp.a_2) first;
+                Function1<Object, Object> callback3 = (Function1<Object, Object>) third;
+                Function0<Object> clickAction7 = (Function0<Object>) first;
                 s0.o_2 composer7 = (s0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 ob_2.b(hjValue, callback3, clickAction7, composer7, s0.d_2.U(9));
@@ -171,14 +174,14 @@ public final class ComposeActionLambda implements cp.e_2 {
             case 9:
                 il.a_2 ilValue = (il.a_2) second;
                 String text2 = (String) third;
-                cp.a_2 clickAction8 = (cp.a_2) first;
+                Function0<Object> clickAction8 = (Function0<Object>) first;
                 s0.o_2 composer10 = (s0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 rc.a(ilValue, text2, clickAction8, composer10, s0.d_2.U(7));
                 return unit;
             case 10:
                 il.s_2 sValue = (il.s_2) second;
-                cp.c_2 callback4 = (cp.c_2) third;
+                Function1<Object, Object> callback4 = (Function1<Object, Object>) third;
                 e1.l modifier3 = (e1.l) first;
                 s0.o_2 composer11 = (s0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -186,8 +189,8 @@ public final class ComposeActionLambda implements cp.e_2 {
                 return unit;
             case 11:
                 fh.c_2 fhValue = (fh.c_2) second;
-                cp.a_2 clickAction9 = (cp.a_2) third;
-                cp.a_2 clickAction10 = (cp.a_2) first;
+                Function0<Object> clickAction9 = (Function0<Object>) third;
+                Function0<Object> clickAction10 = (Function0<Object>) first;
                 s0.o_2 composer12 = (s0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 id.a(fhValue, clickAction9, clickAction10, composer12, s0.d_2.U(1));
@@ -211,14 +214,14 @@ public final class ComposeActionLambda implements cp.e_2 {
             case 14:
                 up.c_2 upValue2 = (up.c_2) second;
                 j9.f_2 j9Value2 = (j9.f_2) third;
-                cp.a_2 clickAction11 = (cp.a_2) first;
+                Function0<Object> clickAction11 = (Function0<Object>) first;
                 s0.o_2 composer15 = (s0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 v_2.b(upValue2, j9Value2, clickAction11, composer15, s0.d_2.U(1));
                 return unit;
             case 15:
                 i0_2 i0Value = (i0_2) second;
-                cp.c_2 callback5 = (cp.c_2) third;
+                Function1<Object, Object> callback5 = (Function1<Object, Object>) third;
                 e1.l modifier4 = (e1.l) first;
                 s0.o_2 composer16 = (s0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -229,23 +232,23 @@ public final class ComposeActionLambda implements cp.e_2 {
                 // 15, which takes the callback before the modifier.
                 unnamed.y_2 unnamedValue = (unnamed.y_2) second;
                 e1.l modifier5 = (e1.l) first;
-                cp.c_2 callback6 = (cp.c_2) third;
+                Function1<Object, Object> callback6 = (Function1<Object, Object>) third;
                 s0.o_2 composer17 = (s0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 p7_2.a(unnamedValue, modifier5, callback6, composer17, s0.d_2.U(9));
                 return unit;
             case 17:
                 uk.k_2 paymentMethodItem = (uk.k_2) second;
-                cp.a_2 clickAction12 = (cp.a_2) third;
-                cp.a_2 clickAction13 = (cp.a_2) first;
+                Function0<Object> clickAction12 = (Function0<Object>) third;
+                Function0<Object> clickAction13 = (Function0<Object>) first;
                 s0.o_2 composer18 = (s0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 t8_2.b(paymentMethodItem, clickAction12, clickAction13, composer18, s0.d_2.U(1));
                 return unit;
             case 18:
                 String text4 = (String) second;
-                cp.a_2 clickAction14 = (cp.a_2) third;
-                cp.a_2 clickAction15 = (cp.a_2) first;
+                Function0<Object> clickAction14 = (Function0<Object>) third;
+                Function0<Object> clickAction15 = (Function0<Object>) first;
                 s0.o_2 composer19 = (s0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // Unlike most branches, the U result goes first and the text last, following
@@ -271,23 +274,23 @@ public final class ComposeActionLambda implements cp.e_2 {
             case 21:
                 e1.l modifier6 = (e1.l) first;
                 Boolean flag = (Boolean) second;
-                cp.a_2 clickAction16 = (cp.a_2) third;
+                Function0<Object> clickAction16 = (Function0<Object>) third;
                 s0.o_2 composer22 = (s0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 x9_2.h(modifier6, flag, clickAction16, composer22, s0.d_2.U(7));
                 return unit;
             case 22:
                 z_2 savedPaymentMethodState = (z_2) second;
-                cp.a_2 clickAction17 = (cp.a_2) third;
-                cp.a_2 clickAction18 = (cp.a_2) first;
+                Function0<Object> clickAction17 = (Function0<Object>) third;
+                Function0<Object> clickAction18 = (Function0<Object>) first;
                 s0.o_2 composer23 = (s0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 r1_2.e(savedPaymentMethodState, clickAction17, clickAction18, composer23, s0.d_2.U(1));
                 return unit;
             case 23:
                 rh.c_2 rhValue = (rh.c_2) second;
-                cp.c_2 callback7 = (cp.c_2) third;
-                cp.c_2 callback8 = (cp.c_2) first;
+                Function1<Object, Object> callback7 = (Function1<Object, Object>) third;
+                Function1<Object, Object> callback8 = (Function1<Object, Object>) first;
                 s0.o_2 composer24 = (s0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 e9.ea_2.b(rhValue, callback7, callback8, composer24, s0.d_2.U(9));
@@ -356,7 +359,7 @@ public final class ComposeActionLambda implements cp.e_2 {
                     Object found = a0_2.d(new oo.j_2(key, s1)).get(key);
                     String valueIfChangedOrNull = (String) found;
                     if (valueIfChangedOrNull != null) {
-                        holder.b.l(valueIfChangedOrNull);
+                        holder.b.invoke(valueIfChangedOrNull);
                     }
                 } else {
                     // Without a holder nothing is passed on and h returns null instead of unit,
@@ -376,18 +379,18 @@ public final class ComposeActionLambda implements cp.e_2 {
                 return unit;
             case 26:
                 uh.f_2 uhValue = (uh.f_2) second;
-                cp.a_2 clickAction19 = (cp.a_2) third;
-                cp.a_2 clickAction20 = (cp.a_2) first;
+                Function0<Object> clickAction19 = (Function0<Object>) third;
+                Function0<Object> clickAction20 = (Function0<Object>) first;
                 s0.o_2 composer26 = (s0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 ee_2.d(uhValue, clickAction19, clickAction20, composer26, s0.d_2.U(9));
                 return unit;
-            // Every kind of 27 or above lands here, and first is cast to cp.c_2 rather than the
-            // cp.a_2 most other branches use.
+            // Every kind of 27 or above lands here, and first is cast to Function1 rather than the
+            // Function0 most other branches use.
             default:
                 xh.d_2 xhValue = (xh.d_2) second;
-                cp.a_2 clickAction21 = (cp.a_2) third;
-                cp.c_2 callback9 = (cp.c_2) first;
+                Function0<Object> clickAction21 = (Function0<Object>) third;
+                Function1<Object, Object> callback9 = (Function1<Object, Object>) first;
                 s0.o_2 composer27 = (s0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 hg_2.b(xhValue, clickAction21, callback9, composer27, s0.d_2.U(9));

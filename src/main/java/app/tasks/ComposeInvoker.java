@@ -8,6 +8,9 @@
  */
 package app.tasks;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import app.tasks.n_2;
@@ -27,11 +30,11 @@ import app.flow3.z1_2;
 import app.flow3.z_2;
 
 import kotlin.Unit;
-public final class ComposeInvoker implements cp.e_2 {
+public final class ComposeInvoker implements Function2 {
     // Selects which composable call this lambda forwards to.
     public final int kind;
     /**
-     * Payloads are untyped because their types change per kind, for example a cp.a_2 for kind 0, a
+     * Payloads are untyped because their types change per kind, for example a Function0 for kind 0, a
      * z1_2 for kind 5 and an sm.r_2 for kind 7.
      */
     public final Object params;
@@ -51,10 +54,10 @@ public final class ComposeInvoker implements cp.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                cp.a_2 params = (cp.a_2) this.params;
+                Function0<Object> params = (Function0<Object>) this.params;
                 e1.l context = (e1.l) this.context;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -63,8 +66,8 @@ public final class ComposeInvoker implements cp.e_2 {
                 n_2.a(s0.d_2.U(bitmask | 1), params, context, composer, flag);
                 break;
             case 1:
-                cp.c_2 context2 = (cp.c_2) this.context;
-                cp.a_2 params2 = (cp.a_2) this.params;
+                Function1<Object, Object> context2 = (Function1<Object, Object>) this.context;
+                Function0<Object> params2 = (Function0<Object>) this.params;
                 s0.o_2 composer2 = (s0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int args = s0.d_2.U(bitmask | 1);
@@ -137,10 +140,10 @@ public final class ComposeInvoker implements cp.e_2 {
     }
 
     /**
-     * Always kind 1, and the only typed constructor that stores a cp.c_2 in context, matching that
+     * Always kind 1, and the only typed constructor that stores a Function1 in context, matching that
      * branch's cast.
      */
-    public ComposeInvoker(boolean flag, cp.c_2 context, cp.a_2 params, int bitmask) {
+    public ComposeInvoker(boolean flag, Function1<Object, Object> context, Function0<Object> params, int bitmask) {
         this.kind = 1;
         this.flag = flag;
         this.context = context;

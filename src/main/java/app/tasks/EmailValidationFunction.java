@@ -17,7 +17,7 @@ public final class EmailValidationFunction {
     public static void ActionButton(app.modifier.Modifier modifier, boolean isFailure, boolean enabled, String label, Function0<Object> onClick, app.ui3.Composer composer, int changed) {
         composer.record("ActionButton", label + (enabled ? " enabled" : " disabled") + (isFailure ? " failed" : ""));
         if (enabled) {
-            composer.clicks.add((cp.a_2) onClick::invoke);
+            composer.clicks.add((Function0<Object>) onClick::invoke);
         }
     }
 }

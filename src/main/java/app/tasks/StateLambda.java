@@ -6,6 +6,7 @@
  */
 package app.tasks;
 
+import kotlin.jvm.functions.Function1;
 import k1.f0_2;
 
 import app.auth.z2_2;
@@ -15,7 +16,7 @@ import app.flow3.n1_2;
 import kotlin.Unit;
 import app.ui3.c2_2;
 
-public final class StateLambda implements cp.c_2 {
+public final class StateLambda implements Function1<Object, Object> {
     // Selects which state-driven action this lambda performs.
     public final int kind;
     public final c2_2 state;
@@ -26,7 +27,7 @@ public final class StateLambda implements cp.c_2 {
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 f0_2 layer = (f0_2) value;

@@ -8,6 +8,9 @@
  */
 package app.tasks;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Function;
 import app.tasks.n_2;
 
@@ -21,7 +24,7 @@ import app.flow3.v1_2;
 import app.flow3.z1_2;
 
 import kotlin.Unit;
-public final class SwitchingComposable implements cp.e_2 {
+public final class SwitchingComposable implements Function2 {
     // Selects which composable call this lambda forwards to.
     public final int kind;
     /**
@@ -37,12 +40,12 @@ public final class SwitchingComposable implements cp.e_2 {
     public final boolean isEnabled;
     public final boolean isVisible;
     /**
-     * Holds a cp.a_2 for kinds 0 and 1 and a cp.c_2 for kind 2, so both must be subtypes of
+     * Holds a Function0 for kinds 0 and 1 and a Function1 for kind 2, so both must be subtypes of
      * Function.
      */
     public final Function<Object> callback;
 
-    public SwitchingComposable(e1.l scope, i2_2 content, boolean isEnabled, boolean isVisible, cp.c_2 callback, int unused) {
+    public SwitchingComposable(e1.l scope, i2_2 content, boolean isEnabled, boolean isVisible, Function1<Object, Object> callback, int unused) {
         this.kind = 2;
         this.scope = scope;
         this.content = content;
@@ -52,12 +55,12 @@ public final class SwitchingComposable implements cp.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 e1.l scope = (e1.l) this.scope;
                 String content = (String) this.content;
-                cp.a_2 callback = (cp.a_2) this.callback;
+                Function0<Object> callback = (Function0<Object>) this.callback;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = s0.d_2.U(1);
@@ -66,7 +69,7 @@ public final class SwitchingComposable implements cp.e_2 {
             case 1:
                 String content2 = (String) this.content;
                 z1_2 scope2 = (z1_2) this.scope;
-                cp.a_2 clickAction = (cp.a_2) this.callback;
+                Function0<Object> clickAction = (Function0<Object>) this.callback;
                 s0.o_2 composer2 = (s0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags2 = s0.d_2.U(1);
@@ -77,7 +80,7 @@ public final class SwitchingComposable implements cp.e_2 {
             default:
                 e1.l scope3 = (e1.l) this.scope;
                 i2_2 content3 = (i2_2) this.content;
-                cp.c_2 callback2 = (cp.c_2) this.callback;
+                Function1<Object, Object> callback2 = (Function1<Object, Object>) this.callback;
                 s0.o_2 composer3 = (s0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags3 = s0.d_2.U(7);
@@ -87,7 +90,7 @@ public final class SwitchingComposable implements cp.e_2 {
         return Unit.INSTANCE;
     }
 
-    public SwitchingComposable(e1.l scope, boolean isEnabled, boolean isVisible, String content, cp.a_2 callback, int unused) {
+    public SwitchingComposable(e1.l scope, boolean isEnabled, boolean isVisible, String content, Function0<Object> callback, int unused) {
         this.kind = 0;
         this.scope = scope;
         this.isEnabled = isEnabled;
@@ -96,7 +99,7 @@ public final class SwitchingComposable implements cp.e_2 {
         this.callback = callback;
     }
 
-    public SwitchingComposable(String content, z1_2 scope, boolean isEnabled, boolean isVisible, cp.a_2 callback, int unused) {
+    public SwitchingComposable(String content, z1_2 scope, boolean isEnabled, boolean isVisible, Function0<Object> callback, int unused) {
         this.kind = 1;
         this.content = content;
         this.scope = scope;

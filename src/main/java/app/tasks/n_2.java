@@ -5,11 +5,13 @@
  */
 package app.tasks;
 
+import kotlin.jvm.functions.Function0;
+
 public final class n_2 {
     private n_2() {
     }
 
-    public static void f(e1.l modifier, boolean enabled, boolean visible, String label, cp.a_2 onClick, s0.o_2 composer, int changed) {
+    public static void f(e1.l modifier, boolean enabled, boolean visible, String label, Function0<Object> onClick, s0.o_2 composer, int changed) {
         if (visible) {
             composer.record("Button", label + (enabled ? " enabled" : " disabled") + " on " + modifier);
             if (enabled) {
@@ -18,7 +20,7 @@ public final class n_2 {
         }
     }
 
-    public static void a(int changed, cp.a_2 onClick, e1.l modifier, s0.o_2 composer, boolean flag) {
+    public static void a(int changed, Function0<Object> onClick, e1.l modifier, s0.o_2 composer, boolean flag) {
         composer.record("Action", flag + " on " + modifier);
         composer.clicks.add(onClick);
     }
@@ -27,7 +29,7 @@ public final class n_2 {
         composer.record("Sheet", current + " -> " + target);
     }
 
-    public static void d(ji.e_2 result, ji.e_2 previous, cp.a_2 onClick, s0.o_2 composer, int changed) {
+    public static void d(ji.e_2 result, ji.e_2 previous, Function0<Object> onClick, s0.o_2 composer, int changed) {
         composer.record("Result", result + " after " + previous);
         composer.clicks.add(onClick);
     }

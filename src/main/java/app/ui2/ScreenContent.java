@@ -8,6 +8,8 @@
  */
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.coroutines2.r1_2;
 import app.coroutines2.x2_2;
 
@@ -19,8 +21,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import cp.e_2;
-
+import kotlin.jvm.functions.Function2;
 import app.core.g6_2;
 
 import app.injection.ParentComponent;
@@ -136,7 +137,7 @@ public abstract class ScreenContent {
                     value = new EffectLambda(owner, current, null, 10);
                     $composer.d0(value);
                 }
-                e_2 effect = (e_2) value;
+                Function2 effect = (Function2) value;
                 $composer.q(false);
                 s0.d_2.d(effect, owner, $composer);
             }
@@ -157,7 +158,7 @@ public abstract class ScreenContent {
                 }
                 dp.h_2 hVar = (dp.h_2) value2;
                 $composer.q(false);
-                cp.c_2 onTextClick = (cp.c_2) hVar;
+                Function1<Object, Object> onTextClick = (Function1<Object, Object>) hVar;
                 $composer.U(102324084);
                 boolean changed3 = $composer.h(viewModel2);
                 Object value3 = $composer.I();
@@ -168,7 +169,7 @@ public abstract class ScreenContent {
                 }
                 dp.h_2 hVar2 = (dp.h_2) value3;
                 $composer.q(false);
-                cp.a_2 onConfirm = (cp.a_2) hVar2;
+                Function0<Object> onConfirm = (Function0<Object>) hVar2;
                 $composer.U(102326353);
                 boolean changed4 = $composer.h(viewModel2);
                 Object value4 = $composer.I();
@@ -180,7 +181,7 @@ public abstract class ScreenContent {
                 $composer.q(false);
                 // onViewEffectLaunched goes in as the launch callback that renderState invokes
                 // after showing the modal; the modifier is left null.
-                renderState(navigationState, onTextClick, onConfirm, (cp.a_2) hVar3, null, $composer, 0);
+                renderState(navigationState, onTextClick, onConfirm, (Function0<Object>) hVar3, null, $composer, 0);
             }
         } else {
             $composer.N();
@@ -192,7 +193,7 @@ public abstract class ScreenContent {
     }
 
     // Shows the modal that matches the given state inside a box and reports the launch afterwards.
-    public static final void renderState(ModalState navigationState, cp.c_2 callback, cp.a_2 clickAction, cp.a_2 clickAction2, e1.l modifier, o_2 $composer, int $changed) {
+    public static final void renderState(ModalState navigationState, Function1<Object, Object> callback, Function0<Object> clickAction, Function0<Object> clickAction2, e1.l modifier, o_2 $composer, int $changed) {
         e1.l modifier2;
         $composer.V(378749029);
         // Each argument has a three-bit slot: navigationState 2 or 4, callback 16 or 32,
@@ -253,7 +254,7 @@ public abstract class ScreenContent {
                     obj = new DismissLambda(27);
                     $composer.d0(obj);
                 }
-                cp.a_2 onDismiss = (cp.a_2) obj;
+                Function0<Object> onDismiss = (Function0<Object>) obj;
                 $composer.q(false);
                 // 0xc08 sets 8 in the content slot and 0xc00 in the fourth slot, for onDismiss,
                 // besides the two passed-through slots.
@@ -269,7 +270,7 @@ public abstract class ScreenContent {
                     obj = new DismissLambda(27);
                     $composer.d0(obj);
                 }
-                cp.a_2 onDismiss2 = (cp.a_2) obj;
+                Function0<Object> onDismiss2 = (Function0<Object>) obj;
                 $composer.q(false);
                 ModalComposables.dismissibleModal(component2, callback, clickAction, onDismiss2, $composer, 0xc08 | $dirty2 & 0x70 | $dirty2 & 0x380);
                 $composer.q(false);
@@ -278,7 +279,7 @@ public abstract class ScreenContent {
             }
             // clickAction2 runs every time the body executes, after whichever branch matched, not
             // only on first display.
-            clickAction2.a();
+            clickAction2.invoke();
             $composer.q(false);
             $composer.q(true);
             $composer.q(false);

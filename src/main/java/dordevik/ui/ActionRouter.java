@@ -7,6 +7,7 @@
  */
 package dordevik.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.lifecycle.x0_2;
 
@@ -51,7 +52,7 @@ import uk.m3_2;
 import uk.r0_2;
 import uk.s2_2;
 
-public final class ActionRouter extends dp.h_2 implements cp.a_2 {
+public final class ActionRouter extends dp.h_2 implements Function0<Object> {
     // Selects which bound function reference this instance invokes.
     public final int index;
 
@@ -65,7 +66,7 @@ public final class ActionRouter extends dp.h_2 implements cp.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (index) {
             case 0:
                 f0_2.d(((mh.g_2) this.u).B, y_2.c(n_2.g, mh.g_2.D), null, 6);
@@ -101,7 +102,7 @@ public final class ActionRouter extends dp.h_2 implements cp.a_2 {
                 return Unit.INSTANCE;
             }
             case 5:
-                ((nh.h_2) this.u).A.a();
+                ((nh.h_2) this.u).A.invoke();
                 return Unit.INSTANCE;
             case 6:
                 ((rl.d_2) this.u).h();
@@ -181,7 +182,7 @@ public final class ActionRouter extends dp.h_2 implements cp.a_2 {
                 if (navigator != null && !navigator.m()) {
                     sm.x0_2 listener = receiver.J;
                     if (listener != null) {
-                        listener.l(new ti.i_2(fe_2.b(receiver.v)));
+                        listener.invoke(new ti.i_2(fe_2.b(receiver.v)));
                     }
                 }
                 return Unit.INSTANCE;
@@ -201,7 +202,7 @@ public final class ActionRouter extends dp.h_2 implements cp.a_2 {
                 t_2 receiver = (t_2) this.u;
                 sm.x0_2 listener = receiver.J;
                 if (listener != null) {
-                    listener.l(new ti.i_2(fe_2.b(receiver.v)));
+                    listener.invoke(new ti.i_2(fe_2.b(receiver.v)));
                 }
                 return Unit.INSTANCE;
             }
@@ -216,7 +217,7 @@ public final class ActionRouter extends dp.h_2 implements cp.a_2 {
                     if (navigator != null) {
                         v4.z_2.l(navigator, "loading", af_2.g(new u2_2(false, true, navigator)), 4);
                     }
-                    listener.l(receiver.y);
+                    listener.invoke(receiver.y);
                 }
                 return Unit.INSTANCE;
             }
@@ -225,7 +226,7 @@ public final class ActionRouter extends dp.h_2 implements cp.a_2 {
                 // When the state's f flag is set, B is invoked directly instead of going through
                 // h.
                 if (((uh.f_2) ((y0_2) receiver.w.t).getValue()).f) {
-                    receiver.B.a();
+                    receiver.B.invoke();
                 } else {
                     ji.r_2.h(receiver, new uh.g_2(receiver, null, 1), new sh.f_2(18));
                 }

@@ -7,6 +7,7 @@
  */
 package dordevik.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.x0_2;
 
 import ci.o_2;
@@ -39,7 +40,7 @@ import sp.y0_2;
 import uk.k_2;
 import uk.m3_2;
 
-public final class CallbackRouter extends dp.h_2 implements cp.c_2 {
+public final class CallbackRouter extends dp.h_2 implements Function1<Object, Object> {
     // Selects which bound function reference this instance invokes.
     public final int index;
 
@@ -49,7 +50,7 @@ public final class CallbackRouter extends dp.h_2 implements cp.c_2 {
     }
 
     @Override
-    public final Object l(Object p0) {
+    public final Object invoke(Object p0) {
         try {
             switch (index) {
                 case 0: {
@@ -251,7 +252,7 @@ public final class CallbackRouter extends dp.h_2 implements cp.c_2 {
                         default:
                             break;
                     }
-                    return adapter.u.a();
+                    return adapter.u.invoke();
                 }
                 case 23: {
                     Throwable error = (Throwable) p0;

@@ -6,12 +6,13 @@
  */
 package dordevik.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import callbacks.ResultCallback;
 import errors.ApiException;
 import results.ResultModel;
 
-public final class ResultCallbackRouter implements cp.c_2 {
+public final class ResultCallbackRouter implements Function1<Object, Object> {
     public final ResultCallback callback;
 
     public ResultCallbackRouter(int kind, ResultCallback callback) {
@@ -19,7 +20,7 @@ public final class ResultCallbackRouter implements cp.c_2 {
     }
 
     @Override
-    public Object l(Object result) {
+    public Object invoke(Object result) {
         if (result instanceof ResultModel) {
             callback.onResult((ResultModel) result);
         } else if (result instanceof ApiException) {

@@ -9,14 +9,13 @@ package dordevik.ui;
 import android.os.Build;
 import android.view.View;
 
-import cp.a_2;
-import cp.c_2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ui.actions.k_2;
 
 import kotlin.Unit;
-public final class ThrottledClick implements a_2 {
-    public final a_2 callback;
+public final class ThrottledClick implements Function0<Object> {
+    public final Function0<Object> callback;
     public final boolean disabled;
     // 0 runs the error branch, 1 the throttled click branch.
     public final int kind;
@@ -27,7 +26,7 @@ public final class ThrottledClick implements a_2 {
     public final Object target;
     public final Object arg;
 
-    public ThrottledClick(boolean disabled, a_2 callback, c_2 target, Throwable arg) {
+    public ThrottledClick(boolean disabled, Function0<Object> callback, Function1<Object, Object> target, Throwable arg) {
         this.kind = 0;
         this.disabled = disabled;
         this.callback = callback;
@@ -35,7 +34,7 @@ public final class ThrottledClick implements a_2 {
         this.arg = arg;
     }
 
-    public ThrottledClick(k_2 target, boolean disabled, View arg, a_2 callback) {
+    public ThrottledClick(k_2 target, boolean disabled, View arg, Function0<Object> callback) {
         kind = 1;
         this.target = target;
         this.disabled = disabled;
@@ -44,17 +43,17 @@ public final class ThrottledClick implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
-                c_2 errorHandler = (c_2) this.target;
+                Function1<Object, Object> errorHandler = (Function1<Object, Object>) this.target;
                 Throwable error = (Throwable) this.arg;
                 // When disabled is true, the error is not delivered to the handler and only the
                 // callback runs.
                 if (disabled) {
-                    this.callback.a();
+                    this.callback.invoke();
                 } else {
-                    errorHandler.l(error);
+                    errorHandler.invoke(error);
                 }
                 return Unit.INSTANCE;
             }
@@ -71,7 +70,7 @@ public final class ThrottledClick implements a_2 {
                     if (Build.VERSION.SDK_INT >= 30) {
                         view.performHapticFeedback(16);
                     }
-                    callback.a();
+                    callback.invoke();
                 }
                 // The timestamp is refreshed even when the click is ignored, so steady tapping
                 // keeps extending the quiet window. For example, with taps at 0, 400 and 800 ms,

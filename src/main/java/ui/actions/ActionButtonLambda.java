@@ -7,6 +7,8 @@
  */
 package ui.actions;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Function;
 import app.core.g6_2;
 import app.core.h6_2;
@@ -15,13 +17,13 @@ import kotlin.Unit;
 import ui.topbar.TopBarKt;
 import ui.topbar.TopBarState;
 
-public final class ActionButtonLambda implements cp.e_2 {
+public final class ActionButtonLambda implements Function2 {
     /**
      * Only the constructors set this: 0 for the ActionButton constructor, 1 for the TopBar
      * constructor.
      */
     public final int mode;
-    public final cp.a_2 $onClick;
+    public final Function0<Object> $onClick;
     public final e1.l $modifier;
     /**
      * Typed as Object because it holds an h6_2 in mode 0 and the title String in mode 1, so the
@@ -39,7 +41,7 @@ public final class ActionButtonLambda implements cp.e_2 {
     public final int $default;
 
     public ActionButtonLambda(
-            final cp.a_2 $onClick,
+            final Function0<Object> $onClick,
             final e1.l $modifier,
             final h6_2 $button,
             final g6_2 $shape,
@@ -62,7 +64,7 @@ public final class ActionButtonLambda implements cp.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // The default branch serves mode 1, since the constructors only ever set 0 or 1.
         switch (this.mode) {
             case 0: {
@@ -94,7 +96,7 @@ public final class ActionButtonLambda implements cp.e_2 {
                         this.$modifier,
                         (TopBarState) this.$shape,
                         this.$onClick,
-                        (cp.a_2) this.$content,
+                        (Function0<Object>) this.$content,
                         composer,
                         s0.d_2.U(this.$changed | 1),
                         this.$default
@@ -115,8 +117,8 @@ public final class ActionButtonLambda implements cp.e_2 {
             final boolean $selected,
             final e1.l $modifier,
             final TopBarState state,
-            final cp.a_2 $onClick,
-            final cp.a_2 action,
+            final Function0<Object> $onClick,
+            final Function0<Object> action,
             final int $changed,
             final int $resultMask
     ) {

@@ -9,6 +9,7 @@
  */
 package ui.actions;
 
+import kotlin.jvm.functions.Function0;
 import app.coroutines2.r1_2;
 
 import android.view.View;
@@ -40,7 +41,7 @@ public abstract class ActionButtons {
     }
 
     public static final void ActionButton(
-            final cp.a_2 onClick,
+            final Function0<Object> onClick,
             final e1.l $this$composed,
             h6_2 $this$ActionButton,
             final g6_2 buttonVariant,

@@ -1,5 +1,8 @@
 package ui.actions;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Function;
 import b0.t0_2;
 import b0.w0_2;
@@ -17,14 +20,14 @@ import ui.handler.ClickHandler;
 import ui.topbar.TopBarLambda;
 
 // 三种 Compose lambda，按 mode 区分
-public final class ComposeLambda implements cp.f_2 {
+public final class ComposeLambda implements Function3<Object, Object, Object, Object> {
     /**
      * 0 builds a clickable modifier, 1 fills a top bar row, and any other value renders a list
      * item.
      */
     public final int mode;
     /**
-     * Typed as Function but cast to cp.a_2 in modes 0 and 1 and to cp.c_2 in the default branch, so
+     * Typed as Function but cast to Function0 in modes 0 and 1 and to Function1 in the default branch, so
      * the value passed must fit the mode.
      */
     public final Function<Object> $content;
@@ -33,19 +36,19 @@ public final class ComposeLambda implements cp.f_2 {
     /**
      * This constructor always yields mode 1, the top bar row content.
      */
-    public ComposeLambda(final cp.a_2 $content, final boolean $enabled) {
+    public ComposeLambda(final Function0<Object> $content, final boolean $enabled) {
         this.mode = 1;
         this.$content = $content;
         this.$enabled = $enabled;
     }
 
     @Override
-    public final Object e(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         switch (mode) {
             case 0: {
                 final e1.l modifier = (e1.l) o;
                 final s0.o_2 composer = (s0.o_2) o2;
-                final cp.a_2 onClick = (cp.a_2) this.$content;
+                final Function0<Object> onClick = (Function0<Object>) this.$content;
                 dp.j_2.f("$this$composed", modifier);
                 // a0.l.d opens the groups and returns the slot value; it is compared against
                 // s0.l.a just like composer.I() elsewhere.
@@ -78,7 +81,7 @@ public final class ComposeLambda implements cp.f_2 {
                     rememberedValue3 = new ClickHandler(19, colorHolder, onClick);
                     composer.d0(rememberedValue3);
                 }
-                final cp.a_2 clickHandler = (cp.a_2) rememberedValue3;
+                final Function0<Object> clickHandler = (Function0<Object>) rememberedValue3;
                 composer.q(false);
                 // The result is built on e1.i_2.a rather than on the incoming modifier, and
                 // $enabled decides whether clicks are accepted.
@@ -98,7 +101,7 @@ public final class ComposeLambda implements cp.f_2 {
                 } else {
                     // $content is the click action and $enabled goes into the TopBarLambda wrapped
                     // as the row's content.
-                    x1_2.a((cp.a_2) this.$content, null, false, null, a1.f_2.c(782248533, new TopBarLambda($enabled), composer), composer, 24576,
+                    x1_2.a((Function0<Object>) this.$content, null, false, null, a1.f_2.c(782248533, new TopBarLambda($enabled), composer), composer, 24576,
                             14);
                 }
                 return Unit.INSTANCE;
@@ -111,8 +114,8 @@ public final class ComposeLambda implements cp.f_2 {
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    final cp.c_2 callback = (cp.c_2) this.$content;
-                    // Passes $enabled and the cp.c_2 callback straight to ea_2.e; lazyItemScope is
+                    final Function1<Object, Object> callback = (Function1<Object, Object>) this.$content;
+                    // Passes $enabled and the Function1 callback straight to ea_2.e; lazyItemScope is
                     // only checked, not used.
                     ea_2.e($enabled, callback, composer, 0);
                 }

@@ -7,6 +7,8 @@
  */
 package ui.actions;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 
 import app.core.h6_2;
@@ -24,8 +26,8 @@ import app.ui3.t0_2;
 import dordevik.ui.ThrottledClick;
 import ui.indicator.IndicatorContent;
 
-public final class LoadingIndicatorLambda implements cp.e_2 {
-    public final cp.a_2 $onClick;
+public final class LoadingIndicatorLambda implements Function2 {
+    public final Function0<Object> $onClick;
     public final e1.l $modifier;
     public final boolean $selected;
     public final View $view;
@@ -51,7 +53,7 @@ public final class LoadingIndicatorLambda implements cp.e_2 {
             final ColorHolder $colorHolder,
             final boolean $selected,
             final View $view,
-            final cp.a_2 $onClick,
+            final Function0<Object> $onClick,
             final e1.l $modifier,
             final boolean $enabled,
             final t2.c_2 $actionCallback,
@@ -75,7 +77,7 @@ public final class LoadingIndicatorLambda implements cp.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         final s0.o_2 composer = (s0.o_2) p1;
         // When the low two bits of p2 equal 2 and composer.z() is true, composer.N() runs instead
         // of the body. For example, p2 = 6 gives 6 & 3 = 2, while p2 = 3 always renders.
@@ -100,7 +102,7 @@ public final class LoadingIndicatorLambda implements cp.e_2 {
                 // rather than creating a fresh throttle.
                 composer.d0(rememberedValue);
             }
-            final cp.a_2 clickAction = (cp.a_2) rememberedValue;
+            final Function0<Object> clickAction = (Function0<Object>) rememberedValue;
             // Closes the group opened by U(1663768878); this open and close pair must stay
             // balanced.
             composer.q(false);

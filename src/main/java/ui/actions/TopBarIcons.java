@@ -7,6 +7,8 @@
  */
 package ui.actions;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.coroutines2.p0;
 
 import app.core.h9_2;
@@ -27,7 +29,7 @@ import ui.semantics.SemanticsLambda;
 import ui.theme.ThemeColors;
 import ui.theme.ThemeLocals;
 
-public final class TopBarIcons implements cp.e_2
+public final class TopBarIcons implements Function2
 {
     /**
      * Shared instances keyed by mode; callers use these rather than constructing new ones.
@@ -41,7 +43,7 @@ public final class TopBarIcons implements cp.e_2
     }
 
     @Override
-    public final Object h(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final Object unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
@@ -92,7 +94,7 @@ public final class TopBarIcons implements cp.e_2
                         rememberedValue = new SemanticsLambda(6);
                         composer.d0(rememberedValue);
                     }
-                    final cp.c_2 semantics = (cp.c_2) rememberedValue;
+                    final Function1<Object, Object> semantics = (Function1<Object, Object>) rememberedValue;
                     composer.q(false);
                     // "Back icon" is the content description; the tagged, semantics-bearing
                     // modifier goes only to this icon.

@@ -5,6 +5,7 @@
  */
 package ui.actions;
 
+import kotlin.jvm.functions.Function0;
 import android.content.ContextWrapper;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.backpress.OnBackPressedDispatcherOwner;
@@ -15,13 +16,13 @@ public final class v_2 {
 
     public static void a(up.c_2 state, j9.f_2 content, e.y_2 dispatcher, s0.o_2 composer, int changed) {
         composer.record("Screen", state + " with back handling");
-        composer.clicks.add((cp.a_2) () -> {
+        composer.clicks.add((Function0<Object>) () -> {
             dispatcher.d();
             return kotlin.Unit.INSTANCE;
         });
     }
 
-    public static void b(up.c_2 state, j9.f_2 content, cp.a_2 onBack, s0.o_2 composer, int changed) {
+    public static void b(up.c_2 state, j9.f_2 content, Function0<Object> onBack, s0.o_2 composer, int changed) {
         composer.record("Screen", String.valueOf(state));
         Object host = composer.k(AndroidCompositionLocals_androidKt.b);
         while (!(host instanceof OnBackPressedDispatcherOwner)) {
@@ -33,7 +34,7 @@ public final class v_2 {
         ((OnBackPressedDispatcherOwner) host).getOnBackPressedDispatcher().addCancellableCallback(new e.q_2(true) {
             @Override
             public void handleBackPressed() {
-                onBack.a();
+                onBack.invoke();
             }
         });
     }

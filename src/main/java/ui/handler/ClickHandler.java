@@ -4,20 +4,22 @@
  */
 package ui.handler;
 
-public final class ClickHandler implements cp.a_2 {
-    public final ui.actions.k_2 holder;
-    public final cp.a_2 onClick;
+import kotlin.jvm.functions.Function0;
 
-    public ClickHandler(int kind, ui.actions.k_2 holder, cp.a_2 onClick) {
+public final class ClickHandler implements Function0<Object> {
+    public final ui.actions.k_2 holder;
+    public final Function0<Object> onClick;
+
+    public ClickHandler(int kind, ui.actions.k_2 holder, Function0<Object> onClick) {
         this.holder = holder;
         this.onClick = onClick;
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         long now = System.currentTimeMillis();
         if (now - holder.a >= 500) {
-            onClick.a();
+            onClick.invoke();
         }
         holder.a = now;
         return kotlin.Unit.INSTANCE;

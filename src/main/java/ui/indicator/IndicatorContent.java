@@ -24,7 +24,7 @@ public final class IndicatorContent implements kotlin.jvm.functions.Function3<Ob
     public Object invoke(Object rowScope, Object composerArg, Object changed) {
         s0.o_2 composer = (s0.o_2) composerArg;
         composer.U(1960327455);
-        content.h(composer, 0);
+        content.invoke(composer, 0);
         float shownAlpha = ((Number) alpha.getValue()).floatValue();
         if (shownAlpha > 0f) {
             float sizePx = ((t2.f_2) iconSize.getValue()).t * density.b();

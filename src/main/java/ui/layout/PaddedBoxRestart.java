@@ -4,7 +4,9 @@
  */
 package ui.layout;
 
-public final class PaddedBoxRestart implements cp.e_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class PaddedBoxRestart implements Function2<Object, Object, Object> {
     public final e1.l modifier;
     public final int changed;
 
@@ -14,7 +16,7 @@ public final class PaddedBoxRestart implements cp.e_2<Object, Object, Object> {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         ui.actions.CenteredContent.PaddedBox(modifier, (s0.o_2) composer, s0.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

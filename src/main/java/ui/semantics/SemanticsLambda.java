@@ -3,15 +3,16 @@
  */
 package ui.semantics;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
-public final class SemanticsLambda implements cp.c_2 {
+public final class SemanticsLambda implements Function1<Object, Object> {
 
     public SemanticsLambda(int kind) {
     }
 
     @Override
-    public Object l(Object receiver) {
+    public Object invoke(Object receiver) {
         ((Map<String, Object>) receiver).put("testTagsAsResourceId", true);
         return kotlin.Unit.INSTANCE;
     }

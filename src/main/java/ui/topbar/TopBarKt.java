@@ -5,11 +5,13 @@
  */
 package ui.topbar;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TopBarKt {
     private TopBarKt() {
     }
 
-    public static void TopBar(String title, boolean enabled, boolean selected, e1.l modifier, TopBarState state, cp.a_2 onClick, cp.a_2 action,
+    public static void TopBar(String title, boolean enabled, boolean selected, e1.l modifier, TopBarState state, Function0<Object> onClick, Function0<Object> action,
             s0.o_2 composer, int changed, int defaults) {
         s0.o_2 group = composer.V(-1250429372);
         if ((changed & 1) == 0 && group.z()) {

@@ -17,7 +17,7 @@ public final class TopBarLambda implements kotlin.jvm.functions.Function2<Object
             composer.N();
         } else {
             composer.record("CloseButton", enabled ? "enabled" : "disabled");
-            ui.actions.TopBarIcons.Close.h(composer, 0);
+            ui.actions.TopBarIcons.Close.invoke(composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -100,7 +100,7 @@ class BindingCallbackTest {
         val store = z.l("from", "to")
         val sizes = ArrayList<Any?>()
         val spec = object : a0.e0_2 {}
-        val config = z.i0_2(cp.e_2<Any?, Any?, Any?> { a, b -> sizes.add(a); sizes.add(b); spec })
+        val config = z.i0_2({ a: Any?, b: Any? -> sizes.add(a); sizes.add(b); spec })
         store.d["to"] = State(t2.l(42L))
         assertSame(spec, BindingCallback(99, store, z.k_2(State(config))).invoke(store))
         assertEquals(listOf<Any?>(t2.l(0L), t2.l(42L)), sizes)

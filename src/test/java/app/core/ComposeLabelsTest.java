@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -49,7 +50,7 @@ public class ComposeLabelsTest {
         UiComposer composer = StringResourcesTest.composer();
         ComposeLabels.ShowActionButton("Pay", true, ran::add, EmptyModifier.INSTANCE, true, false, composer, 0, 0);
         assertTrue(composer.shown.get(0), composer.shown.get(0).endsWith("on Modifier leading"));
-        ((cp.a_2) composer.clicks.get(0)).a();
+        ((Function0<Object>) composer.clicks.get(0)).invoke();
         assertEquals(1, ran.size());
         UiComposer disabled = StringResourcesTest.composer();
         ComposeLabels.ShowActionButton("Pay", false, ran::add, EmptyModifier.INSTANCE, false, false, disabled, 0, 0);

@@ -37,7 +37,7 @@ class StateMachineCoroutineTest {
     private fun go(c: StateMachineCoroutine, arg: Any?, on: CoroutineContext = Dispatchers.Unconfined): Deferred<Any?> =
         CoroutineScope(on).async {
             suspendCoroutineUninterceptedOrReturn { k ->
-                c.h(arg, object : so.c_2 {
+                c.invoke(arg, object : so.c_2 {
                     override val context get() = k.context
                     override fun resumeWith(result: Result<Any?>) = k.resumeWith(result)
                 })
@@ -174,7 +174,7 @@ class StateMachineCoroutineTest {
         await(go(StateMachineCoroutine(source, press, null, 9), scope()))
         assertEquals(listOf<Any>(press), source.interactions)
 
-        val migrations = listOf<cp.c_2>(cp.c_2 { (it as Int) + 1 }, cp.c_2 { (it as Int) * 10 })
+        val migrations = listOf<(Any?) -> Any?>({ (it as Int) + 1 }, { (it as Int) * 10 })
         val store = b4.c0_2(listOf(StateMachineCoroutine(migrations, null, 10)))
         await(go(StateMachineCoroutine(store, null, 12), b4.n0_2(1)))
         assertEquals(20, store.c!!.b)
@@ -263,14 +263,14 @@ class StateMachineCoroutineTest {
 
         val sheet = app.auth.y2_2(app.auth.z2_2.Expanded)
         val dismissed = ArrayList<Any?>()
-        await(go(StateMachineCoroutine(sheet, cp.c_2 { dismissed.add(it) }, null, 27), scope()))
+        await(go(StateMachineCoroutine(sheet, { it: Any? -> dismissed.add(it) }, null, 27), scope()))
         assertEquals(app.auth.z2_2.Hidden, sheet.a)
         assertEquals(listOf<Any?>(null), dismissed)
 
         val throttle = el.c_2().apply { e.set(true) }
         var clicks = 0
         val start = System.nanoTime()
-        await(go(StateMachineCoroutine(cp.a_2 { clicks++ }, throttle, null, 28), scope()))
+        await(go(StateMachineCoroutine({ clicks++ }, throttle, null, 28), scope()))
         assertTrue(System.nanoTime() - start >= 250_000_000L)
         assertEquals(1, clicks)
         assertFalse(throttle.e.get())

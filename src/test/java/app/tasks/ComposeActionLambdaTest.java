@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
@@ -21,44 +23,44 @@ public class ComposeActionLambdaTest {
 
     @Test
     public void formValuesAreMergedAndComparedWithTheInitialMap() {
-        assertSame(kotlin.Unit.INSTANCE, new ComposeActionLambda(form, holder, Map.of("K", "x")).h(null, values("x")));
+        assertSame(kotlin.Unit.INSTANCE, new ComposeActionLambda(form, holder, Map.of("K", "x")).invoke(null, values("x")));
         assertEquals(Map.of("K", "x"), form.k);
         assertTrue(form.m);
-        new ComposeActionLambda(form, holder, Map.of("K", "x")).h(null, values("y"));
+        new ComposeActionLambda(form, holder, Map.of("K", "x")).invoke(null, values("y"));
         assertFalse(form.m);
         assertEquals(List.of("true", "false"), told);
     }
 
     @Test
     public void extraValueAndMissingHolderOrInitialMap() {
-        assertNull(new ComposeActionLambda(form, null, null).h("DE", values("")));
+        assertNull(new ComposeActionLambda(form, null, null).invoke("DE", values("")));
         assertEquals("DE", form.k.get(sm.o0.O));
         assertFalse(form.m);
         sm.b_2 empty = new sm.b_2(null, null, null, null, null);
-        new ComposeActionLambda(empty, null, null).h(null, values(""));
+        new ComposeActionLambda(empty, null, null).invoke(null, values(""));
         assertTrue(empty.m);
-        assertThrows(NullPointerException.class, () -> new ComposeActionLambda(form, holder, null).h(null, null));
+        assertThrows(NullPointerException.class, () -> new ComposeActionLambda(form, holder, null).invoke(null, null));
     }
 
     @Test
     public void composableKindsForwardTheirValues() {
         s0.o_2 composer = new s0.o_2();
-        assertSame(kotlin.Unit.INSTANCE, new ComposeActionLambda(new mi.p_2("open"), new mi.p_2("closed"), null, 0, 0).h(composer, 0));
-        new ComposeActionLambda(null, Boolean.TRUE, () -> null, 0).h(composer, 0);
-        new ComposeActionLambda("Mandate", "I agree", new rj.d4_2("sepa"), 0, 19).h(composer, 0);
+        assertSame(kotlin.Unit.INSTANCE, new ComposeActionLambda(new mi.p_2("open"), new mi.p_2("closed"), null, 0, 0).invoke(composer, 0));
+        new ComposeActionLambda(null, Boolean.TRUE, () -> null, 0).invoke(composer, 0);
+        new ComposeActionLambda("Mandate", "I agree", new rj.d4_2("sepa"), 0, 19).invoke(composer, 0);
         assertEquals(List.of("Sheet: open -> closed", "Check: true", "Mandate: Mandate: I agree"), composer.shown);
-        assertThrows(NullPointerException.class, () -> new ComposeActionLambda(new mi.p_2("a"), new mi.p_2("b"), null, 0, 0).h(composer, null));
+        assertThrows(NullPointerException.class, () -> new ComposeActionLambda(new mi.p_2("a"), new mi.p_2("b"), null, 0, 0).invoke(composer, null));
     }
 
     @Test
     public void dialogCheckAndErrorClicksReachTheirCallbacks() {
         s0.o_2 composer = new s0.o_2();
-        new ComposeActionLambda("Leave?", (cp.a_2) () -> told.add("confirm"), (cp.a_2) () -> told.add("dismiss"), 0, 18).h(composer, 0);
-        new ComposeActionLambda(null, Boolean.FALSE, () -> told.add("check"), 0).h(composer, 0);
+        new ComposeActionLambda("Leave?", (Function0<Object>) () -> told.add("confirm"), (Function0<Object>) () -> told.add("dismiss"), 0, 18).invoke(composer, 0);
+        new ComposeActionLambda(null, Boolean.FALSE, () -> told.add("check"), 0).invoke(composer, 0);
         xh.d_2 error = new xh.d_2();
-        new ComposeActionLambda(error, (cp.a_2) () -> told.add("retry"), (cp.c_2) told::add, 0, 30).h(composer, 0);
+        new ComposeActionLambda(error, (Function0<Object>) () -> told.add("retry"), (Function1<Object, Object>) told::add, 0, 30).invoke(composer, 0);
         for (Object click : composer.clicks) {
-            ((cp.a_2) click).a();
+            ((Function0<Object>) click).invoke();
         }
         assertEquals(List.of("confirm", "dismiss", "check", "retry", error), told);
     }
@@ -83,13 +85,13 @@ public class ComposeActionLambdaTest {
         Host host = new Host();
         s0.o_2 composer = new s0.o_2();
         composer.provideLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, new android.content.ContextWrapper(host));
-        new ComposeActionLambda(new up.c_2(), (j9.f_2) null, (cp.a_2) () -> told.add("back"), 0, 14).h(composer, 0);
+        new ComposeActionLambda(new up.c_2(), (j9.f_2) null, (Function0<Object>) () -> told.add("back"), 0, 14).invoke(composer, 0);
         host.dispatcher.onBackPressed();
         e.y_2 sheet = new e.y_2();
-        new ComposeActionLambda(new up.c_2(), (j9.f_2) null, sheet, 0, 13).h(composer, 0);
-        ((cp.a_2) composer.clicks.get(0)).a();
+        new ComposeActionLambda(new up.c_2(), (j9.f_2) null, sheet, 0, 13).invoke(composer, 0);
+        ((Function0<Object>) composer.clicks.get(0)).invoke();
         assertEquals(List.of("back"), told);
         assertTrue(sheet.dismissed);
-        assertThrows(IllegalStateException.class, () -> new ComposeActionLambda(new up.c_2(), (j9.f_2) null, (cp.a_2) () -> null, 0, 14).h(new s0.o_2(), 0));
+        assertThrows(IllegalStateException.class, () -> new ComposeActionLambda(new up.c_2(), (j9.f_2) null, (Function0<Object>) () -> null, 0, 14).invoke(new s0.o_2(), 0));
     }
 }

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.*;
 
 import org.junit.Test;
@@ -8,10 +9,10 @@ public class ComposeInvokerTest {
     @Test
     public void forwardsFlagAndPayloadsToItsComposable() {
         s0.o_2 composer = new s0.o_2();
-        assertSame(kotlin.Unit.INSTANCE, new ComposeInvoker(true, (cp.a_2) () -> null, null, 6, 0).h(composer, 0));
-        new ComposeInvoker(false, x -> x, () -> null, 2).h(composer, 0);
+        assertSame(kotlin.Unit.INSTANCE, new ComposeInvoker(true, (Function0<Object>) () -> null, null, 6, 0).invoke(composer, 0));
+        new ComposeInvoker(false, x -> x, () -> null, 2).invoke(composer, 0);
         sm.r_2 field = new sm.r_2(true);
-        new ComposeInvoker(null, field, true, 0).h(composer, 0);
+        new ComposeInvoker(null, field, true, 0).invoke(composer, 0);
         assertEquals(java.util.List.of("Action: true on null", "Toggle: false", "Checkbox: false enabled required"), composer.shown);
     }
 
@@ -19,10 +20,10 @@ public class ComposeInvokerTest {
     public void actionAndToggleClicksReachTheirCallbacks() {
         java.util.List<Object> calls = new java.util.ArrayList<>();
         s0.o_2 composer = new s0.o_2();
-        new ComposeInvoker(true, (cp.a_2) () -> calls.add("action"), null, 6, 0).h(composer, 0);
-        new ComposeInvoker(false, calls::add, () -> calls.add("toggle"), 2).h(composer, 0);
+        new ComposeInvoker(true, (Function0<Object>) () -> calls.add("action"), null, 6, 0).invoke(composer, 0);
+        new ComposeInvoker(false, calls::add, () -> calls.add("toggle"), 2).invoke(composer, 0);
         for (Object click : composer.clicks) {
-            ((cp.a_2) click).a();
+            ((Function0<Object>) click).invoke();
         }
         assertEquals(java.util.List.of("action", true, "toggle"), calls);
     }
@@ -31,17 +32,17 @@ public class ComposeInvokerTest {
     public void checkboxClickChecksAndMarksOnlyAnEnabledField() {
         sm.r_2 field = new sm.r_2(false);
         s0.o_2 composer = new s0.o_2();
-        new ComposeInvoker(null, field, false, 0).h(composer, 0);
+        new ComposeInvoker(null, field, false, 0).invoke(composer, 0);
         assertTrue(composer.clicks.isEmpty());
-        new ComposeInvoker(null, field, true, 0).h(composer, 0);
-        ((cp.a_2) composer.clicks.get(0)).a();
+        new ComposeInvoker(null, field, true, 0).invoke(composer, 0);
+        ((Function0<Object>) composer.clicks.get(0)).invoke();
         assertEquals(Boolean.TRUE, field.c.getValue());
         assertTrue(field.b);
     }
 
     @Test
     public void wrongPayloadOrNullChangedThrows() {
-        assertThrows(ClassCastException.class, () -> new ComposeInvoker(true, "text", null, 0, 0).h(new s0.o_2(), 0));
-        assertThrows(NullPointerException.class, () -> new ComposeInvoker(true, (cp.a_2) () -> null, null, 0, 0).h(new s0.o_2(), null));
+        assertThrows(ClassCastException.class, () -> new ComposeInvoker(true, "text", null, 0, 0).invoke(new s0.o_2(), 0));
+        assertThrows(NullPointerException.class, () -> new ComposeInvoker(true, (Function0<Object>) () -> null, null, 0, 0).invoke(new s0.o_2(), null));
     }
 }

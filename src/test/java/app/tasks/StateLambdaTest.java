@@ -9,11 +9,11 @@ public class StateLambdaTest {
     @Test
     public void sheetGateRefusesHidingOnlyWhileActive() {
         StateLambda active = new StateLambda(() -> new kl.o_2(kl.n_2.Active), 4);
-        assertEquals(false, active.l(z2_2.Hidden));
-        assertEquals(true, active.l(z2_2.Expanded));
-        assertEquals(true, new StateLambda(() -> new kl.o_2(kl.n_2.Idle), 4).l(z2_2.Hidden));
-        assertEquals(false, new StateLambda(() -> Boolean.TRUE, 8).l(z2_2.Hidden));
-        assertEquals(true, new StateLambda(() -> Boolean.FALSE, 12).l(z2_2.Hidden));
+        assertEquals(false, active.invoke(z2_2.Hidden));
+        assertEquals(true, active.invoke(z2_2.Expanded));
+        assertEquals(true, new StateLambda(() -> new kl.o_2(kl.n_2.Idle), 4).invoke(z2_2.Hidden));
+        assertEquals(false, new StateLambda(() -> Boolean.TRUE, 8).invoke(z2_2.Hidden));
+        assertEquals(true, new StateLambda(() -> Boolean.FALSE, 12).invoke(z2_2.Hidden));
     }
 
     @Test
@@ -22,13 +22,13 @@ public class StateLambdaTest {
         StateLambda scale = new StateLambda(() -> value[0], 0);
         value[0] = 0.5f;
         k1.f0_2 layer = new k1.f0_2(() -> 2f);
-        assertSame(kotlin.Unit.INSTANCE, scale.l(layer));
+        assertSame(kotlin.Unit.INSTANCE, scale.invoke(layer));
         assertEquals(0.5f, layer.scaleX, 0f);
         assertEquals(0.5f, layer.scaleY, 0f);
-        new StateLambda(() -> new t2.f_2(8f), 5).l(layer);
+        new StateLambda(() -> new t2.f_2(8f), 5).invoke(layer);
         assertEquals(16f, layer.translationY, 0f);
         t2.j_2 offset = new t2.j_2(0x100000002L);
-        Object copy = new StateLambda(() -> offset, 1).l((t2.c_2) () -> 1f);
+        Object copy = new StateLambda(() -> offset, 1).invoke((t2.c_2) () -> 1f);
         assertEquals(offset, copy);
         assertNotSame(offset, copy);
     }
@@ -36,17 +36,17 @@ public class StateLambdaTest {
     @Test
     public void semanticsMarkDisabledUnlessEnabled() {
         f2.j_2 disabled = new f2.j_2();
-        new StateLambda(() -> null, 6).l(disabled);
+        new StateLambda(() -> null, 6).invoke(disabled);
         assertEquals(kotlin.Unit.INSTANCE, disabled.values.get(f2.q_2.i));
         assertEquals(0, disabled.values.get(f2.s_2.ROLE));
         f2.j_2 enabled = new f2.j_2();
-        new StateLambda(() -> new app.flow3.n1_2(true), 6).l(enabled);
+        new StateLambda(() -> new app.flow3.n1_2(true), 6).invoke(enabled);
         assertFalse(enabled.values.containsKey(f2.q_2.i));
     }
 
     @Test
     public void nullValueOrNullStateThrows() {
-        assertThrows(NullPointerException.class, () -> new StateLambda(() -> true, 8).l(null));
-        assertThrows(NullPointerException.class, () -> new StateLambda(() -> null, 8).l(z2_2.Hidden));
+        assertThrows(NullPointerException.class, () -> new StateLambda(() -> true, 8).invoke(null));
+        assertThrows(NullPointerException.class, () -> new StateLambda(() -> null, 8).invoke(z2_2.Hidden));
     }
 }

@@ -62,7 +62,7 @@ public class WalletContentLambdaTest {
         new WalletContentLambda(data, (Function0<Object>) () -> calls.add("close"), (Function1<Object, Object>) d -> calls.add("remove " + d), (Function1<Object, Object>) d -> calls.add("edit " + d), 3)
                 .invoke(new app.layout.ColumnScope() {}, composer, 0);
         for (Object click : composer.clicks) {
-            ((cp.a_2) click).a();
+            ((Function0<Object>) click).invoke();
         }
         assertEquals(List.of("pay", "close", "remove card 4242", "close", "edit card 4242", "close"), calls);
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
@@ -51,7 +52,7 @@ public class ScreenContentTest {
 
     @Test
     public void rendersInfoAndPromptModalsThenReportsTheLaunch() {
-        cp.a_2 onLaunched = () -> ++launched;
+        Function0<Object> onLaunched = () -> ++launched;
         o_2 composer = new o_2();
         ScreenContent.renderState(new InfoModalState(content), x -> null, () -> null, onLaunched, null, composer, 0);
         ScreenContent.renderState(new PromptModalState(content), x -> null, () -> null, onLaunched, null, composer, 0);
@@ -67,12 +68,12 @@ public class ScreenContentTest {
         o_2 composer = new o_2();
         ScreenContent.renderState(new PromptModalState(new ModalContent("Heads up", "See https://example.com/terms", "OK")), ran::add, () -> ran.add("confirm"), () -> null, null, composer, 0);
         assertEquals(3, composer.clicks.size());
-        ((cp.a_2) composer.clicks.get(0)).a();
-        ((cp.a_2) composer.clicks.get(1)).a();
+        ((Function0<Object>) composer.clicks.get(0)).invoke();
+        ((Function0<Object>) composer.clicks.get(1)).invoke();
         assertEquals(List.of("https://example.com/terms", "confirm"), ran);
         o_2 first = composer(true);
         ScreenContent.showEntry(entry(), first, 0);
-        ((cp.a_2) first.clicks.get(0)).a();
+        ((Function0<Object>) first.clicks.get(0)).invoke();
         assertNull(((ModalViewModel) store.get(store.keys().iterator().next())).viewState.getValue().modal);
     }
 

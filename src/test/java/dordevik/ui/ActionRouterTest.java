@@ -27,7 +27,7 @@ public class ActionRouterTest {
     @Test
     public void toggleEditingFlipsTheMutatorsFlag() {
         SavedPaymentMethodMutator mutator = new SavedPaymentMethodMutator(true, true);
-        assertSame(kotlin.Unit.INSTANCE, router(mutator, 7).a());
+        assertSame(kotlin.Unit.INSTANCE, router(mutator, 7).invoke());
         assertEquals(true, mutator.editing.getValue());
         router(mutator, 7).invoke();
         assertEquals(false, mutator.editing.getValue());
@@ -40,7 +40,7 @@ public class ActionRouterTest {
             submitted.add(routing + "/" + account + "/" + confirm);
             return "linked";
         });
-        router(manualEntry, 17).a();
+        router(manualEntry, 17).invoke();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[110000000/000123456789/000123456789]", submitted.toString());
         assertEquals("linked", ((qh.i_2) manualEntry.w.getValue()).a.a());
@@ -50,17 +50,17 @@ public class ActionRouterTest {
     public void signUpWritesTheKeyAndNavigatesWhenANavigatorIsSet() {
         androidx.lifecycle.v0_2 saved = new androidx.lifecycle.v0_2(new androidx.lifecycle.SavedStateHandle());
         ti.t_2 link = new ti.t_2(saved, "account", "result");
-        router(link, 22).a();
+        router(link, 22).invoke();
         assertEquals(false, saved.handle.get("use_link_configuration_customer_info"));
         link.I = new v4.z_2();
-        router(link, 22).a();
+        router(link, 22).invoke();
         assertEquals("signUp", link.I.backQueue.get(0).u);
     }
 
     @Test
     public void finishClosesTheMandateActivity() {
         SepaMandateActivity activity = Robolectric.buildActivity(SepaMandateActivity.class).setup().get();
-        router(activity, 9).a();
+        router(activity, 9).invoke();
         assertTrue(activity.isFinishing());
     }
 
@@ -68,21 +68,21 @@ public class ActionRouterTest {
     public void listenerActionsDoNothingWithoutTheirParts() {
         List<Object> results = new ArrayList<>();
         ti.t_2 link = new ti.t_2(null, "account", "result");
-        router(link, 21).a();
-        router(link, 24).a();
+        router(link, 21).invoke();
+        router(link, 24).invoke();
         link.J = results::add;
-        router(link, 21).a();
+        router(link, 21).invoke();
         assertTrue(results.isEmpty());
         link.I = new v4.z_2();
-        router(link, 21).a();
+        router(link, 21).invoke();
         assertEquals("account", ((app.compose.fe_2) ((ti.i_2) results.get(0)).a).a);
         link.K = results::add;
-        router(link, 24).a();
+        router(link, 24).invoke();
         assertEquals("result", results.get(1));
         assertEquals("loading", link.I.backQueue.get(0).u);
 
         uh.l networking = new uh.l(new uh.f_2(ji.e_2.UNINITIALIZED, false, null), () -> null, () -> "entry", entry -> entry);
-        router(networking, 26).a();
+        router(networking, 26).invoke();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertNull(((uh.f_2) networking.w.getValue()).d);
     }
@@ -90,20 +90,20 @@ public class ActionRouterTest {
     @Test
     public void closeFromTheErrorPaneFinishesAndElsewhereAsksUnlessAnErrorIsShown() {
         ji.n_2 host = new ji.n_2(new ah.x_2());
-        router(host, 1).a();
+        router(host, 1).invoke();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(((hi.b_2) host.L.getValue()).d);
         assertNull(host.M);
         host.J.setValue(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane.UNEXPECTED_ERROR);
-        router(host, 1).a();
+        router(host, 1).invoke();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals("closed", host.M);
         assertEquals(2, host.C.sent.size());
         RuntimeException error = new RuntimeException("x");
-        router(host, 1).a();
+        router(host, 1).invoke();
         host.M = null;
         host.v(error);
-        router(host, 1).a();
+        router(host, 1).invoke();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertSame(error, ((hi.b_2) host.L.getValue()).h);
         assertNull(host.M);
@@ -111,6 +111,6 @@ public class ActionRouterTest {
 
     @Test(expected = ClassCastException.class)
     public void aWrongReceiverFailsWhenRun() {
-        router("not a mutator", 7).a();
+        router("not a mutator", 7).invoke();
     }
 }

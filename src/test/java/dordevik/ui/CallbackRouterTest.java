@@ -27,7 +27,7 @@ public class CallbackRouterTest {
     public void updateAndSelectGoToTheMutatorAndViewModel() {
         SavedPaymentMethodMutator mutator = new SavedPaymentMethodMutator(true, true);
         uk.k_2 method = new uk.k_2("Visa 4242", "pm_1");
-        assertSame(kotlin.Unit.INSTANCE, router(mutator, 9).l(method));
+        assertSame(kotlin.Unit.INSTANCE, router(mutator, 9).invoke(method));
         assertSame(method, mutator.updating.getValue());
         PaymentViewModel viewModel = new PaymentViewModel();
         dl.x_2 selection = new dl.x_2();
@@ -40,9 +40,9 @@ public class CallbackRouterTest {
     @Test
     public void bankFieldsKeepOnlyDigits() {
         sh.p_2 manualEntry = new sh.p_2((a, b, c) -> null);
-        router(manualEntry, 25).l("12-34 5");
-        router(manualEntry, 26).l("9 8");
-        router(manualEntry, 27).l("x7");
+        router(manualEntry, 25).invoke("12-34 5");
+        router(manualEntry, 26).invoke("9 8");
+        router(manualEntry, 27).invoke("x7");
         assertEquals("12345", manualEntry.F.getValue());
         assertEquals("98", manualEntry.G.getValue());
         assertEquals("7", manualEntry.H.getValue());
@@ -51,10 +51,10 @@ public class CallbackRouterTest {
     @Test
     public void onlyResendCodeLaunchesAndOtherTextIsLogged() {
         rh.i_2 otp = new rh.i_2(new app.logging.ErrorLogger());
-        router(otp, 24).l("resend_code");
+        router(otp, 24).invoke("resend_code");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, otp.resends.get());
-        router(otp, 24).l("foo");
+        router(otp, 24).invoke("foo");
         assertEquals(Collections.singletonList("error: Unknown clicked text foo"), otp.G.lines);
     }
 
@@ -62,31 +62,31 @@ public class CallbackRouterTest {
     public void accountClickIsReportedThenToggledOrReplaced() {
         qh.r_2 picker = new qh.r_2();
         picker.w.t.setValue(new qh.i_2(new ji.b_2(new qh.g_2(Arrays.asList("A"), false, false))));
-        router(picker, 16).l(new di.j5_2("B", true));
+        router(picker, 16).invoke(new di.j5_2("B", true));
         ah.n_2 event = picker.x.sent.get(0);
         assertEquals("true", event.params.get("selected"));
         assertEquals("B", event.params.get("account_id"));
         an.b_2 update = (an.b_2) picker.events.get(0);
         assertEquals(Arrays.asList("A", "B"), ((qh.g_2) update.invoke(null)).c);
-        router(picker, 16).l(new di.j5_2("A", true));
+        router(picker, 16).invoke(new di.j5_2("A", true));
         assertEquals(Collections.emptyList(), ((an.b_2) picker.events.get(1)).selected);
         di.j5_2 locked = new di.j5_2("C", false);
-        router(picker, 16).l(locked);
+        router(picker, 16).invoke(locked);
         assertSame(locked, ((yh.h_2) picker.events.get(2)).a);
     }
 
     @Test
     public void nullArgumentsAndMissingStateFail() {
         try {
-            router(new ji.n_2(new ah.x_2()), 0).l(null);
+            router(new ji.n_2(new ah.x_2()), 0).invoke(null);
             fail();
         } catch (NullPointerException expected) {
         }
         pp.e1_2 job = new pp.e1_2();
-        router(job, 14).l(null);
+        router(job, 14).invoke(null);
         assertTrue(job.job.isCancelled());
         try {
-            router(new qh.r_2(), 16).l(new di.j5_2("B", true));
+            router(new qh.r_2(), 16).invoke(new di.j5_2("B", true));
             fail();
         } catch (IllegalArgumentException expected) {
             assertEquals("Required value was null.", expected.getMessage());

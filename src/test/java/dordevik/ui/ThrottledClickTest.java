@@ -25,12 +25,12 @@ public class ThrottledClickTest {
         View view = new View(RuntimeEnvironment.getApplication());
         ColorHolder holder = new ColorHolder();
         ThrottledClick click = new ThrottledClick(holder, false, view, () -> calls.add("click"));
-        assertSame(Unit.INSTANCE, click.a());
+        assertSame(Unit.INSTANCE, click.invoke());
         assertEquals(List.of("click"), calls);
         assertEquals(16, Shadows.shadowOf(view).lastHapticFeedbackPerformed());
         long first = holder.a;
         assertTrue(System.currentTimeMillis() - first < 500);
-        click.a();
+        click.invoke();
         assertEquals(1, calls.size());
         assertTrue(holder.a >= first);
     }
@@ -38,17 +38,17 @@ public class ThrottledClickTest {
     @Test
     public void disabledClickNeverFiresButStillStampsTheTime() {
         ColorHolder holder = new ColorHolder();
-        new ThrottledClick(holder, true, new View(RuntimeEnvironment.getApplication()), () -> calls.add("click")).a();
+        new ThrottledClick(holder, true, new View(RuntimeEnvironment.getApplication()), () -> calls.add("click")).invoke();
         assertTrue(calls.isEmpty());
         assertTrue(holder.a > 0);
-        assertThrows(NullPointerException.class, () -> new ThrottledClick(null, false, null, () -> null).a());
+        assertThrows(NullPointerException.class, () -> new ThrottledClick(null, false, null, () -> null).invoke());
     }
 
     @Test
     public void errorGoesToTheHandlerUnlessDisabled() {
         RuntimeException error = new RuntimeException("x");
-        new ThrottledClick(false, () -> calls.add("fallback"), e -> calls.add(e), error).a();
-        new ThrottledClick(true, () -> calls.add("fallback"), e -> calls.add(e), error).a();
+        new ThrottledClick(false, () -> calls.add("fallback"), e -> calls.add(e), error).invoke();
+        new ThrottledClick(true, () -> calls.add("fallback"), e -> calls.add(e), error).invoke();
         assertEquals(List.of(error, "fallback"), calls);
     }
 }

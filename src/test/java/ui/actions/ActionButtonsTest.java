@@ -1,5 +1,6 @@
 package ui.actions;
 
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -14,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ActionButtonsTest {
     private final List<String> clicks = new ArrayList<>();
-    private final cp.a_2 onClick = () -> clicks.add("click");
+    private final Function0<Object> onClick = () -> clicks.add("click");
     private final e1.l modifier = new e1.l() {
     };
     private final a1.e_2 content = new a1.e_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
@@ -33,9 +34,9 @@ public class ActionButtonsTest {
         s0.o_2 composer = composer();
         ActionButtons.ActionButton(onClick, modifier, null, RegularStyle.Instance, false, false, content, composer, 0, 0x34);
         assertEquals("[Button: enabled #FF0570DE elevation 2.0 RoundedCornerShape(12.0), Text: Pay]", composer.shown.toString());
-        cp.a_2 click = (cp.a_2) composer.clicks.get(0);
-        click.a();
-        click.a();
+        Function0<Object> click = (Function0<Object>) composer.clicks.get(0);
+        click.invoke();
+        click.invoke();
         assertEquals(1, clicks.size());
     }
 
@@ -50,19 +51,19 @@ public class ActionButtonsTest {
     @Test
     public void disabledButtonAndTopBarKeepNoClickButTheClose() {
         s0.o_2 composer = composer();
-        new ActionButtonLambda(onClick, modifier, PrimaryStyle.Instance, RegularStyle.Instance, false, false, content, 0x30, 0x24).h(composer, 0);
-        new ActionButtonLambda("Title", false, false, modifier, new ui.topbar.TopBarState(true), onClick, () -> clicks.add("close"), 0, 0).h(composer, 0);
+        new ActionButtonLambda(onClick, modifier, PrimaryStyle.Instance, RegularStyle.Instance, false, false, content, 0x30, 0x24).invoke(composer, 0);
+        new ActionButtonLambda("Title", false, false, modifier, new ui.topbar.TopBarState(true), onClick, () -> clicks.add("close"), 0, 0).invoke(composer, 0);
         assertEquals("[Button: disabled #FF0570DE elevation 2.0 RoundedCornerShape(12.0), Text: Pay, TopBar: Title disabled with close]", composer.shown.toString());
         assertEquals(1, composer.clicks.size());
-        ((cp.a_2) composer.clicks.get(0)).a();
+        ((Function0<Object>) composer.clicks.get(0)).invoke();
         assertEquals("[close]", clicks.toString());
     }
 
     @Test
     public void replayComposesTheButtonAgainAndTheTopBar() {
         s0.o_2 composer = composer();
-        new ActionButtonLambda(onClick, modifier, PrimaryStyle.Instance, RegularStyle.Instance, true, false, content, 0x30, 0x34).h(composer, 0);
-        new ActionButtonLambda("Title", true, false, modifier, new ui.topbar.TopBarState(true), onClick, onClick, 0, 0).h(composer, 0);
+        new ActionButtonLambda(onClick, modifier, PrimaryStyle.Instance, RegularStyle.Instance, true, false, content, 0x30, 0x34).invoke(composer, 0);
+        new ActionButtonLambda("Title", true, false, modifier, new ui.topbar.TopBarState(true), onClick, onClick, 0, 0).invoke(composer, 0);
         assertEquals("[Button: enabled #FF0570DE elevation 2.0 RoundedCornerShape(12.0), Text: Pay, TopBar: Title enabled with close]", composer.shown.toString());
         assertEquals(3, composer.clicks.size());
     }

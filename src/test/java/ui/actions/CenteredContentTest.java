@@ -13,7 +13,7 @@ public class CenteredContentTest {
         UiNode box = composer.root.children.get(0);
         assertEquals("Box(Center) Modifier then FillMaxWidth(1.0)", box.measurePolicy + " " + box.modifier);
         assertEquals("[Box: Modifier then Size(32.0 x 4.0) then background(#FFE0E6EB, RoundedCornerShape(40.0))]", composer.shown.toString());
-        new ui.layout.PaddedBoxRestart(e1.i_2.a, 0, 3).h(composer, 0);
+        new ui.layout.PaddedBoxRestart(e1.i_2.a, 0, 3).invoke(composer, 0);
         assertEquals(2, composer.root.children.size());
         assertEquals(2, composer.shown.size());
     }

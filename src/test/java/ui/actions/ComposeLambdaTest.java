@@ -1,5 +1,7 @@
 package ui.actions;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -13,18 +15,18 @@ public class ComposeLambdaTest {
     @Test
     public void topBarActionsShowTheCloseButton() {
         s0.o_2 composer = new s0.o_2();
-        cp.a_2 onClose = () -> clicks.add("close");
-        new ComposeLambda(onClose, false).e(new e0.a1_2() {
+        Function0<Object> onClose = () -> clicks.add("close");
+        new ComposeLambda(onClose, false).invoke(new e0.a1_2() {
         }, composer, 0);
         assertEquals("[IconButton: enabled, CloseButton: disabled, Icon: Filled.Close \"Close icon\" #FF6A7383 on Modifier]", composer.shown.toString());
-        ((cp.a_2) composer.clicks.get(0)).a();
+        ((Function0<Object>) composer.clicks.get(0)).invoke();
         assertEquals(1, clicks.size());
     }
 
     @Test
     public void clickableModifierLetsOneClickThroughEvery500Ms() {
         s0.o_2 composer = new s0.o_2();
-        e1.l.Chain modifier = (e1.l.Chain) new ComposeLambda(true, (cp.a_2) () -> clicks.add("click"), 0).e(e1.i_2.a, composer, 0);
+        e1.l.Chain modifier = (e1.l.Chain) new ComposeLambda(true, (Function0<Object>) () -> clicks.add("click"), 0).invoke(e1.i_2.a, composer, 0);
         androidx.compose.foundation.a_2.Clickable clickable = (androidx.compose.foundation.a_2.Clickable) modifier.inner;
         assertEquals("Modifier then clickable(enabled, ripple)", modifier.toString());
         clickable.click();
@@ -35,9 +37,9 @@ public class ComposeLambdaTest {
     @Test
     public void listItemHandsTheSwitchedValueOn() {
         s0.o_2 composer = new s0.o_2();
-        new ComposeLambda(true, (cp.c_2) clicks::add, 2).e(new f0.b_2() {
+        new ComposeLambda(true, (Function1<Object, Object>) clicks::add, 2).invoke(new f0.b_2() {
         }, composer, 0);
-        ((cp.a_2) composer.clicks.get(0)).a();
+        ((Function0<Object>) composer.clicks.get(0)).invoke();
         assertEquals("[Switch: on]", composer.shown.toString());
         assertEquals(false, clicks.get(0));
     }
@@ -46,7 +48,7 @@ public class ComposeLambdaTest {
     public void aMissingScopeIsRejected() {
         for (int mode : new int[]{0, 1, 2}) {
             try {
-                new ComposeLambda(true, (cp.a_2) () -> null, mode).e(null, new s0.o_2(), 0);
+                new ComposeLambda(true, (Function0<Object>) () -> null, mode).invoke(null, new s0.o_2(), 0);
             } catch (NullPointerException expected) {
                 clicks.add(expected.getMessage());
             }

@@ -10,6 +10,7 @@
  */
 package app.bankaccount.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -66,7 +67,7 @@ import sm.x2_2;
 import sm.y1_2;
 
 // One class for many single-argument callbacks; `kind` selects which one runs.
-public final class CallbackFunction implements cp.c_2 {
+public final class CallbackFunction implements Function1<Object, Object> {
   /**
    * Selects the branch of l; values 0 through 25 have their own case, and any other value falls to
    * the default serializer-descriptor branch.
@@ -84,7 +85,7 @@ public final class CallbackFunction implements cp.c_2 {
   }
 
   @Override
-  public final Object l(Object obj) {
+  public final Object invoke(Object obj) {
     int kind = this.kind;
     // Only case 10 reads this; it stays false on that branch's us_bank_account path and is set to
     // true on every other path.
@@ -355,7 +356,7 @@ public final class CallbackFunction implements cp.c_2 {
         sm.b_2 form = (sm.b_2) this.target;
         String key = (String) obj;
         if (key != null) {
-          form.j.c.i.l(key);
+          form.j.c.i.invoke(key);
         }
         sc.c_2 fieldsByKey = form.l;
         Iterable fields;

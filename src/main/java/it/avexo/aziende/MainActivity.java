@@ -6,6 +6,7 @@
  */
 package it.avexo.aziende;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Application;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -137,8 +138,8 @@ public class MainActivity extends androidx.fragment.app.f0_2 implements app.comp
         for (String piece : composer.shown) {
             TextView line = show(piece);
             if (piece.startsWith("Button") && !piece.contains(" disabled") && click < composer.clicks.size()) {
-                final cp.a_2 onClick = (cp.a_2) composer.clicks.get(click++);
-                line.setOnClickListener(v -> onClick.a());
+                final Function0<Object> onClick = (Function0<Object>) composer.clicks.get(click++);
+                line.setOnClickListener(v -> onClick.invoke());
             }
         }
     }

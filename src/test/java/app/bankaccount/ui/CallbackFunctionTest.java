@@ -26,28 +26,28 @@ public class CallbackFunctionTest {
     public void bankAccountResultResolvesPromiseByStatus() {
         eh.r_2 promise = new eh.r_2();
         rj.d3_2 intent = new rj.d3_2("pi_1", "pi_1_secret", StripeIntent.Status.RequiresConfirmation);
-        assertSame(Unit.INSTANCE, new CallbackFunction(0, fragment(true, promise)).l(new mk.p_2(new mk.p_2.Response(intent))));
+        assertSame(Unit.INSTANCE, new CallbackFunction(0, fragment(true, promise)).invoke(new mk.p_2(new mk.p_2.Response(intent))));
         assertEquals("pi_1", ((Map) ((Map) promise.sent.get(0)).get("paymentIntent")).get("id"));
 
         eh.r_2 unpaid = new eh.r_2();
         rj.d3_2 needsMethod = new rj.d3_2("pi_2", null, StripeIntent.Status.RequiresPaymentMethod);
-        new CallbackFunction(0, fragment(true, unpaid)).l(new mk.p_2(new mk.p_2.Response(needsMethod)));
+        new CallbackFunction(0, fragment(true, unpaid)).invoke(new mk.p_2(new mk.p_2.Response(needsMethod)));
         assertEquals("Canceled", ((Map) ((Map) unpaid.sent.get(0)).get("error")).get("code"));
 
         eh.r_2 failed = new eh.r_2();
-        new CallbackFunction(0, fragment(false, failed)).l(new mk.q_2(new IllegalStateException("no network")));
+        new CallbackFunction(0, fragment(false, failed)).invoke(new mk.q_2(new IllegalStateException("no network")));
         assertEquals("no network", ((Map) ((Map) failed.sent.get(0)).get("error")).get("message"));
     }
 
     @Test
     public void unknownResultAndNullCodeThrow() {
         try {
-            new CallbackFunction(0, fragment(true, new eh.r_2())).l(new mk.r_2() { });
+            new CallbackFunction(0, fragment(true, new eh.r_2())).invoke(new mk.r_2() { });
             fail();
         } catch (androidx.fragment.app.z_2 expected) {
         }
         try {
-            new CallbackFunction(8, (uk.f_2) code -> code).l(null);
+            new CallbackFunction(8, (uk.f_2) code -> code).invoke(null);
             fail();
         } catch (NullPointerException expected) {
         }
@@ -59,27 +59,27 @@ public class CallbackFunctionTest {
             public int getSize() { return 0; }
             public java.util.Iterator<Object> iterator() { return new ArrayList<Object>().iterator(); }
         };
-        assertEquals("(this Collection)", new CallbackFunction(4, collection).l(collection));
-        assertEquals("5", new CallbackFunction(4, collection).l(5));
+        assertEquals("(this Collection)", new CallbackFunction(4, collection).invoke(collection));
+        assertEquals("5", new CallbackFunction(4, collection).invoke(5));
         po.e_2 map = new po.e_2() {
             public java.util.Set getEntries() { return new java.util.HashSet(); }
         };
-        assertEquals("k=(this Map)", new CallbackFunction(5, map).l(new java.util.AbstractMap.SimpleEntry("k", map)));
-        assertEquals("(this Map)=v", new CallbackFunction(5, map).l(new java.util.AbstractMap.SimpleEntry(map, "v")));
+        assertEquals("k=(this Map)", new CallbackFunction(5, map).invoke(new java.util.AbstractMap.SimpleEntry("k", map)));
+        assertEquals("(this Map)=v", new CallbackFunction(5, map).invoke(new java.util.AbstractMap.SimpleEntry(map, "v")));
     }
 
     @Test
     public void fieldEntriesAndValidation() {
         sm.o0 id = new sm.o0("otp");
-        List entries = (List) new CallbackFunction(15, new sm.t0_2(id)).l("12345");
+        List entries = (List) new CallbackFunction(15, new sm.t0_2(id)).invoke("12345");
         oo.j_2 pair = (oo.j_2) entries.get(0);
         assertSame(id, pair.t);
         assertFalse(((xm.a_2) pair.u).b);
-        assertTrue(((xm.a_2) ((oo.j_2) ((List) new CallbackFunction(15, new sm.t0_2(id)).l("123456")).get(0)).u).b);
-        sm.k0_2 error = (sm.k0_2) new CallbackFunction(13, new sm.r_2(true)).l(false);
+        assertTrue(((xm.a_2) ((oo.j_2) ((List) new CallbackFunction(15, new sm.t0_2(id)).invoke("123456")).get(0)).u).b);
+        sm.k0_2 error = (sm.k0_2) new CallbackFunction(13, new sm.r_2(true)).invoke(false);
         assertEquals(R.string.stripe_field_required, error.a);
-        assertNull(new CallbackFunction(13, new sm.r_2(true)).l(true));
-        assertNull(new CallbackFunction(13, new sm.r_2(false)).l(false));
+        assertNull(new CallbackFunction(13, new sm.r_2(true)).invoke(true));
+        assertNull(new CallbackFunction(13, new sm.r_2(false)).invoke(false));
     }
 
     @Test
@@ -91,21 +91,21 @@ public class CallbackFunctionTest {
         fields.u = new ArrayList(Arrays.asList(line1, other));
         List<Object> told = new ArrayList<>();
         sm.b_2 form = new sm.b_2("raw", new qm.c_2(true), new sm.y_2(true), told::add, fields);
-        assertSame(fields.u, new CallbackFunction(12, form).l(null));
+        assertSame(fields.u, new CallbackFunction(12, form).invoke(null));
         assertTrue(told.isEmpty());
         sm.x2_2 icon = (sm.x2_2) ((sp.y0_2) textConfig.w).getValue();
         assertEquals(R.drawable.stripe_ic_search, icon.a);
         assertEquals("raw", other.values);
-        new CallbackFunction(12, new sm.b_2("raw", new qm.c_2(false), new sm.y_2(true), told::add, fields)).l(null);
+        new CallbackFunction(12, new sm.b_2("raw", new qm.c_2(false), new sm.y_2(true), told::add, fields)).invoke(null);
         assertNull(((sp.y0_2) textConfig.w).getValue());
         // With a key, the key goes to the callback and only that key's fields refresh; an unknown
         // key refreshes none and gives the empty list.
         sc.c_2 byKey = new sc.c_2(new ArrayList(Arrays.asList(line1, other)), java.util.Map.of("US", List.of(other)));
         sm.b_2 keyed = new sm.b_2("typed", new qm.c_2(true), new sm.y_2(true), told::add, byKey);
-        assertEquals(List.of(other), new CallbackFunction(12, keyed).l("US"));
+        assertEquals(List.of(other), new CallbackFunction(12, keyed).invoke("US"));
         assertEquals("typed", other.values);
         assertEquals("raw", line1.values);
-        assertSame(po.u_2.t, new CallbackFunction(12, keyed).l("CA"));
+        assertSame(po.u_2.t, new CallbackFunction(12, keyed).invoke("CA"));
         assertEquals(List.of("US", "CA"), told);
     }
 
@@ -115,8 +115,8 @@ public class CallbackFunctionTest {
         List<Object> stack = new ArrayList<>(Arrays.asList(new rg.o1_2(), add));
         com.stripe.android.customersheet.CustomerSheetActivity activity = new com.stripe.android.customersheet.CustomerSheetActivity();
         activity.viewModel = new rg.m1_2(new sp.y0_2(stack));
-        assertEquals(true, new CallbackFunction(10, activity).l(app.auth.z2_2.Expanded));
-        assertEquals(false, new CallbackFunction(10, activity).l(app.auth.z2_2.Hidden));
+        assertEquals(true, new CallbackFunction(10, activity).invoke(app.auth.z2_2.Expanded));
+        assertEquals(false, new CallbackFunction(10, activity).invoke(app.auth.z2_2.Hidden));
         List updated = (List) activity.viewModel.I.getValue();
         assertTrue(((rg.n1_2) updated.get(1)).v);
         assertSame(stack.get(0), updated.get(0));
@@ -125,7 +125,7 @@ public class CallbackFunctionTest {
     @Test
     public void deeplinkStepCarriesHostedUrlAndFragment() {
         zg.u_2 state = new zg.u_2("args", true, new di.i3_2("https://auth/x?a=1"), zg.t_2.NATIVE, null);
-        zg.u_2 next = (zg.u_2) new CallbackFunction(25, Uri.parse("app://redirect#code=9")).l(state);
+        zg.u_2 next = (zg.u_2) new CallbackFunction(25, Uri.parse("app://redirect#code=9")).invoke(state);
         assertEquals(zg.t_2.INTERMEDIATE_DEEPLINK, next.d);
         assertEquals("https://auth/x?a=1&startPolling=true&code=9", next.e.a);
         assertFalse(next.a);
