@@ -4,6 +4,7 @@
  */
 package collections;
 
+import kotlin.Pair;
 import java.util.Map;
 
 public final class Maps {
@@ -14,14 +15,14 @@ public final class Maps {
     public static Map toMap(Iterable pairs) {
         Map map = new java.util.LinkedHashMap();
         for (Object pair : pairs) {
-            map.put(((lang.Pair) pair).first, ((lang.Pair) pair).second);
+            map.put(((Pair) pair).getFirst(), ((Pair) pair).getSecond());
         }
         return map;
     }
 
     /** A map of the one pair. */
-    public static Map mapOf(lang.Pair pair) {
-        return java.util.Collections.singletonMap(pair.first, pair.second);
+    public static Map mapOf(Pair pair) {
+        return java.util.Collections.singletonMap(pair.getFirst(), pair.getSecond());
     }
 
     /** first's entries, then second's (which win). */

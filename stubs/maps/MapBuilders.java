@@ -3,13 +3,14 @@
  */
 package maps;
 
+import kotlin.Pair;
 import java.util.Map;
 
 public final class MapBuilders {
     private MapBuilders() {
     }
 
-    public static Map mapOf(core.Pair pair) {
-        return kotlin.collections.MapsKt.mapOf(pair.pair);
+    public static Map mapOf(Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
     }
 }

@@ -1,8 +1,9 @@
 /*
- * Stand-in for Kotlin's MapsKt under its short name: c is mapCapacity, b getValue (get or throw), e is mapOf(pairs), h plus, m toMap of pairs, f mapOf of short-name pairs (oo.j_2, insertion-ordered).
+ * Stand-in for Kotlin's MapsKt under its short name: c is mapCapacity, b getValue (get or throw), e is mapOf(pairs), h plus, m toMap of pairs, f mapOf of short-name pairs (Pair, insertion-ordered).
  */
 package po;
 
+import kotlin.Pair;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
@@ -11,10 +12,10 @@ public final class a0_2 {
     }
 
     /** mapOf for the readable-named pairs: keys in order, later pairs win. */
-    public static Map e(oo.j_2... pairs) {
+    public static Map e(Pair... pairs) {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap();
-        for (oo.j_2 pair : pairs) {
-            map.put(pair.t, pair.u);
+        for (Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }
@@ -45,11 +46,11 @@ public final class a0_2 {
     }
 
     /** mapOf(pair): a map holding the one pair. */
-    public static Map d(oo.j_2 pair) {
-        return java.util.Collections.singletonMap(pair.t, pair.u);
+    public static Map d(Pair pair) {
+        return java.util.Collections.singletonMap(pair.getFirst(), pair.getSecond());
     }
 
-    public static Map f(oo.j_2... pairs) {
+    public static Map f(Pair... pairs) {
         return e(pairs);
     }
 }

@@ -598,17 +598,17 @@ class SuspendLambdaRunner : uo.i_2, (Any?, Any?) -> Any? {
                 // session_result. A g_2 failure adds error parameters from outcome.t and sends
                 // SheetFailed, and any other outcome throws.
                 if (outcome is ci.f_2) {
-                    val params = po.a0_2.e(oo.j_2("las_id", sessionId), oo.j_2("session_result", "completed"))
+                    val params = po.a0_2.e(Pair("las_id", sessionId), Pair("session_result", "completed"))
                     event = ah.j_2(ah.i_2.SheetClosed, params)
                 } else if (outcome is ci.e_2) {
-                    val params = po.a0_2.e(oo.j_2("las_id", sessionId), oo.j_2("session_result", "cancelled"))
+                    val params = po.a0_2.e(Pair("las_id", sessionId), Pair("session_result", "cancelled"))
                     event = ah.j_2(ah.i_2.SheetClosed, params)
                 } else {
                     if (outcome !is ci.g_2) {
                         throw androidx.fragment.app.z_2()
                     }
                     val params = po.a0_2.h(
-                        po.a0_2.e(oo.j_2("las_id", sessionId), oo.j_2("session_result", "failure")),
+                        po.a0_2.e(Pair("las_id", sessionId), Pair("session_result", "failure")),
                         f1_2.b(d9.i_2.c(null, outcome.t)),
                     )
                     event = ah.j_2(ah.i_2.SheetFailed, params)

@@ -3,6 +3,7 @@
  */
 package app.compose;
 
+import kotlin.Pair;
 import java.util.Collections;
 import java.util.Map;
 
@@ -10,7 +11,7 @@ public final class SingleEntryMaps {
     private SingleEntryMaps() {
     }
 
-    public static Map<Object, Object> of(oo.j_2 pair) {
-        return Collections.singletonMap(pair.t, pair.u);
+    public static Map<Object, Object> of(Pair pair) {
+        return Collections.singletonMap(pair.getFirst(), pair.getSecond());
     }
 }

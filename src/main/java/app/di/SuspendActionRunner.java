@@ -80,7 +80,7 @@ import kotlinx.coroutines.CoroutineScope;
 import so.Continuation;
 import to.CoroutineSingletons;
 import uo.SuspendLambda;
-import oo.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

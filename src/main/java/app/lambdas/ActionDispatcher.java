@@ -58,7 +58,7 @@ import formelements.SimpleElement;
 import buttonstate.PrimaryButtonState;
 import buttonstate.SheetState;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import collections.CollectionOps;
 import collections.CollectionSizes;

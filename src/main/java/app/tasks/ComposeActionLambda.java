@@ -9,6 +9,7 @@
  */
 package app.tasks;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -301,7 +302,7 @@ public final class ComposeActionLambda implements Function2 {
                 y1_2 holder = (y1_2) third;
                 Map map = (Map) first;
                 // In this kind the two call arguments are not a composer and an Integer: the first
-                // must be a String or null, and the second a List of oo.j_2 pairs.
+                // must be a String or null, and the second a List of Pair pairs.
                 String text9 = (String) composerArg;
                 List values = (List) changedArg;
                 dp.j_2.f("values", values);
@@ -315,10 +316,10 @@ public final class ComposeActionLambda implements Function2 {
                 // The capacity never goes below 16, whatever size a0_2.c returns.
                 Map newMap = new LinkedHashMap(size < 16 ? 16 : size);
                 for (Object obj : values) {
-                    oo.j_2 pair = (oo.j_2) obj;
+                    Pair pair = (Pair) obj;
                     // Keys are each pair's t and values the a of its u, cast to xm.a_2; a later
                     // pair with the same key overwrites an earlier one in newMap.
-                    newMap.put(pair.t, ((xm.a_2) pair.u).a);
+                    newMap.put(pair.getFirst(), ((xm.a_2) pair.getSecond()).a);
                 }
                 // putAll replaces entries with matching keys and keeps every other entry of
                 // target.k, so values not in this list still count in the check below.
@@ -356,7 +357,7 @@ public final class ComposeActionLambda implements Function2 {
                     String s1 = String.valueOf(changed);
                     // Builds a pair of holder.a and the flag text, passes it to a0_2.d, and looks
                     // holder.a up in the result; only a non-null value is handed to holder.b.l.
-                    Object found = a0_2.d(new oo.j_2(key, s1)).get(key);
+                    Object found = a0_2.d(new Pair(key, s1)).get(key);
                     String valueIfChangedOrNull = (String) found;
                     if (valueIfChangedOrNull != null) {
                         holder.b.invoke(valueIfChangedOrNull);

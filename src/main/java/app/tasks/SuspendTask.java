@@ -85,7 +85,7 @@ import screens.ScreenState;
 
 import motion.MotionSpec;
 
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import drawables.WrappedDrawable;
 import models.ScreenModel;

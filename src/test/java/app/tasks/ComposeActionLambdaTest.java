@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.*;
@@ -18,7 +19,7 @@ public class ComposeActionLambdaTest {
     final sm.y1_2 holder = new sm.y1_2(new sm.o0("K"), v -> told.add(v));
 
     static List<Object> values(String value) {
-        return List.of(new oo.j_2("K", new xm.a_2(value, true)));
+        return List.of(new Pair("K", new xm.a_2(value, true)));
     }
 
     @Test

@@ -10,6 +10,7 @@
  */
 package app.bankaccount.ui;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.graphics.Point;
@@ -193,7 +194,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
         re.a_2 resultCallback = (re.a_2) this.target;
         je.f_2 recognizedText = (je.f_2) obj;
         String fullText = recognizedText.b;
-        oo.j_2 textEntry = new oo.j_2("text", fullText);
+        Pair textEntry = new Pair("text", fullText);
         Iterable textBlocks = DesugarCollections.unmodifiableList(recognizedText.a);
         dp.j_2.e("getTextBlocks(...)", textBlocks);
         // Size hint only; the list still grows if there are more items.
@@ -259,7 +260,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
         }
         // po.a0_2.f combines the text and blocks pairs into the single map passed to the callback,
         // once for each recognition result.
-        resultCallback.a(po.a0_2.f(textEntry, new oo.j_2("blocks", blockMaps)));
+        resultCallback.a(po.a0_2.f(textEntry, new Pair("blocks", blockMaps)));
         return Unit.INSTANCE;
       }
 
@@ -425,7 +426,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
         sm.o0 identifier = config.a;
         String value = String.valueOf(checked);
         xm.a_2 entry = new xm.a_2(value, checked);
-        return e9.p0.t(new oo.j_2(identifier, entry));
+        return e9.p0.t(new Pair(identifier, entry));
       }
 
       // A value counts as complete only at exactly six characters: "12345" gives false and
@@ -437,7 +438,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
         sm.o0 identifier = config.a;
         boolean complete = value.length() == 6;
         xm.a_2 entry = new xm.a_2(value, complete);
-        return e9.p0.t(new oo.j_2(identifier, entry));
+        return e9.p0.t(new Pair(identifier, entry));
       }
 
       case 16: {
@@ -454,7 +455,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
         xm.a_2 entry = (xm.a_2) obj;
         dp.j_2.f("formFieldEntry", entry);
         sm.o0 identifier = element.a;
-        return e9.p0.t(new oo.j_2(identifier, entry));
+        return e9.p0.t(new Pair(identifier, entry));
       }
 
       case 18: {
@@ -462,7 +463,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
         xm.a_2 entry = (xm.a_2) obj;
         dp.j_2.f("formFieldEntry", entry);
         sm.o0 identifier = element.a();
-        return e9.p0.t(new oo.j_2(identifier, entry));
+        return e9.p0.t(new Pair(identifier, entry));
       }
 
       // The only branch that never reads target; it always builds tf.d0_2 from host.

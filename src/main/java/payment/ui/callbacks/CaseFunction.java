@@ -89,8 +89,7 @@ import models.PaymentMethodItem;
 
 import nodes.ViewProvider;
 
-import oo.ValuePair;
-
+import kotlin.Pair;
 import reactview.FormView;
 import reactview.Trigger;
 
@@ -367,7 +366,7 @@ public final class CaseFunction implements Function2<Object, Object, Object> {
                     // Returns a one-entry map from this spec's identifier to the new input, so an
                     // edit touches only this field; e.g. enabled true with "abc" gives identifier
                     // mapped to FieldInput("abc", true).
-                    return SingleEntryMaps.of(new ValuePair(source, input));
+                    return SingleEntryMaps.of(new Pair(source, input));
                 }
             case 16:
                 {
@@ -408,7 +407,7 @@ public final class CaseFunction implements Function2<Object, Object, Object> {
                     if (index >= 0) {
                         Integer integer = index;
                         Integer one = 1;
-                        result = new ValuePair(integer, one);
+                        result = new Pair(integer, one);
                     }
                     return result;
                 }

@@ -1,5 +1,6 @@
 package app.bankaccount.ui;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import static org.junit.Assert.*;
 
@@ -72,10 +73,10 @@ public class CallbackFunctionTest {
     public void fieldEntriesAndValidation() {
         sm.o0 id = new sm.o0("otp");
         List entries = (List) new CallbackFunction(15, new sm.t0_2(id)).invoke("12345");
-        oo.j_2 pair = (oo.j_2) entries.get(0);
-        assertSame(id, pair.t);
-        assertFalse(((xm.a_2) pair.u).b);
-        assertTrue(((xm.a_2) ((oo.j_2) ((List) new CallbackFunction(15, new sm.t0_2(id)).invoke("123456")).get(0)).u).b);
+        Pair pair = (Pair) entries.get(0);
+        assertSame(id, pair.getFirst());
+        assertFalse(((xm.a_2) pair.getSecond()).b);
+        assertTrue(((xm.a_2) ((Pair) ((List) new CallbackFunction(15, new sm.t0_2(id)).invoke("123456")).get(0)).getSecond()).b);
         sm.k0_2 error = (sm.k0_2) new CallbackFunction(13, new sm.r_2(true)).invoke(false);
         assertEquals(R.string.stripe_field_required, error.a);
         assertNull(new CallbackFunction(13, new sm.r_2(true)).invoke(true));

@@ -1,5 +1,6 @@
 package payment.ui.callbacks;
 
+import kotlin.Pair;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -81,7 +82,7 @@ public class CaseFunctionTest {
         assertEquals(true, rule.invoke("x", null));
         assertEquals(true, new CaseFunction(28, new forms.LengthRule(true)).invoke("ab", 3));
         CaseFunction delimiters = new CaseFunction(19, new char[] {','});
-        assertEquals(new oo.ValuePair(1, 1), delimiters.invoke("a,b", 0));
+        assertEquals(new Pair(1, 1), delimiters.invoke("a,b", 0));
         assertNull(delimiters.invoke("ab", 0));
         forms.FieldIdentifier id = new forms.FieldIdentifier("billing_details[name]");
         assertEquals(Collections.singletonMap(id, new inputs.FieldInput("abc", true)), new CaseFunction(15, new specs.FieldSpec(id)).invoke(true, "abc"));
