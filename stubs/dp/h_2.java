@@ -42,7 +42,7 @@ public class h_2 extends CallableReference implements Function<Object> {
         }
         h_2 that = (h_2) other;
         return getName().equals(that.getName()) && getSignature().equals(that.getSignature()) && flags == that.flags
-                && arity == that.arity && j_2.a(getBoundReceiver(), that.getBoundReceiver()) && j_2.a(getOwner(), that.getOwner());
+                && arity == that.arity && kotlin.jvm.internal.Intrinsics.areEqual(getBoundReceiver(), that.getBoundReceiver()) && kotlin.jvm.internal.Intrinsics.areEqual(getOwner(), that.getOwner());
     }
 
     @Override

@@ -528,11 +528,11 @@ class SuspendLambdaRunner : uo.i_2, (Any?, Any?) -> Any? {
                     // Serves cached data, otherwise reuses a running load or starts a new one.
                     val job = synchronized(cache.f) {
                         // When cache.d is set, the data must be present. A null value is reported
-                        // through dp.j_2.j and then throws NullPointerException.
+                        // through Intrinsics.throwUninitializedPropertyAccessException and then throws NullPointerException.
                         if (cache.d) {
                             val data = cache.c
                             if (data == null) {
-                                dp.j_2.j("data")
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("data")
                                 throw NullPointerException()
                             }
                             // Returning from inside synchronized releases the lock and skips the

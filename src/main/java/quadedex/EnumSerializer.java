@@ -14,7 +14,7 @@ import cq.d_2;
 
 import app.core.m6_2;
 
-import dp.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import dp.v_2;
 
 import dq.v0_2;
@@ -41,11 +41,11 @@ public abstract class EnumSerializer implements zp.a_2 {
 
     public EnumSerializer(Enum[] values, Enum defaultValue) {
         try {
-            j_2.f("values", values);
-            j_2.f("defaultValue", defaultValue);
+            Intrinsics.checkNotNullParameter(values, "values");
+            Intrinsics.checkNotNullParameter(defaultValue, "defaultValue");
             this.defaultValue = defaultValue;
             String simpleName = v_2.a(l.m(values).getClass()).b();
-            j_2.c(simpleName);
+            Intrinsics.checkNotNull(simpleName);
             this.descriptor = m6_2.b(simpleName);
             // The serial name comes from the e_2 annotation when present, else from the constant's name.
             this.serialNames = new LinkedHashMap(Math.max(a0_2.c(values.length), 16));
@@ -81,7 +81,7 @@ public abstract class EnumSerializer implements zp.a_2 {
     @Override
     public final void b(d_2 encoder, Object value) {
         Enum obj = (Enum) value;
-        j_2.f("value", obj);
+        Intrinsics.checkNotNullParameter(obj, "value");
         // The serial name is fetched from serialNames through a0_2.b, so the name written is the
         // annotation value when one was present.
         encoder.F((String) a0_2.b(obj, this.serialNames));

@@ -16,7 +16,7 @@ import androidx.lifecycle.b0_2;
 
 import collections.ItemDeque;
 import compat.BackInvokedCompat;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -67,8 +67,8 @@ public final class OnBackPressedDispatcher {
     }
 
     public final void addCallback(androidx.lifecycle.z_2 owner, BackCallback onBackPressedCallback) {
-        Preconditions.checkNotNull("owner", owner);
-        Preconditions.checkNotNull("onBackPressedCallback", onBackPressedCallback);
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
         b0_2 lifecycle = owner.n();
         // When the lifecycle's d is DESTROYED the method returns before any cancellable or
         // enabledChangedCallback is attached.
@@ -85,7 +85,7 @@ public final class OnBackPressedDispatcher {
     }
 
     public final BackCancellable addCancellableCallback(BackCallback onBackPressedCallback) {
-        Preconditions.checkNotNull("onBackPressedCallback", onBackPressedCallback);
+        Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
         // Appended last, so it takes priority over every callback added before it.
         this.callbacks.addLast(onBackPressedCallback);
         BackCancellable cancellable = new BackCancellable(this, onBackPressedCallback);

@@ -100,7 +100,7 @@ import reducers.Reducer;
 import resultlaunch.ContractLauncher;
 import resultlaunch.RegistryLauncher;
 import runtime.FunctionReferenceBase;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import screens.ScreenViewModel;
 import selection.SelectionJob;
 import selection.SelectionState;
@@ -174,7 +174,7 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
                 // The state is read once, so the payload and selectedIds below come from the same
                 // snapshot.
                 AccountPickerState accountPickerState = (AccountPickerState) ((StateCell) accountPickerViewModel.viewState.flow).getValue();
-                Preconditions.checkNotNull("state", accountPickerState);
+                Intrinsics.checkNotNullParameter(accountPickerState, "state");
                 AccountPickerPayload payload = (AccountPickerPayload) accountPickerState.payload.invoke();
                 // Accounts are submitted only when the payload is non-null; a null payload only
                 // logs an error and returns.
@@ -204,7 +204,7 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
                 while (true) {
                     Object value = screenStates.getValue();
                     AccountPickerState pickerState = (AccountPickerState) value;
-                    Preconditions.checkNotNull("$this$setState", pickerState);
+                    Intrinsics.checkNotNullParameter(pickerState, "$this$setState");
                     // The load job is started inside the success branch, so it runs exactly once
                     // per call and only after the new state is in the cell, even when the swap had
                     // to retry.
@@ -244,7 +244,7 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
                 // Nothing is stored when the form has no values or SelectionFactory returns null,
                 // so in both cases the holder keeps whatever it held before.
                 if (formValues != null) {
-                    Preconditions.checkNotNull("<this>", elementConfiguration);
+                    Intrinsics.checkNotNullParameter(elementConfiguration, "<this>");
                     // CommonConfiguration is rebuilt field by field from the element configuration
                     // on every click, so a field added to one of them has to be copied across here
                     // as well.
@@ -297,7 +297,7 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
                     CredentialsProvider credentialsProvider = formFieldCallback.credentialsProvider;
 
                     // Launch the collection flow only once per saved state.
-                    if (!Preconditions.areEqual(savedStateHandle.b("has_launched"), Boolean.TRUE)) {
+                    if (!Intrinsics.areEqual(savedStateHandle.b("has_launched"), Boolean.TRUE)) {
                         savedStateHandle.e("has_launched", Boolean.TRUE);
                         if (clientSecret != null) {
                             // Instant debits get a configuration built from the current email and
@@ -358,8 +358,8 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
                                         switch (deferredPaymentLauncher.kind) {
                                             case 1:
                                                 {
-                                                    Preconditions.checkNotNull("publishableKey", publishableKey);
-                                                    Preconditions.checkNotNull("elementsSessionId", elementsSessionId);
+                                                    Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
+                                                    Intrinsics.checkNotNullParameter(elementsSessionId, "elementsSessionId");
                                                     ContractLauncher contractLauncher = (ContractLauncher) deferredPaymentLauncher.activityLauncher;
                                                     String hostedSurface = (String) deferredPaymentLauncher.hostedSurface;
                                                     contractLauncher.launch(new DeferredPaymentArgs(publishableKey, stripeAccountId, deferredConfiguration, hostedSurface, elementsSessionId, null, customerId, amountValue, currency), null);
@@ -367,8 +367,8 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
                                                 }
                                             default:
                                                 {
-                                                    Preconditions.checkNotNull("publishableKey", publishableKey);
-                                                    Preconditions.checkNotNull("elementsSessionId", elementsSessionId);
+                                                    Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
+                                                    Intrinsics.checkNotNullParameter(elementsSessionId, "elementsSessionId");
                                                     RegistryLauncher registryLauncher = (RegistryLauncher) deferredPaymentLauncher.activityLauncher;
                                                     String hostedSurface = (String) deferredPaymentLauncher.hostedSurface;
                                                     registryLauncher.launch(new DeferredPaymentArgs(publishableKey, stripeAccountId, deferredConfiguration, hostedSurface, elementsSessionId, null, customerId, amountValue, currency), null);
@@ -387,8 +387,8 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
                                         switch (deferredSetupLauncher.kind) {
                                             case 1:
                                                 {
-                                                    Preconditions.checkNotNull("publishableKey", publishableKey);
-                                                    Preconditions.checkNotNull("elementsSessionId", elementsSessionId);
+                                                    Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
+                                                    Intrinsics.checkNotNullParameter(elementsSessionId, "elementsSessionId");
                                                     ContractLauncher contractLauncher = (ContractLauncher) deferredSetupLauncher.activityLauncher;
                                                     String hostedSurface = (String) deferredSetupLauncher.hostedSurface;
                                                     contractLauncher.launch(new DeferredSetupArgs(publishableKey, stripeAccountId, deferredConfiguration, hostedSurface, elementsSessionId, null, customerId), null);
@@ -396,8 +396,8 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
                                                 }
                                             default:
                                                 {
-                                                    Preconditions.checkNotNull("publishableKey", publishableKey);
-                                                    Preconditions.checkNotNull("elementsSessionId", elementsSessionId);
+                                                    Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
+                                                    Intrinsics.checkNotNullParameter(elementsSessionId, "elementsSessionId");
                                                     RegistryLauncher registryLauncher = (RegistryLauncher) deferredSetupLauncher.activityLauncher;
                                                     String hostedSurface = (String) deferredSetupLauncher.hostedSurface;
                                                     registryLauncher.launch(new DeferredSetupArgs(publishableKey, stripeAccountId, deferredConfiguration, hostedSurface, elementsSessionId, null, customerId), null);
@@ -459,7 +459,7 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
                 while (true) {
                     Object value = selectionStates.getValue();
                     SelectionState selectionState = (SelectionState) value;
-                    Preconditions.checkNotNull("it", selectionState);
+                    Intrinsics.checkNotNullParameter(selectionState, "it");
                     // The SelectionJob launch sits in the success branch, so it starts once per
                     // call, after the state update is in the cell.
                     if (selectionStates.compareAndSet(value, SelectionState.copy(selectionState, false, null, null, 15))) {
@@ -503,7 +503,7 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
                 while (true) {
                     Object value = sheetStates.getValue();
                     VerificationState verificationState = (VerificationState) value;
-                    Preconditions.checkNotNull("it", verificationState);
+                    Intrinsics.checkNotNullParameter(verificationState, "it");
                     // refresh() runs only after the compareAndSet has succeeded, once per call.
                     if (sheetStates.compareAndSet(value, VerificationState.copy(verificationState, false, null, true, false, 247))) {
                         refreshedSheet.refresh();

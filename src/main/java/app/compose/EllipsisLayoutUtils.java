@@ -22,7 +22,7 @@ import paymentsheet.SheetColors;
 import paymentsheet.SheetPrimaryButton;
 import paymentsheet.SheetShapes;
 import paymentsheet.SheetTypography;
-import runtime.IntrinsicChecks;
+import kotlin.jvm.internal.Intrinsics;
 import support.TextUnitValues;
 import textlayout.LayoutMarker;
 import textlayout.LayoutMarkers;
@@ -89,7 +89,7 @@ public abstract class EllipsisLayoutUtils {
 
     // Copies the sheet appearance into the current theme values, falling back to the defaults.
     public static final void applyTextStyles(SheetAppearance appearance) {
-        IntrinsicChecks.checkParameter("<this>", appearance);
+        Intrinsics.checkNotNullParameter(appearance, "<this>");
         ThemeColors previousDarkColors = CurrentTheme.colorsDark;
         ThemeColors defaultLightColors = DefaultTheme.colorsLight;
         SheetColors lightColors = appearance.colorsLight;

@@ -13,7 +13,7 @@ import execution.ContextKey;
 import execution.EmptyExecutionContext;
 import execution.ExecutionContext;
 import operations.IndexedOperation;
-import runtime.IntrinsicChecks;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.TaskCompletion;
 
 public abstract class FutureHelpers {
@@ -22,8 +22,8 @@ public abstract class FutureHelpers {
      * a lone element holds no other entries to search.
      */
     public static ContextElement findElement(ContextElement element, ContextKey key) {
-        IntrinsicChecks.checkParameter("key", key);
-        if (IntrinsicChecks.areEqual(element.getKey(), key)) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
         return null;
@@ -34,12 +34,12 @@ public abstract class FutureHelpers {
      * element as it is.
      */
     public static ExecutionContext minusKey(ContextElement element, ContextKey key) {
-        IntrinsicChecks.checkParameter("key", key);
-        return IntrinsicChecks.areEqual(element.getKey(), key) ? EmptyExecutionContext.INSTANCE : element;
+        Intrinsics.checkNotNullParameter(key, "key");
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyExecutionContext.INSTANCE : element;
     }
 
     public static ExecutionContext plusContext(ContextElement element, ExecutionContext context) {
-        IntrinsicChecks.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // An empty context adds nothing; otherwise fold the element into the given context.
         return context == EmptyExecutionContext.INSTANCE ? element : (ExecutionContext) context.fold(element, new IndexedOperation(11));
     }

@@ -28,7 +28,7 @@ import app.core.ComposeLazyUtils;
 import app.composables.InsetPadding;
 import app.composables.Saveables;
 import app.core.StringResources;
-import app.core.IntrinsicChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.SuspendBlock;
 import app.effects.ComposableRestart;
 import kotlin.jvm.functions.Function2;
@@ -143,7 +143,7 @@ public abstract class LoadingComposables {
             KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written when the node is new or when the remembered value differs
             // from the current compoundKeyHash, so an unchanged position does not rewrite it.
-            if (composer.inserting || !IntrinsicChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeys.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             GroupHelpers.invokeMaterialized(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -205,7 +205,7 @@ public abstract class LoadingComposables {
             Effects.set(UiNodeSetters.setMeasurePolicy, measurePolicy, composer);
             Effects.set(UiNodeSetters.setCompositionLocalMap, localMap, composer);
             KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !IntrinsicChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeys.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             GroupHelpers.invokeMaterialized(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -538,9 +538,9 @@ public abstract class LoadingComposables {
      * from state and onDismissed. The null checks throw before any group is started.
      */
     public static final void dismissibleSheet(SheetState state, SheetLayoutInfo layoutInfo, Modifier modifier, Function1<Object, Object> onDismissed, ComposableLambda content, Composer composer, int changed) {
-        IntrinsicChecks.checkNotNull("state", state);
-        IntrinsicChecks.checkNotNull("layoutInfo", layoutInfo);
-        IntrinsicChecks.checkNotNull("onDismissed", onDismissed);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(layoutInfo, "layoutInfo");
+        Intrinsics.checkNotNullParameter(onDismissed, "onDismissed");
         composer.startRestartGroup(-2027717252);
         int dirty;
         if ((changed & 6) == 0) {

@@ -6,6 +6,7 @@
  */
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import z.c_2;
 
 import java.util.Iterator;
@@ -21,8 +22,8 @@ public abstract class PaymentMethodsScreens {
         int i5;
         e1.l modifier2;
         uk.w0_2 listItemModel2;
-        dp.j_2.f("paymentMethods", paymentMethods);
-        dp.j_2.f("imageLoader", imageLoader);
+        Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         composer.V(-904182101);
         // Changed-flags for each parameter, only computed when the caller did not supply them
         if ((i2 & 6) == 0) {
@@ -86,7 +87,7 @@ public abstract class PaymentMethodsScreens {
             s0.d_2.Q(z1.j_2.e, localMap, composer);
             z1.h_2 keyHashSetter = z1.j_2.g;
 
-            if (composer.O || !dp.j_2.a(composer.I(), i4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), i4)) {
                 t2.b_2.C(i4, composer, i4, keyHashSetter);
             }
 

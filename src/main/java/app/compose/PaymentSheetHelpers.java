@@ -29,7 +29,7 @@ import geometry.PackedOffsets;
 import handlers.TwoArgReference;
 import hittest.HitTestTarget;
 import holders.ValueHolder;
-import intrinsics.IntrinsicChecks;
+import kotlin.jvm.internal.Intrinsics;
 import items.PaymentFormItem;
 import items.PaymentMethodsItem;
 import java.util.List;
@@ -94,8 +94,8 @@ public abstract class PaymentSheetHelpers {
      * selection whose type requires a form, a form item flagged false follows it.
      */
     public static List buildPaymentSelectionItems(PaymentViewModel viewModel, MethodMetadata paymentMethodMetadata, CustomerStateHolder customerStateHolder) {
-        IntrinsicChecks.checkParameter("paymentMethodMetadata", paymentMethodMetadata);
-        IntrinsicChecks.checkParameter("customerStateHolder", customerStateHolder);
+        Intrinsics.checkNotNullParameter(paymentMethodMetadata, "paymentMethodMetadata");
+        Intrinsics.checkNotNullParameter(customerStateHolder, "customerStateHolder");
 
         DerivedValueFlow savedPaymentMethodsFlow = customerStateHolder.paymentMethods;
 

@@ -12,7 +12,7 @@ import android.util.Log;
 import android.util.LongSparseArray;
 
 import app.collections.EmptyList;
-import app.core.IntrinsicChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.defaults.ConfigurationDefaults;
 import app.payments.Appearance;
 import app.payments.BillingDetails;
@@ -45,7 +45,7 @@ public abstract class ResourcesFlusher {
      * that label.
      */
     public static PaymentConfiguration createPaymentConfig(Context context) {
-        IntrinsicChecks.checkNotNull("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         String label = context.getApplicationInfo()
                 .loadLabel(context.getPackageManager())
                 .toString();
@@ -55,10 +55,10 @@ public abstract class ResourcesFlusher {
         EmptyList preferredNetworks = ConfigurationDefaults.preferredNetworks;
         // These checks run after the defaults are read and before construction, throwing on the
         // first null among the four values.
-        IntrinsicChecks.checkNotNull("merchantDisplayName", label);
-        IntrinsicChecks.checkNotNull("appearance", appearance);
-        IntrinsicChecks.checkNotNull("billingDetailsCollectionConfiguration", collectionConfiguration);
-        IntrinsicChecks.checkNotNull("preferredNetworks", preferredNetworks);
+        Intrinsics.checkNotNullParameter(label, "merchantDisplayName");
+        Intrinsics.checkNotNullParameter(appearance, "appearance");
+        Intrinsics.checkNotNullParameter(collectionConfiguration, "billingDetailsCollectionConfiguration");
+        Intrinsics.checkNotNullParameter(preferredNetworks, "preferredNetworks");
         EmptyList externalPaymentMethods = ConfigurationDefaults.externalPaymentMethods;
         EmptyList paymentMethodOrder = ConfigurationDefaults.paymentMethodOrder;
         PaymentMethodLayout paymentMethodLayout = ConfigurationDefaults.paymentMethodLayout;

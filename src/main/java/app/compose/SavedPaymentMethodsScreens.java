@@ -40,7 +40,7 @@ import node.NodeSetter;
 import node.UiNodes;
 import paymentsheet.PaymentMethodItem;
 import rowcontent.RowContentLambda;
-import runtime.IntrinsicChecks;
+import kotlin.jvm.internal.Intrinsics;
 import savedlist.ListRestartLambda;
 import savedlist.SavedListState;
 import savedmanage.SavedPaymentMethodsModel;
@@ -103,7 +103,7 @@ public abstract class SavedPaymentMethodsScreens {
             NodeSetter keyHashSetter = NodeProperties.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
-            if (composer.inserting || !IntrinsicChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             GroupHelpers.invokeContent(0, materialized, new NodeUpdater(composer), composer, 2058660585);
@@ -113,7 +113,7 @@ public abstract class SavedPaymentMethodsScreens {
             Iterator it = ((SavedListState) listState.getValue()).paymentMethods.iterator();
             while (it.hasNext()) {
                 PaymentMethodItem paymentMethodItem = (PaymentMethodItem) it.next();
-                boolean isSelected = IntrinsicChecks.areEqual(paymentMethodItem, ((SavedListState) listState.getValue()).currentSelection);
+                boolean isSelected = Intrinsics.areEqual(paymentMethodItem, ((SavedListState) listState.getValue()).currentSelection);
                 composer.startMovableGroup(558808399);
                 // The click lambda is rebuilt when the sheetModel flags, listState or the item
                 // changed, or when nothing is remembered yet. Otherwise the remembered instance is

@@ -13,7 +13,7 @@ package app.compose;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import cards.PaddedColumnContent;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import components.Cards;
 import components.CheckboxColorsFactory;
 import components.Indicators;
@@ -94,8 +94,8 @@ public abstract class SettingsItemKt {
             ComposableLambda leading, String title, String subtitle, String description, Function0<Object> onClick,
             String extra, UiModifier modifier, ItemStyle style, Function3<Object, Object, Object, Object> trailing, ComposeContext composer,
             int changed, int changed1, int defaults) {
-        Checks.checkParameter("title", title);
-        Checks.checkParameter("onClick", onClick);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         // Opens the restart group that endRestartGroup closes at the end of the method. Both the
         // skip branch and the full branch reach that call, so the group is always balanced.
         composer.startRestartGroup(231197207);
@@ -312,7 +312,7 @@ public abstract class SettingsItemKt {
             NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when the remembered value
             // differs from the current hash. This avoids a write on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 NodeSetup.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             NodeSetup.invokeMaterializer(composer, rowMaterialized, composer, zero, 2058660585);
@@ -334,7 +334,7 @@ public abstract class SettingsItemKt {
             }
             Updaters.set(setPolicy, columnPolicy, composer);
             Updaters.set(setLocals, columnLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 NodeSetup.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             NodeSetup.invokeMaterializer(composer, columnMaterialized, composer, zero, 2058660585);
@@ -358,7 +358,7 @@ public abstract class SettingsItemKt {
             }
             Updaters.set(setPolicy, innerRowPolicy, composer);
             Updaters.set(setLocals, innerRowLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerRowHash)) {
                 NodeSetup.applyCompositeKeyHash(innerRowHash, composer, innerRowHash, setHash);
             }
             NodeSetup.invokeMaterializer(composer, innerRowMaterialized, composer, zero, 2058660585);
@@ -495,7 +495,7 @@ public abstract class SettingsItemKt {
             Updaters.set(UiNodeOps.setMeasurePolicy, rowPolicy, composer);
             Updaters.set(UiNodeOps.setLocalMap, rowLocals, composer);
             NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 NodeSetup.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             GroupHelpers.invokeContent(0, rowMaterialized, new SkippableUpdater(composer), composer, 2058660585);
@@ -694,7 +694,7 @@ public abstract class SettingsItemKt {
             NodeSetter setLocals = UiNodeOps.setLocalMap;
             Updaters.set(setLocals, rowLocals, composer);
             NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 NodeSetup.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             NodeSetup.invokeMaterializer(composer, rowMaterialized, composer, zero, 2058660585);
@@ -725,7 +725,7 @@ public abstract class SettingsItemKt {
             }
             Updaters.set(setPolicy, columnPolicy, composer);
             Updaters.set(setLocals, columnLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 NodeSetup.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             NodeSetup.invokeMaterializer(composer, columnMaterialized, composer, zero, 2058660585);
@@ -793,7 +793,7 @@ public abstract class SettingsItemKt {
             Updaters.set(UiNodeOps.setMeasurePolicy, columnPolicy, composer);
             Updaters.set(UiNodeOps.setLocalMap, columnLocals, composer);
             NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 NodeSetup.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             GroupHelpers.invokeContent(0, columnMaterialized, new SkippableUpdater(composer), composer, 2058660585);

@@ -30,7 +30,7 @@ import navhost.ContentLambda;
 import navhost.SaveableStateViewModel;
 import pigeon.PigeonRegistrar;
 import runtime.ClassReferences;
-import runtime.IntrinsicChecks;
+import kotlin.jvm.internal.Intrinsics;
 import saveable.StateHolderHost;
 import v4.FormState;
 import viewmodelextras.EmptyViewModelExtras;
@@ -44,7 +44,7 @@ public abstract class ViewModelComposeUtils {
     public static final void ProvideViewModelStore(FormState formState, StateHolderHost stateHolder, ComposableContent content, ComposeRecorder composer, int changed) {
         composer.startRestartGroup(-1579360880);
         ProvidableLocal ownerLocal = ViewModelStoreOwnerLocal.LOCAL;
-        IntrinsicChecks.checkParameter("viewModelStoreOwner", formState);
+        Intrinsics.checkNotNullParameter(formState, "viewModelStoreOwner");
         // The same formState fills all three locals, so the content sees one object as both store
         // owner and lifecycle owner.
         RuntimeFunctions.provideLocals(new ProvidedLocalValue[]{ViewModelStoreOwnerLocal.LOCAL.provides(formState), AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(formState), AndroidCompositionLocals_androidKt.e.provides(formState)}, ComposableLambdas.composableLambda(-52928304, new ContentLambda(stateHolder, content, changed, 0), composer), composer, 56);
@@ -89,7 +89,7 @@ public abstract class ViewModelComposeUtils {
 
     // Registers a handler for each DName channel; without an api the handlers are cleared.
     public static void setUpSslCertificateDNameApi(Messenger messenger, SslCertificateDNameProxy api) {
-        IntrinsicChecks.checkParameter("binaryMessenger", messenger);
+        Intrinsics.checkNotNullParameter(messenger, "binaryMessenger");
         PigeonRegistrar registrar;
         Codec codec;
         // The registrar's codec is used when the api has one. Otherwise a DefaultCodec is built,

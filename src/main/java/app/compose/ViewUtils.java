@@ -3,6 +3,7 @@
  */
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -20,8 +21,8 @@ public abstract class ViewUtils {
      * finds a match; then a transaction over that manager runs i(fragment) and f(true, true).
      */
     public static final void addFragmentIfAttached(b0_2 fragment, HostContext context) {
-        dp.j_2.f("<this>", fragment);
-        dp.j_2.f("context", context);
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         f0_2 activityManager = context.activity;
         f0_2 activity = activityManager == null ? null : activityManager;

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import arrange.Arrangements;
 import arrange.RowPolicies;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import components.ActionButtonContent;
 import components.ActionButtonRestarter;
 import components.StatusBannerContent;
@@ -64,8 +64,8 @@ public abstract class ComposeLabels {
      * 0 of defaults marks icon as omitted, which sets its bits to 6 and later forces it to null.
      */
     public static final void ShowIconText(Integer icon, String text, long color, UiModifier modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
-        Checks.requireArg("text", text);
-        Checks.requireArg("modifier", modifier);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.beginRestartGroup(-470687082);
         int iconDefault = defaults & 1;
         int dirty;
@@ -114,7 +114,7 @@ public abstract class ComposeLabels {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written on insert or when the remembered value differs, so an
             // unchanged hash causes no update.
-            if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             GroupHelpers.invokeContent(0, content, new UpdaterHandle(composer), composer, 2058660585);
@@ -152,8 +152,8 @@ public abstract class ComposeLabels {
      * only when the caller left their bits clear.
      */
     public static final void ShowActionButton(String label, boolean enabled, Function1<Object, Object> onButtonClick, UiModifier modifier, boolean leadingFlag, boolean trailingFlag, UiComposer composer, int changed, int defaults) {
-        Checks.requireArg("label", label);
-        Checks.requireArg("onButtonClick", onButtonClick);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
         composer.beginRestartGroup(369433964);
         int dirty;
         if ((changed & 6) == 0) {

@@ -8,7 +8,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import intrinsics.IntrinsicChecks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.UiComposer;
 import support.ComposedFolder;
 import ui.LazyModifierElement;
@@ -22,7 +22,7 @@ public abstract class ComposeLazyUtils {
     }
 
     public static lang.UnsafeLazy createUnsafeLazy(Function0<Object> initializer) {
-        IntrinsicChecks.checkNotNull("initializer", initializer);
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new lang.UnsafeLazy(initializer);
     }
 

@@ -14,7 +14,7 @@ import arrange.ColumnPolicies;
 import arrange.ColumnScopeInstance;
 import checkout.IntentConfig;
 import checkout.ReuseMode;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composition.CompositionOps;
 import composition.LocalsMap;
 import app.ui3.DerivedStateRecord;
@@ -75,7 +75,7 @@ public abstract class ComposeScreens {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             CompositionOps.update(setLocals, boxLocals, composer);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 NodeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeHelpers.invokeMaterialized(composer, boxContent, composer, zero, 2058660585);
@@ -97,7 +97,7 @@ public abstract class ComposeScreens {
             }
             CompositionOps.update(setMeasureRule, columnRule, composer);
             CompositionOps.update(setLocals, columnLocals, composer);
-            if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeHelpers.invokeMaterialized(composer, columnContent, composer, zero, 2058660585);
@@ -125,8 +125,8 @@ public abstract class ComposeScreens {
      * usage with another mode gives false. Any other mode throws.
      */
     public static final boolean shouldReuseRequest(IntentConfig intentConfig, InitMode initializationMode) {
-        Checks.requireArg("<this>", intentConfig);
-        Checks.requireArg("initializationMode", initializationMode);
+        Intrinsics.checkNotNullParameter(intentConfig, "<this>");
+        Intrinsics.checkNotNullParameter(initializationMode, "initializationMode");
         boolean reuseRequested = intentConfig.reuseMode() == ReuseMode.RequestReuse;
         if (initializationMode instanceof IntentMode) {
             return reuseRequested;

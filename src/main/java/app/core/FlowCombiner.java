@@ -7,7 +7,7 @@
  */
 package app.core;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import checks.ReferenceOwner;
 import composition.UiComposer;
 import flows.CombinedFlow;
@@ -39,8 +39,8 @@ public abstract class FlowCombiner {
      * transform, flow1 and flow2.
      */
     public static final DerivedStateFlow combineAsStateFlow2(ValueStream flow1, ValueStream flow2, Function2<Object, Object, Object> transform) {
-        Checks.requireArg("flow1", flow1);
-        Checks.requireArg("flow2", flow2);
+        Intrinsics.checkNotNullParameter(flow1, "flow1");
+        Intrinsics.checkNotNullParameter(flow2, "flow2");
         return new DerivedStateFlow(new PairCombinedFlow(flow1, flow2, new PairCombineAdapter(3, transform, ReferenceOwner.class, "suspendConversion0", "combineAsStateFlow$suspendConversion0$3(Lkotlin/jvm/functions/Function2;Ljava/lang/Object;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 0), 1), new PairValueSupplier(transform, flow1, flow2, 0));
     }
 
@@ -49,9 +49,9 @@ public abstract class FlowCombiner {
      * array. The array order and the supplier's argument order match, flow1 to flow3.
      */
     public static final DerivedStateFlow combineAsStateFlow3(ValueStream flow1, ValueStream flow2, ValueStream flow3, Function3 transform) {
-        Checks.requireArg("flow1", flow1);
-        Checks.requireArg("flow2", flow2);
-        Checks.requireArg("flow3", flow3);
+        Intrinsics.checkNotNullParameter(flow1, "flow1");
+        Intrinsics.checkNotNullParameter(flow2, "flow2");
+        Intrinsics.checkNotNullParameter(flow3, "flow3");
         return new DerivedStateFlow(new CombinedFlow(10, new DataStream[]{flow1, flow2, flow3}, new TripleCombineAdapter(4, transform, ReferenceOwner.class, "suspendConversion0", "combineAsStateFlow$suspendConversion0$5(Lkotlin/jvm/functions/Function3;Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0)), new TripleValueSupplier(transform, flow1, flow2, flow3, 0));
     }
 
@@ -60,10 +60,10 @@ public abstract class FlowCombiner {
      * arguments in the same flow1-to-flow4 order when changing either.
      */
     public static final DerivedStateFlow combineAsStateFlow4(ValueStream flow1, ValueStream flow2, ValueStream flow3, ValueStream flow4, Function4 transform) {
-        Checks.requireArg("flow1", flow1);
-        Checks.requireArg("flow2", flow2);
-        Checks.requireArg("flow3", flow3);
-        Checks.requireArg("flow4", flow4);
+        Intrinsics.checkNotNullParameter(flow1, "flow1");
+        Intrinsics.checkNotNullParameter(flow2, "flow2");
+        Intrinsics.checkNotNullParameter(flow3, "flow3");
+        Intrinsics.checkNotNullParameter(flow4, "flow4");
         return new DerivedStateFlow(new CombinedFlow(11, new DataStream[]{flow1, flow2, flow3, flow4}, new QuadCombineAdapter(5, transform, ReferenceOwner.class, "suspendConversion0", "combineAsStateFlow$suspendConversion0$7(Lkotlin/jvm/functions/Function4;Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0)), new QuadValueSupplier(transform, flow1, flow2, flow3, flow4, 0));
     }
 
@@ -72,7 +72,7 @@ public abstract class FlowCombiner {
      * requireArg, so a null transform is not rejected here.
      */
     public static final DerivedStateFlow mapFlow(ValueStream source, Function1 transform) {
-        Checks.requireArg("<this>", source);
+        Intrinsics.checkNotNullParameter(source, "<this>");
         return new DerivedStateFlow(Streams.mapWith(source, new MapStep(null, transform, 2)), new MappedValueSupplier(transform, source, 1));
     }
 
@@ -81,8 +81,8 @@ public abstract class FlowCombiner {
      * null transform is rejected up front.
      */
     public static final DerivedStateFlow transformFlow(ValueStream source, Function1 transform) {
-        Checks.requireArg("<this>", source);
-        Checks.requireArg("transform", transform);
+        Intrinsics.checkNotNullParameter(source, "<this>");
+        Intrinsics.checkNotNullParameter(transform, "transform");
         return new DerivedStateFlow(new CombinedFlow(2, source, transform), new MappedValueSupplier(transform, source, 0));
     }
 

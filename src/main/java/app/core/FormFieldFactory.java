@@ -19,7 +19,7 @@ import elements.NameElement;
 import elements.PhoneElement;
 import identifiers.FieldIdentifier;
 import identifiers.FieldIdentifierCompanion;
-import intrinsics.IntrinsicChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import it.avexo.aziende.R;
 
@@ -28,8 +28,8 @@ import java.util.List;
 
 public abstract class FormFieldFactory {
     public static FormElement createFormField(FieldPlaceholder field, List identifiers, boolean showMandate, BillingDetailsConfig configuration) {
-        IntrinsicChecks.checkNotNull("field", field);
-        IntrinsicChecks.checkNotNull("configuration", configuration);
+        Intrinsics.checkNotNullParameter(field, "field");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
         // Only these four settings of configuration are consulted.
         CollectionMode nameMode = configuration.name;
         CollectionMode emailMode = configuration.email;

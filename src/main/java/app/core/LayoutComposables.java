@@ -16,7 +16,7 @@ import foundation.ImageRestartLambda;
 import foundation.NodeFactoryLambda;
 import kotlin.jvm.functions.Function1;
 import graphics.TintFilter;
-import intrinsics.IntrinsicChecks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ScaleMode;
 import layout.ScaleModes;
 import node.NodeConstructor;
@@ -95,7 +95,7 @@ public abstract class LayoutComposables {
         NodeSetter keyHashSetter = UiNodeCompanion.SET_KEY_HASH;
         // The key hash is written on insertion, or when the remembered value differs from the
         // current hash.
-        if (composer.inserting || !IntrinsicChecks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
         }
         // These calls close, in reverse order, what was opened above: first the reusable node,

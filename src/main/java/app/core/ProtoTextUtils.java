@@ -5,7 +5,7 @@
  */
 package app.core;
 
-import intrinsics.IntrinsicChecks;
+import kotlin.jvm.internal.Intrinsics;
 import prefs.PreferenceKey;
 import prefs.PreferenceMap;
 
@@ -13,8 +13,8 @@ import java.io.Serializable;
 
 public abstract class ProtoTextUtils {
     public static final Object getOrDefault(PreferenceMap preferences, PreferenceKey key, Serializable defaultValue) {
-        IntrinsicChecks.checkNotNull("<this>", preferences);
-        IntrinsicChecks.checkNotNull("key", key);
+        Intrinsics.checkNotNullParameter(preferences, "<this>");
+        Intrinsics.checkNotNullParameter(key, "key");
         Object value = preferences.get(key);
         // A stored null and an absent key cannot be told apart here, and both yield defaultValue.
         if (value == null) {

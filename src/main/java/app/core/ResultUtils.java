@@ -10,7 +10,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import colors.ColorResolver;
-import intrinsics.IntrinsicChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.FailureResult;
 import runtime.UiComposer;
 
@@ -21,7 +21,7 @@ public abstract class ResultUtils {
     }
 
     public static final FailureResult asFailure(Throwable exception) {
-        IntrinsicChecks.checkNotNull("exception", exception);
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new FailureResult(exception);
     }
 

@@ -15,7 +15,7 @@ import app.compose.PriorityParser;
 import callbacks.ModifierRestartLambda;
 import clock.TimeSource;
 import font.FontWeights;
-import intrinsics.IntrinsicChecks;
+import kotlin.jvm.internal.Intrinsics;
 import material.TextComposables;
 import material.ThemeAccess;
 import paymenttheme.PaymentThemes;
@@ -41,7 +41,7 @@ import java.util.Map;
 
 public abstract class ServerValueUtils {
     public static final void defaultPaymentMethodLabel(UiModifier modifier, UiComposer composer, int changed) {
-        IntrinsicChecks.checkNotNull("modifier", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(-499228189);
         int dirty = changed;
         // Bits 1 and 2 of changed carry the caller's change state for modifier. When both are

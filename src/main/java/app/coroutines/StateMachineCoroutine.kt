@@ -253,7 +253,7 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
                     holder = scope
                     label = 1
                     val context = this.u
-                    dp.j_2.c(context)
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(context)
                 } while (s0.d_2.D(context).e(frame, this) != suspended)
                 return suspended
             }

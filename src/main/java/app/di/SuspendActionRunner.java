@@ -9,6 +9,7 @@
  */
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines2.s1_2;
 import app.coroutines2.t2_2;
 import app.coroutines2.x2_2;
@@ -290,7 +291,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                     if (paymentOption != null) {
                         f7.b_2 context = module.s0;
                         int iconRes = paymentOption.a;
-                        dp.j_2.c(context);
+                        Intrinsics.checkNotNull(context);
                         // Loads the option's icon resource as a drawable and turns it into a
                         // bitmap only if it loaded. When no drawable loads, n7_2.a is still
                         // called, with null.
@@ -375,7 +376,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                             break;
                         }
                         candidate = paneIterator.next();
-                    } while (!dp.j_2.a(((FinancialConnectionsSessionManifest.Pane) candidate).getValue(), referrerValue));
+                    } while (!Intrinsics.areEqual(((FinancialConnectionsSessionManifest.Pane) candidate).getValue(), referrerValue));
                     referrerPane = (FinancialConnectionsSessionManifest.Pane) candidate;
                 } else {
                     referrerPane = null;
@@ -498,11 +499,11 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 try {
                     a1_2 tokenModule = (a1_2) this.arg1;
                     l0_2 stripe = tokenModule.z;
-                    // When z is null, dp.j_2.j is called with "stripe" and then throw null raises
+                    // When z is null, Intrinsics.throwUninitializedPropertyAccessException is called with "stripe" and then throw null raises
                     // a NullPointerException. The catch below also turns that into the failure
                     // reply.
                     if (stripe == null) {
-                        dp.j_2.j("stripe");
+                        Intrinsics.throwUninitializedPropertyAccessException("stripe");
                         throw null;
                     }
                     rj.n_2 tokenParams = (rj.n_2) this.arg2;
@@ -544,7 +545,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 // becomes "link". An h0_2 becomes the result of sc_2.l on "payment_method:" and
                 // its t field. Anything else, including a null selection, becomes the empty
                 // string.
-                String persistedValue = dp.j_2.a(selectedValue, e0_2.t) ? "google_pay" : dp.j_2.a(selectedValue, f0_2.t) ? "link" : selectedValue instanceof h0_2 ? sc_2.l("payment_method:", ((h0_2) selectedValue).t) : "";
+                String persistedValue = Intrinsics.areEqual(selectedValue, e0_2.t) ? "google_pay" : Intrinsics.areEqual(selectedValue, f0_2.t) ? "link" : selectedValue instanceof h0_2 ? sc_2.l("payment_method:", ((h0_2) selectedValue).t) : "";
                 Object preferences = paymentOptionStore.d.getValue();
                 rg.j_2 persistResult;
                 // commit() writes synchronously and returns false on failure. Failure maps to an

@@ -28,7 +28,7 @@ import app.core.ResultUtils;
 import app.injection.ResultHandler;
 import app.lambdas.ActionDispatcher;
 
-import checks.IntrinsicChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import flags.FeatureFlag;
 
@@ -116,8 +116,8 @@ public final class ComponentFactory implements ProviderFactory {
                 AddressArgs args = (AddressArgs) this.argsProvider.value;
                 // The casts above run before these checks, so a value of the wrong type fails with
                 // ClassCastException before any null check.
-                IntrinsicChecks.checkParameter("context", context);
-                IntrinsicChecks.checkParameter("args", args);
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(args, "args");
                 AddressConfig addressConfig = args.config;
                 // Without a config or a key there is nothing to launch, so kind 0 returns null and
                 // callers must handle it.
@@ -127,7 +127,7 @@ public final class ComponentFactory implements ProviderFactory {
                 // The application context feeds only the API config; the caller's context goes to
                 // the launcher and both callbacks.
                 Context applicationContext = context.getApplicationContext();
-                IntrinsicChecks.checkExpression("getApplicationContext(...)", applicationContext);
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 Dispatcher dispatcher = Dispatchers.io;
                 Scope scope = Scope.main;
                 // The scope is registered before it is handed to the RequestBuilder.
@@ -140,8 +140,8 @@ public final class ComponentFactory implements ProviderFactory {
                 PackageInfo packageInfo2;
                 Application application = (Application) this.argsProvider.value;
                 String str = (String) this.contextProvider.get();
-                IntrinsicChecks.checkParameter("application", application);
-                IntrinsicChecks.checkParameter("publishableKey", str);
+                Intrinsics.checkNotNullParameter(application, "application");
+                Intrinsics.checkNotNullParameter(str, "publishableKey");
                 PackageManager packageManager = application.getPackageManager();
                 String packageName = application.getPackageName();
                 // A null package name becomes an empty string, so ClientInfo always receives a
@@ -165,7 +165,7 @@ public final class ComponentFactory implements ProviderFactory {
             default:
                 SavedStateHandle savedStateHandle = (SavedStateHandle) this.contextProvider.get();
                 LinkAccountState state = (LinkAccountState) this.argsProvider.value;
-                IntrinsicChecks.checkParameter("savedStateHandle", savedStateHandle);
+                Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
                 LinkAccountHolder linkAccountHolder = new LinkAccountHolder(savedStateHandle);
                 // The holder is constructed before the state is stored under this key; the state
                 // itself is not null-checked.

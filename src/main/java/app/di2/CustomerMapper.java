@@ -7,7 +7,7 @@ package app.di2;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
-import checks.IntrinsicChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Customer;
 
@@ -44,7 +44,7 @@ public final class CustomerMapper implements Function1<Object, Object> {
             default:
                 Customer customer = (Customer) obj;
                 // Unlike kind 0, a null Customer is rejected here before its id is read.
-                IntrinsicChecks.checkParameter("customer", customer);
+                Intrinsics.checkNotNullParameter(customer, "customer");
                 return new CustomerLoader(context, customer.id, settings);
         }
     }

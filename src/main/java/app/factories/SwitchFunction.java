@@ -58,7 +58,7 @@ import callbacks.InstantDebitsResultCallback;
 
 import cardranges.CardAccountRangeRepositoryFactory;
 
-import checks.IntrinsicChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionHelpers;
 import collections.EmptyItems;
@@ -226,7 +226,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
          Integer integer = (Integer)this.second;
          DependencyHolder configurationProvider = (DependencyHolder)this.third;
          HostActivityLauncher hostActivityLauncher = (HostActivityLauncher)arg;
-         IntrinsicChecks.checkParameter("hostActivityLauncher", hostActivityLauncher);
+         Intrinsics.checkNotNullParameter(hostActivityLauncher, "hostActivityLauncher");
          // Both suppliers wrap the same provider and call get on every invoke, kind 0 reading the
          // primary value and kind 1 the secondary one, so the launcher sees the configuration
          // current at call time rather than at construction.
@@ -245,7 +245,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
          SectionHolder section = (SectionHolder)this.second;
          Function1<Object, Object> onItemClick = (Function1<Object, Object>)this.third;
          LazyScope scope = (LazyScope)arg;
-         IntrinsicChecks.checkParameter("$this$LazyLayout", scope);
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
          // The icon source is called on every run of this block, so each rebuild of the scope asks
          // for a fresh icon supplier.
          IconSupplier icon = (IconSupplier)data.iconSource.invoke();
@@ -302,8 +302,8 @@ public final class SwitchFunction implements Function1<Object, Object> {
          EffectScope effectScope = (EffectScope)this.third;
          // Runs as a disposable effect body; the registry owner must be non-null because both
          // branches take its result registry.
-         IntrinsicChecks.checkParameter("$this$DisposableEffect", (DisposableScope)arg);
-         IntrinsicChecks.checkNotNull(registryOwner);
+         Intrinsics.checkNotNullParameter((DisposableScope)arg, "$this$DisposableEffect");
+         Intrinsics.checkNotNull(registryOwner);
          BankAccountArgs args = collector.args;
          boolean instantDebits = args.instantDebits;
          String launchArgument = args.launchArgument;
@@ -335,7 +335,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
          Function1<Object, Object> callback = (Function1<Object, Object>)this.third;
          // Initializer body: every provider get call below happens when the initializer runs, not
          // when this function is constructed.
-         IntrinsicChecks.checkParameter("$this$initializer", (InitializerScope)arg);
+         Intrinsics.checkNotNullParameter((InitializerScope)arg, "$this$initializer");
          SheetConfiguration configuration = component.configuration;
          LinkAccountManager linkAccountManager = (LinkAccountManager)component.linkAccountManagerProvider.get();
          ConfirmationComponent confirmationComponent = (ConfirmationComponent)component.confirmationComponentProvider.get();
@@ -343,7 +343,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
          // Dereferences the confirmation component so a null one fails here, before its reporter
          // and configuration are read.
          confirmationComponent.getClass();
-         IntrinsicChecks.checkParameter("confirmationHandler", confirmationHandler);
+         Intrinsics.checkNotNullParameter(confirmationHandler, "confirmationHandler");
          EventReporter componentReporter = confirmationComponent.eventReporter;
          SheetConfiguration componentConfiguration = confirmationComponent.configuration;
          ConfirmationInteractor interactor = new ConfirmationInteractor(componentConfiguration, componentReporter, confirmationHandler);
@@ -352,7 +352,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
          ClosableScope scope = x0_2.j((PaymentConfigStore)component.configStoreProvider.get());
          CardAccountRangeRepositoryFactory rangeFactory = (CardAccountRangeRepositoryFactory)component.cardRangeFactoryProvider.get();
          SheetConfiguration formConfiguration = component.configuration;
-         IntrinsicChecks.checkParameter("configuration", formConfiguration);
+         Intrinsics.checkNotNullParameter(formConfiguration, "configuration");
          MerchantInfo merchant = formConfiguration.merchant;
          // The form config takes only merchant and displayName from the sheet configuration.
          // Everything else is fixed: the default brand policy, no items, the default style, field
@@ -365,7 +365,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
          BrandAcceptanceHolder acceptanceHolder = new BrandAcceptanceHolder(AnyBrandAcceptance.INSTANCE);
          EmptyItems emptyItems;
          FormConfig formConfig = new FormConfig(merchant, brandPolicy, false, false, defaultItems, DefaultStyle.INSTANCE, displayName, null, null, emptyItems = EmptyItems.INSTANCE, emptyItems, options, false, null, eventWrapper, null, null, null, true, acceptanceHolder);
-         IntrinsicChecks.checkParameter("cardAccountRangeRepositoryFactory", rangeFactory);
+         Intrinsics.checkNotNullParameter(rangeFactory, "cardAccountRangeRepositoryFactory");
          RangeSource rangeSource = new RangeSource();
          // The card range session is built on the scope derived from the config store, together
          // with a fresh range source, the range factory and the form config above.
@@ -380,7 +380,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
          String title = (String)this.second;
          String subtitle = (String)this.third;
          LazyScope scope = (LazyScope)arg;
-         IntrinsicChecks.checkParameter("$this$LazyLayout", scope);
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
          // Three unlabeled blocks are added in a fixed order: the wrapped content, then the title,
          // then the subtitle, so they sit in the scope in that order.
          ContentWrapper wrapper = new ContentWrapper(content, 0);
@@ -404,7 +404,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
             // when its tag is "URL"; its item is the string handed to the opener.
             int offset = layout.offsetAt(position.packedValue);
             ViewResult result = (ViewResult)CollectionHelpers.firstOrNull(query.urlAnnotations(offset, offset));
-            if (result != null && IntrinsicChecks.areEqual(result.tag, "URL")) {
+            if (result != null && Intrinsics.areEqual(result.tag, "URL")) {
                urlOpener.openUri((String)result.item);
             }
          }
@@ -433,7 +433,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
          // Dispatches by item type to one of the three captured actions; any other item type
          // triggers nothing and still returns the unit result. Example: an ItemSecondary invokes
          // only the second action.
-         IntrinsicChecks.checkParameter("item", item);
+         Intrinsics.checkNotNullParameter(item, "item");
          if (item instanceof ItemLink) {
             linkAction.invoke();
          } else if (item instanceof ItemSecondary) {
@@ -469,7 +469,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
          FormConfig formConfig = (FormConfig)this.second;
          NavigationTarget target = (NavigationTarget)this.third;
          String it = (String)arg;
-         IntrinsicChecks.checkParameter("it", it);
+         Intrinsics.checkNotNullParameter(it, "it");
          // Delegates to the session factory, pairing the given string with the captured view
          // model, form config and navigation target.
          return SessionFactory.create(viewModel, formConfig, it, target);
@@ -494,7 +494,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
          SavedPaymentMethod selectedMethod = (SavedPaymentMethod)this.second;
          PaymentUiState uiState = (PaymentUiState)this.third;
          UiStateHolder state = (UiStateHolder)arg;
-         IntrinsicChecks.checkParameter("state", state);
+         Intrinsics.checkNotNullParameter(state, "state");
          // Linear search for the saved method whose id equals the selected method's id. match is
          // left null when the list runs out, and if ids repeat, the first equal one wins. Example:
          // with ids a, b, c and selected id b, the loop stops at the second element.
@@ -508,7 +508,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
             }
             match = iterator.next();
             candidate = (SavedPaymentMethod)match;
-         } while (!IntrinsicChecks.areEqual(selectedMethod.id, candidate.id));
+         } while (!Intrinsics.areEqual(selectedMethod.id, candidate.id));
 
          SavedPaymentMethod found = (SavedPaymentMethod)match;
          SelectionState selection;
@@ -530,9 +530,9 @@ public final class SwitchFunction implements Function1<Object, Object> {
             CardDetails card = ((SavedPaymentMethod)element).card;
             if (card != null) {
                BrandAcceptance acceptance = uiState.configuration.cardBrandAcceptance;
-               IntrinsicChecks.checkParameter("cardBrandAcceptance", acceptance);
+               Intrinsics.checkNotNullParameter(acceptance, "cardBrandAcceptance");
                CardBrandCode brand = card.brand;
-               IntrinsicChecks.checkParameter("cardBrand", brand);
+               Intrinsics.checkNotNullParameter(brand, "cardBrand");
                // map the card brand to the category used for acceptance checks
                CardBrandType brandType;
                // Ordinals 0, 1 and 2 each map to their own type, 3 through 6 all map to Discover,
@@ -604,7 +604,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
          LinkConfigProvider linkConfigProvider = (LinkConfigProvider)this.second;
          EventReporter eventReporter = (EventReporter)this.third;
          EnvironmentConfig environment = (EnvironmentConfig)arg;
-         IntrinsicChecks.checkParameter("environment", environment);
+         Intrinsics.checkNotNullParameter(environment, "environment");
          // The environment is the only per-call input. Context, config provider and reporter come
          // from the captures, the appearance is fixed at (false, Min, false), and both boolean
          // flags are true.
@@ -615,7 +615,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
          CoroutineContextHolder contextHolder = (CoroutineContextHolder)this.second;
          AddressElementActivity activity = (AddressElementActivity)this.third;
          AddressResult result = (AddressResult)arg;
-         IntrinsicChecks.checkParameter("result", result);
+         Intrinsics.checkNotNullParameter(result, "result");
          // Starts a coroutine in the captured scope with the context holder, the activity and the
          // address result, then breaks to the shared return below.
          CoroutineLauncher.launch(scope, null, new FlowCoroutine(contextHolder, activity, result, null, 3), 3);

@@ -22,7 +22,6 @@ import bn.MappedStateFlow;
 
 import app.core.FlowCombiner;
 
-import dp.Intrinsics;
 
 import fl.FormArguments;
 
@@ -62,8 +61,8 @@ public final class FormViewModel extends ViewModel {
     public final MappedStateFlow resultFlow;
 
     public FormViewModel(List elements, FormArguments arguments) {
-        Intrinsics.f("elements", elements);
-        Intrinsics.f("formArguments", arguments);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elements, "elements");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arguments, "formArguments");
         super();
         this.elements = elements;
         this.formArguments = arguments;

@@ -21,7 +21,7 @@ import attestation.LinkAttestationCheck;
 
 import callbacks.IndexedCallback;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import confirmation.ConfirmationState;
 import confirmation.DefaultConfirmationHandlerFactory;
@@ -231,13 +231,13 @@ public final class ComponentFactory implements InstanceSupplier {
                     // All nine suppliers have already been invoked before the first of these
                     // checks runs. The checks cover every fetched value except locale and
                     // settings.
-                    NullChecks.checkParameter("consumersApiService", consumersApiService);
-                    NullChecks.checkParameter("provideApiRequestOptions", apiRequestOptions);
-                    NullChecks.checkParameter("dordeVikConsumersApiService", dordeVikConsumersApiService);
-                    NullChecks.checkParameter("consumerSessionRepository", consumerSessionRepository);
-                    NullChecks.checkParameter("logger", logger);
-                    NullChecks.checkParameter("isLinkWithStripe", linkFlowCheck);
-                    NullChecks.checkParameter("fraudDetectionDataRepository", fraudDetectionDataRepository);
+                    Intrinsics.checkNotNullParameter(consumersApiService, "consumersApiService");
+                    Intrinsics.checkNotNullParameter(apiRequestOptions, "provideApiRequestOptions");
+                    Intrinsics.checkNotNullParameter(dordeVikConsumersApiService, "dordeVikConsumersApiService");
+                    Intrinsics.checkNotNullParameter(consumerSessionRepository, "consumerSessionRepository");
+                    Intrinsics.checkNotNullParameter(logger, "logger");
+                    Intrinsics.checkNotNullParameter(linkFlowCheck, "isLinkWithStripe");
+                    Intrinsics.checkNotNullParameter(fraudDetectionDataRepository, "fraudDetectionDataRepository");
                     // A null locale falls back to the JVM default; for example, if fifthProvider
                     // yields null, the repository receives Locale.getDefault().
                     Locale resolvedLocale = locale == null ? Locale.getDefault() : locale;
@@ -323,15 +323,15 @@ public final class ComponentFactory implements InstanceSupplier {
                     // ClassCastException.
                     String applicationId = (String) seventhProvider.get();
                     Logger logger = (Logger) eighthProvider.get();
-                    NullChecks.checkParameter("consumerRepository", consumerRepository);
-                    NullChecks.checkParameter("getOrFetchSync", getOrFetchSync);
-                    NullChecks.checkParameter("getCachedAccounts", getCachedAccounts);
-                    NullChecks.checkParameter("requestIntegrityToken", requestIntegrityToken);
-                    NullChecks.checkParameter("saveAccountToLink", saveAccountToLink);
-                    NullChecks.checkParameter("eventTracker", eventTracker);
-                    NullChecks.checkParameter("navigationManager", navigationManager);
-                    NullChecks.checkParameter("applicationId", applicationId);
-                    NullChecks.checkParameter("logger", logger);
+                    Intrinsics.checkNotNullParameter(consumerRepository, "consumerRepository");
+                    Intrinsics.checkNotNullParameter(getOrFetchSync, "getOrFetchSync");
+                    Intrinsics.checkNotNullParameter(getCachedAccounts, "getCachedAccounts");
+                    Intrinsics.checkNotNullParameter(requestIntegrityToken, "requestIntegrityToken");
+                    Intrinsics.checkNotNullParameter(saveAccountToLink, "saveAccountToLink");
+                    Intrinsics.checkNotNullParameter(eventTracker, "eventTracker");
+                    Intrinsics.checkNotNullParameter(navigationManager, "navigationManager");
+                    Intrinsics.checkNotNullParameter(applicationId, "applicationId");
+                    Intrinsics.checkNotNullParameter(logger, "logger");
                     // Unlike the other cases, the view model is created with no arguments and its
                     // nine fields are assigned afterwards. It is fully populated only once the
                     // method returns it.
@@ -363,14 +363,14 @@ public final class ComponentFactory implements InstanceSupplier {
                     // that skips checkParameter, and a null would throw NullPointerException on
                     // unboxing.
                     boolean booleanValue = (Boolean) ((ValueProvider) delegate).value;
-                    NullChecks.checkParameter("component", component);
-                    NullChecks.checkParameter("defaultConfirmationHandlerFactory", defaultConfirmationHandlerFactory);
-                    NullChecks.checkParameter("linkAccountManager", linkAccountManager);
-                    NullChecks.checkParameter("linkAccountHolder", linkAccountHolder);
-                    NullChecks.checkParameter("eventReporter", eventReporter);
-                    NullChecks.checkParameter("linkConfiguration", linkConfiguration);
-                    NullChecks.checkParameter("linkAttestationCheck", linkAttestationCheck);
-                    NullChecks.checkParameter("savedStateHandle", savedStateHandle);
+                    Intrinsics.checkNotNullParameter(component, "component");
+                    Intrinsics.checkNotNullParameter(defaultConfirmationHandlerFactory, "defaultConfirmationHandlerFactory");
+                    Intrinsics.checkNotNullParameter(linkAccountManager, "linkAccountManager");
+                    Intrinsics.checkNotNullParameter(linkAccountHolder, "linkAccountHolder");
+                    Intrinsics.checkNotNullParameter(eventReporter, "eventReporter");
+                    Intrinsics.checkNotNullParameter(linkConfiguration, "linkConfiguration");
+                    Intrinsics.checkNotNullParameter(linkAttestationCheck, "linkAttestationCheck");
+                    Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
                     return new LinkFormViewModel(component, defaultConfirmationHandlerFactory, linkAccountManager, linkAccountHolder, eventReporter, linkConfiguration, linkAttestationCheck, savedStateHandle, booleanValue);
                 }
         }

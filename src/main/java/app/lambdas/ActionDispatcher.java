@@ -74,7 +74,7 @@ import layout.LayoutBounds;
 import layout.Placeable;
 import layout.PlacementScope;
 
-import checks.IntrinsicChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import text.MatchGroups;
@@ -166,7 +166,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
 
     private Unit invoke0(Coordinates coordinates) {
         geometry.BoundsHolder boundsHolder = (geometry.BoundsHolder) target;
-        IntrinsicChecks.checkParameterNotNull("it", coordinates);
+        Intrinsics.checkNotNullParameter(coordinates, "it");
         // Replaces any earlier bounds in the holder with the bounds computed from the new
         // coordinates, on every call.
         boundsHolder.bounds = LayoutBounds.boundsOf(coordinates);
@@ -175,7 +175,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
 
     private Unit invoke1(PlacementScope placementScope) {
         Placeable placeable = (Placeable) target;
-        IntrinsicChecks.checkParameterNotNull("$this$layout", placementScope);
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         PlacementScope.place(placeable, 0, 0, 0.0f);
         return Unit.INSTANCE;
     }
@@ -279,7 +279,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
 
     private Unit invoke4(countries.CountryCode countryCode) {
         PostalCodeForm form = (PostalCodeForm) target;
-        IntrinsicChecks.checkParameterNotNull("countryCode", countryCode);
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
         // The form is told about the new country before any of its views are changed.
         form.onCountryChanged(countryCode);
         PostalCodeEditText postalCodeEditText = form.postalCodeEditText;
@@ -298,7 +298,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
     private Unit invoke5(backhandling.BackCallback callback) {
         PaymentAuthWebViewActivity paymentAuthWebViewActivity = (PaymentAuthWebViewActivity) target;
         int i = PaymentAuthWebViewActivity.X;
-        IntrinsicChecks.checkParameterNotNull("$this$addCallback", callback);
+        Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
         // Back navigates inside the web view while it has history. Only when there is no history
         // is w() called on the activity.
         if (paymentAuthWebViewActivity.y().webView.canGoBack()) {
@@ -312,9 +312,9 @@ public final class ActionDispatcher implements Function1<Object, Object> {
 
     private Unit invoke6(descriptors.DescriptorBuilder builder) {
         AnnotatedSerializer serializer = (AnnotatedSerializer) target;
-        IntrinsicChecks.checkParameterNotNull("$this$buildSerialDescriptor", builder);
+        Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
         List list = (List) serializer.annotations;
-        IntrinsicChecks.checkParameterNotNull("<set-?>", list);
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         // Copies the serializer's annotation list into the descriptor builder, so the descriptor
         // being built carries the same annotations.
         builder.annotations = list;
@@ -331,7 +331,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
 
     private PrimaryButtonState invoke8(formstate.CompletionState completionState) {
         mappers.CompletionMapper mapper = (mappers.CompletionMapper) target;
-        IntrinsicChecks.checkParameterNotNull("complete", completionState);
+        Intrinsics.checkNotNullParameter(completionState, "complete");
         // Enabled is read from the interactor's current form state at the moment of mapping, not
         // from completionState. The processing flag is always false here.
         boolean isEnabled = ((formstate.FormState) ((MutableValueFlow) mapper.interactor.stateHolder.stateFlow).getValue()).isEnabled;
@@ -344,13 +344,13 @@ public final class ActionDispatcher implements Function1<Object, Object> {
 
     private Object invoke9(uistate.UiState state) {
         mappers.StateKeyMapper mapper = (mappers.StateKeyMapper) target;
-        IntrinsicChecks.checkParameterNotNull("state", state);
+        Intrinsics.checkNotNullParameter(state, "state");
         return state.resolve(mapper.key);
     }
 
     private PrimaryButtonState invoke10(SheetState state) {
         mappers.SheetStateMapper mapper = (mappers.SheetStateMapper) target;
-        IntrinsicChecks.checkParameterNotNull("state", state);
+        Intrinsics.checkNotNullParameter(state, "state");
         // A locked argument set disables the button whatever the sheet state is. The processing
         // and complete flags are copied straight from the state.
         boolean isLocked = mapper.arguments.isLocked;
@@ -376,7 +376,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
 
     private Unit invoke12(signup.SignUpState signUpState) {
         SignUpViewModel viewModel = (SignUpViewModel) target;
-        IntrinsicChecks.checkParameterNotNull("signUpState", signUpState);
+        Intrinsics.checkNotNullParameter(signUpState, "signUpState");
         // The lookup job is cancelled first, before any new screen state is written.
         viewModel.lookupJob.cancel(null);
         MutableValueFlow stateFlow = viewModel.stateFlow;
@@ -408,7 +408,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
 
     private Unit invoke13(jsonelements.JsonNode node) {
         jsonencoding.TreeEncoder encoder = (jsonencoding.TreeEncoder) target;
-        IntrinsicChecks.checkParameterNotNull("node", node);
+        Intrinsics.checkNotNullParameter(node, "node");
         // The node is stored under the last entry of the encoder's tags list.
         encoder.putElement(node, (String) CollectionOps.last(encoder.tags));
         return Unit.INSTANCE;
@@ -434,7 +434,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
     private Unit invoke16(backhandling.BackCallback callback) {
         ManageActivity manageActivity = (ManageActivity) target;
         int i = ManageActivity.Y;
-        IntrinsicChecks.checkParameterNotNull("$this$addCallback", callback);
+        Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
         // BACK_PRESSED reaches the view model only when the current screen does not handle back
         // itself.
         if (!((manage.ManageScreen) manageActivity.y().navigator.screen.current()).handlesBack()) {
@@ -445,7 +445,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
 
     private Object invoke17(uistate.UiState state) {
         manage.ManageStateMapper mapper = (manage.ManageStateMapper) target;
-        IntrinsicChecks.checkParameterNotNull("state", state);
+        Intrinsics.checkNotNullParameter(state, "state");
         // Same lookup as invoke9, resolving this mapper's key against the given state.
         return state.resolve(mapper.key);
     }
@@ -453,7 +453,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
     private Unit invoke18(backhandling.BackCallback callback) {
         BacsMandateConfirmationActivity bacsMandateConfirmationActivity = (BacsMandateConfirmationActivity) target;
         int i = BacsMandateConfirmationActivity.V;
-        IntrinsicChecks.checkParameterNotNull("$this$addCallback", callback);
+        Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
         // Unlike invoke16, every back press is forwarded as BACK_PRESSED with no screen check.
         bacsMandateConfirmationActivity.w().handle(bacs.BacsMandateAction.BACK_PRESSED);
         return Unit.INSTANCE;
@@ -461,7 +461,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
 
     private Object invoke19(entries.FormFieldEntry entry) {
         IdentifiedElement element = (IdentifiedElement) target;
-        IntrinsicChecks.checkParameterNotNull("entry", entry);
+        Intrinsics.checkNotNullParameter(entry, "entry");
         fields.FieldIdentifier identifier = element.identifier;
         // Wraps the entry in a single-entry map keyed by the element's identifier. invoke24 and
         // invoke25 do the same for SimpleElement and CheckboxElement.
@@ -470,7 +470,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
 
     private String invoke20(String textFieldValue) {
         BsbElement element = (BsbElement) target;
-        IntrinsicChecks.checkParameterNotNull("textFieldValue", textFieldValue);
+        Intrinsics.checkNotNullParameter(textFieldValue, "textFieldValue");
         // Two passes: first keep the banks for which StringPrefix.startsWith holds between the
         // typed value and the bank prefix, then map the kept banks to their names.
         Iterable banks = element.banks;
@@ -565,7 +565,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
 
     private String invoke23(String str) {
         PassthroughFormatter formatter = (PassthroughFormatter) target;
-        IntrinsicChecks.checkParameterNotNull("it", str);
+        Intrinsics.checkNotNullParameter(str, "it");
         // The text comes back unchanged. The getClass call only dereferences config, so a null
         // config throws NullPointerException.
         formatter.config.getClass();
@@ -574,14 +574,14 @@ public final class ActionDispatcher implements Function1<Object, Object> {
 
     private Object invoke24(entries.FormFieldEntry entry) {
         SimpleElement element = (SimpleElement) target;
-        IntrinsicChecks.checkParameterNotNull("it", entry);
+        Intrinsics.checkNotNullParameter(entry, "it");
         fields.FieldIdentifier identifier = element.identifier;
         return maps.MapBuilders.mapOf(new Pair(identifier, entry));
     }
 
     private Object invoke25(entries.FormFieldEntry entry) {
         CheckboxElement element = (CheckboxElement) target;
-        IntrinsicChecks.checkParameterNotNull("it", entry);
+        Intrinsics.checkNotNullParameter(entry, "it");
         fields.FieldIdentifier identifier = element.identifier;
         return maps.MapBuilders.mapOf(new Pair(identifier, entry));
     }
@@ -593,7 +593,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
     private Unit invoke27(backhandling.BackCallback callback) {
         FinancialConnectionsSheetNativeActivity dordeVikSheetNativeActivity = (FinancialConnectionsSheetNativeActivity) target;
         int i = FinancialConnectionsSheetNativeActivity.Y;
-        IntrinsicChecks.checkParameterNotNull("$this$addCallback", callback);
+        Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
         // Every back press closes the native sheet through the activity's y() result, with no
         // screen check.
         nativesheet.NativeSheetActions.close(dordeVikSheetNativeActivity.y(), null, null, 1);

@@ -29,7 +29,7 @@ import collections.CollectionOps;
 import app.ui3.MutableState;
 import runtime.ReadableState;
 
-import checks.IntrinsicChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -87,7 +87,7 @@ public final class ClickHandler implements Function1<Object, Object> {
     }
 
     private Unit invoke0(List list) {
-        IntrinsicChecks.checkParameterNotNull("annotatedStringRanges", list);
+        Intrinsics.checkNotNullParameter(list, "annotatedStringRanges");
         // When disabled, nothing runs, not even the owner action. When enabled, the action runs
         // first, and a link opens only if the list has a range; that range's item string is parsed
         // as the URI of an ACTION_VIEW intent.
@@ -105,7 +105,7 @@ public final class ClickHandler implements Function1<Object, Object> {
 
     private Unit invoke1(focus.FocusState state) {
         Unit unit = Unit.INSTANCE;
-        IntrinsicChecks.checkParameterNotNull("state", state);
+        Intrinsics.checkNotNullParameter(state, "state");
         boolean focused = state.isFocused();
         tasks.TaskScope scope = (tasks.TaskScope) owner;
         // Launches only when the field gains focus while enabled. Losing focus, or a disabled
@@ -141,7 +141,7 @@ public final class ClickHandler implements Function1<Object, Object> {
     }
 
     private Unit invoke3(semantics.SemanticsReceiver receiver) {
-        IntrinsicChecks.checkParameterNotNull("$this$semantics", receiver);
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         SemanticsProperties.setContentDescription(receiver, ((resources.ResolvableText) ((ReadableState) owner).getValue()).resolve((Context) payload));
         // The content description is always set, but a disabled element also gets an empty TEXT
         // semantic value.

@@ -4,7 +4,7 @@
  */
 package app.lambdas;
 
-import checks.IntrinsicChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ColorFilterSpec;
 
@@ -41,7 +41,7 @@ public final class DrawableSpec {
         }
         // The comparison handles null, so two specs with null filters are equal when both ints
         // match.
-        if (IntrinsicChecks.areEqual(this.colorFilter, drawableSpec.colorFilter)) {
+        if (Intrinsics.areEqual(this.colorFilter, drawableSpec.colorFilter)) {
             return true;
         }
         return false;

@@ -9,6 +9,7 @@
  */
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -305,7 +306,7 @@ public final class ComposeActionLambda implements Function2 {
                 // must be a String or null, and the second a List of Pair pairs.
                 String text9 = (String) composerArg;
                 List values = (List) changedArg;
-                dp.j_2.f("values", values);
+                Intrinsics.checkNotNullParameter(values, "values");
                 // A null text leaves any earlier entry under o0.O untouched, so that entry still
                 // takes part in the comparison below.
                 if (text9 != null) {

@@ -6,6 +6,7 @@
  */
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import k1.f0_2;
 
@@ -31,7 +32,7 @@ public final class StateLambda implements Function1<Object, Object> {
         switch (this.kind) {
             case 0:
                 f0_2 layer = (f0_2) value;
-                dp.j_2.f("$this$graphicsLayer", layer);
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 c2_2 stateRef = state;
                 // getValue is called separately for each setter, so e and f each get the state's
                 // value at that moment; the Number cast accepts any boxed numeric type.
@@ -39,27 +40,27 @@ public final class StateLambda implements Function1<Object, Object> {
                 layer.f(((Number) stateRef.getValue()).floatValue());
                 return Unit.INSTANCE;
             case 1:
-                dp.j_2.f("$this$offset", (t2.c_2) value);
+                Intrinsics.checkNotNullParameter((t2.c_2) value, "$this$offset");
                 long packedValue = ((t2.j_2) state.getValue()).a;
                 // Returns a fresh t2.j_2 built from the state's packed long, not the state's own
                 // instance.
                 return new t2.j_2(packedValue);
             case 2:
-                dp.j_2.f("it", (z2_2) value);
+                Intrinsics.checkNotNullParameter((z2_2) value, "it");
                 return !((gk.h_2) state.getValue()).d;
             case 3:
-                dp.j_2.f("it", (z2_2) value);
+                Intrinsics.checkNotNullParameter((z2_2) value, "it");
                 return !((hk.q_2) state.getValue()).b();
             case 4:
                 z2_2 proposed = (z2_2) value;
-                dp.j_2.f("proposedValue", proposed);
+                Intrinsics.checkNotNullParameter(proposed, "proposedValue");
                 // Only a Hidden proposal is ever refused, and only while c is Active. For example,
                 // Hidden with c Active gives false, while any other proposal, or Hidden with a
                 // different c, gives true.
                 return proposed != z2_2.Hidden || ((kl.o_2) state.getValue()).c != kl.n_2.Active;
             case 5:
                 f0_2 layer2 = (f0_2) value;
-                dp.j_2.f("$this$graphicsLayer", layer2);
+                Intrinsics.checkNotNullParameter(layer2, "$this$graphicsLayer");
                 float scale = ((t2.f_2) state.getValue()).t;
                 // Scales the layer's current F.b() by the state's t and passes the product to g;
                 // kind 7 repeats this exactly.
@@ -67,7 +68,7 @@ public final class StateLambda implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             case 6:
                 f2.j_2 scope = (f2.j_2) value;
-                dp.j_2.f("$this$semantics", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 f2.s_2.f(scope, 0);
                 n1_2 result = (n1_2) state.getValue();
                 kotlin.Unit unit = Unit.INSTANCE;
@@ -79,17 +80,17 @@ public final class StateLambda implements Function1<Object, Object> {
                 return unit;
             case 7:
                 f0_2 layer3 = (f0_2) value;
-                dp.j_2.f("$this$graphicsLayer", layer3);
+                Intrinsics.checkNotNullParameter(layer3, "$this$graphicsLayer");
                 float scale2 = ((t2.f_2) state.getValue()).t;
                 layer3.g(layer3.F.b() * scale2);
                 return Unit.INSTANCE;
             case 8:
-                dp.j_2.f("it", (z2_2) value);
+                Intrinsics.checkNotNullParameter((z2_2) value, "it");
                 return !(Boolean) state.getValue();
             // Every kind of 9 or above lands here and behaves like kind 8; the unboxing needs the
             // state to hold a non-null Boolean.
             default:
-                dp.j_2.f("it", (z2_2) value);
+                Intrinsics.checkNotNullParameter((z2_2) value, "it");
                 return !(Boolean) state.getValue();
         }
     }

@@ -25,7 +25,7 @@ import app.ui.ItemSelectionLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import app.intrinsics.IntrinsicChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.ColumnScope;
 import app.layout.RowScope;
@@ -110,7 +110,7 @@ public final class WalletContentLambda implements Function3<Object, Object, Obje
                 ((Number) obj3).intValue();
                 // Fails fast with the receiver's parameter name if the scope is null, before any
                 // captured value is read.
-                IntrinsicChecks.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 SheetState sheetState = (SheetState) this.first;
                 SheetState sheetState2 = (SheetState) this.second;
                 // Opens a replace group that must be closed by the end(false) below; an unbalanced
@@ -138,7 +138,7 @@ public final class WalletContentLambda implements Function3<Object, Object, Obje
                 AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                IntrinsicChecks.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope2);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 // Stays null when the state holds no SheetValue, so ActionButton gets a null label
                 // in that case.
                 String str = null;
@@ -160,7 +160,7 @@ public final class WalletContentLambda implements Function3<Object, Object, Obje
                 AnimatedVisibilityScope animatedVisibilityScope3 = (AnimatedVisibilityScope) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                IntrinsicChecks.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope3);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope3, "$this$AnimatedVisibility");
                 // Passes the four captures straight through without remembering anything, so no
                 // replace group is opened in this branch.
                 PaymentComponents.PaymentMethodContent((PaymentMethodSource) this.first, (PaymentMethodRef) this.second, (SelectionState) this.third, (Function0<Object>) this.fourth, composer3, 8);
@@ -174,7 +174,7 @@ public final class WalletContentLambda implements Function3<Object, Object, Obje
                 Function1<Object, Object> callback = (Function1<Object, Object>) this.third;
                 SheetCallbackData sheetCallbackData = (SheetCallbackData) this.first;
                 Function0<Object> clickAction = (Function0<Object>) this.second;
-                IntrinsicChecks.checkNotNullParameter("$this$showBottomSheetContent", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$showBottomSheetContent");
                 // When the flags masked with 17 equal 16 (bit 16 set, bit 1 clear) and the
                 // composer reports it may skip, the whole body is skipped; for example flags 16
                 // and 48 can skip, while 17 and 0 never do.
@@ -232,7 +232,7 @@ public final class WalletContentLambda implements Function3<Object, Object, Obje
                 int intValue2 = ((Number) obj3).intValue();
                 PaymentMethodItem paymentMethodItem = (PaymentMethodItem) this.fourth;
                 Function1<Object, Object> callback3 = (Function1<Object, Object>) this.third;
-                IntrinsicChecks.checkNotNullParameter("$this$SavedPaymentMethodRowButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SavedPaymentMethodRowButton");
                 // Same skip rule as the menu sheet branch: bit 16 set, bit 1 clear and a skipping
                 // composer bypass the row entirely.
                 if ((intValue2 & 17) == 16 && composer5.getSkipping()) {
@@ -262,7 +262,7 @@ public final class WalletContentLambda implements Function3<Object, Object, Obje
                 int intValue3 = ((Number) obj3).intValue();
                 // The fourth capture is the state the item's selection callback is built from.
                 MutableState mutableState2 = (MutableState) this.fourth;
-                IntrinsicChecks.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue3 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -297,7 +297,7 @@ public final class WalletContentLambda implements Function3<Object, Object, Obje
                 Composer composer7 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 MutableState mutableState3 = (MutableState) this.fourth;
-                IntrinsicChecks.checkNotNullParameter("$this$item", itemScope2);
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue4 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {

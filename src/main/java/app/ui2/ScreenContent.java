@@ -8,6 +8,7 @@
  */
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.coroutines2.r1_2;
@@ -87,7 +88,7 @@ public abstract class ScreenContent {
         // When the caller left bits 1 and 2 of $changed clear, i gets 4 if the h check on
         // backStackEntry is true and 2 otherwise; $changed 0 with h false gives i = 2.
         int i;
-        dp.j_2.f("backStackEntry", backStackEntry);
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         $composer.V(-218687548);
         if (($changed & 6) == 0) {
             i = (($composer.h(backStackEntry) ? 4 : 2) | $changed);
@@ -99,7 +100,7 @@ public abstract class ScreenContent {
             $composer.U(1481344674);
             ParentComponent koinComponent = ActivityLookup.activity($composer).appComponent().parentComponent;
             Bundle c = backStackEntry.c();
-            dp.j_2.f("parentComponent", koinComponent);
+            Intrinsics.checkNotNullParameter(koinComponent, "parentComponent");
             // Registers a ViewModelInitializer for the ModalViewModel class, built from
             // koinComponent and the Bundle returned by c().
             c_2 builder = new c_2(1);
@@ -226,7 +227,7 @@ public abstract class ScreenContent {
             s0.d_2.Q(z1.j_2.f, measurePolicy, $composer);
             s0.d_2.Q(z1.j_2.e, density, $composer);
             z1.h_2 setCompositeKey = z1.j_2.g;
-            if ($composer.O || !dp.j_2.a($composer.I(), Integer.valueOf(compositeKey))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), Integer.valueOf(compositeKey))) {
                 t2.b_2.C(compositeKey, $composer, compositeKey, setCompositeKey);
             }
             z.c_2.j(0, lastCommonRestartGroup, new q1_2($composer), $composer, 2058660585);

@@ -1,7 +1,7 @@
 /*
  * Single-argument counterpart of the zero-argument dispatcher: l(p0) switches on index, casts p0
  * to the type that index expects, and calls a method on the receiver held in u. Most indices first
- * pass p0 to j_2.f under the name p0. Most cases return Unit.INSTANCE, but indices 5, 6 and 22 return
+ * pass p0 to Intrinsics.checkNotNullParameter under the name p0. Most cases return Unit.INSTANCE, but indices 5, 6 and 22 return
  * whatever the receiver call returns. Any Throwable raised in a case, checked or not, is caught
  * once at the bottom and rethrown unchanged through sneakyThrow.
  */
@@ -16,7 +16,7 @@ import di.j5_2;
 
 import dl.x_2;
 
-import dp.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow2.s_2;
 
@@ -55,13 +55,13 @@ public final class CallbackRouter extends dp.h_2 implements Function1<Object, Ob
             switch (index) {
                 case 0: {
                     Throwable error = (Throwable) p0;
-                    j_2.f("p0", error);
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     ((n_2) this.u).v(error);
                     return Unit.INSTANCE;
                 }
                 case 1: {
                     o_2 it = (o_2) p0;
-                    j_2.f("p0", it);
+                    Intrinsics.checkNotNullParameter(it, "p0");
                     nk.g_2 receiver = (nk.g_2) this.u;
                     receiver.getClass();
                     // Indices 1 to 3 all reset key_has_launched to false before launching work on
@@ -73,7 +73,7 @@ public final class CallbackRouter extends dp.h_2 implements Function1<Object, Ob
                 }
                 case 2: {
                     zg.s_2 value = (zg.s_2) p0;
-                    j_2.f("p0", value);
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     nk.g_2 receiver = (nk.g_2) this.u;
                     receiver.getClass();
                     receiver.z.e("key_has_launched", Boolean.FALSE);
@@ -82,7 +82,7 @@ public final class CallbackRouter extends dp.h_2 implements Function1<Object, Ob
                 }
                 case 3: {
                     zg.s_2 value = (zg.s_2) p0;
-                    j_2.f("p0", value);
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     nk.g_2 receiver = (nk.g_2) this.u;
                     receiver.getClass();
                     receiver.z.e("key_has_launched", Boolean.FALSE);
@@ -91,7 +91,7 @@ public final class CallbackRouter extends dp.h_2 implements Function1<Object, Ob
                 }
                 case 4: {
                     Throwable error = (Throwable) p0;
-                    j_2.f("p0", error);
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     r_2 receiver = (r_2) this.u;
                     // A failure is both logged with a fixed message and passed on to g.d; the
                     // order is log first.
@@ -101,30 +101,30 @@ public final class CallbackRouter extends dp.h_2 implements Function1<Object, Ob
                 }
                 case 5: {
                     String it = (String) p0;
-                    j_2.f("p0", it);
+                    Intrinsics.checkNotNullParameter(it, "p0");
                     // Indices 5 and 6 return the receiver's result directly instead of Unit.INSTANCE.
                     return ((uk.f_2) this.u).a(it);
                 }
                 case 6: {
                     String it = (String) p0;
-                    j_2.f("p0", it);
+                    Intrinsics.checkNotNullParameter(it, "p0");
                     return ((uk.f_2) this.u).b(it);
                 }
                 case 7: {
                     String it = (String) p0;
-                    j_2.f("p0", it);
+                    Intrinsics.checkNotNullParameter(it, "p0");
                     ((xk.c_2) this.u).b(it);
                     return Unit.INSTANCE;
                 }
                 case 8: {
                     String it = (String) p0;
-                    j_2.f("p0", it);
+                    Intrinsics.checkNotNullParameter(it, "p0");
                     ((xk.a_2) this.u).i(it);
                     return Unit.INSTANCE;
                 }
                 case 9: {
                     k_2 item = (k_2) p0;
-                    j_2.f("p0", item);
+                    Intrinsics.checkNotNullParameter(item, "p0");
                     ((m3_2) this.u).f(item);
                     return Unit.INSTANCE;
                 }
@@ -133,7 +133,7 @@ public final class CallbackRouter extends dp.h_2 implements Function1<Object, Ob
                     return Unit.INSTANCE;
                 case 11: {
                     String it = (String) p0;
-                    j_2.f("p0", it);
+                    Intrinsics.checkNotNullParameter(it, "p0");
                     ph.o_2 receiver = (ph.o_2) this.u;
                     receiver.getClass();
                     // The value returned by h is passed on to H.x.
@@ -142,7 +142,7 @@ public final class CallbackRouter extends dp.h_2 implements Function1<Object, Ob
                 }
                 case 12: {
                     String id = (String) p0;
-                    j_2.f("p0", id);
+                    Intrinsics.checkNotNullParameter(id, "p0");
                     xk.a_2 receiver = (xk.a_2) this.u;
                     receiver.getClass();
                     receiver.a(new xk.h_2(id, receiver.f, receiver.b(), receiver.h));
@@ -150,7 +150,7 @@ public final class CallbackRouter extends dp.h_2 implements Function1<Object, Ob
                 }
                 case 13: {
                     rj.k_2 item = (rj.k_2) p0;
-                    j_2.f("p0", item);
+                    Intrinsics.checkNotNullParameter(item, "p0");
                     xk.a_2 receiver = (xk.a_2) this.u;
                     receiver.getClass();
                     receiver.a(new xk.j_2(item, receiver.f, receiver.b(), receiver.h, 0));
@@ -159,19 +159,19 @@ public final class CallbackRouter extends dp.h_2 implements Function1<Object, Ob
                 case 14: {
                     Throwable error = (Throwable) p0;
                     e1_2 receiver = (e1_2) this.u;
-                    // Index 14 skips j_2.f and hands p0 to l as it is, even if it is null.
+                    // Index 14 skips Intrinsics.checkNotNullParameter and hands p0 to l as it is, even if it is null.
                     receiver.l(error);
                     return Unit.INSTANCE;
                 }
                 case 15: {
                     Throwable error = (Throwable) p0;
-                    j_2.f("p0", error);
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     ((n_2) this.u).v(error);
                     return Unit.INSTANCE;
                 }
                 case 16: {
                     j5_2 item = (j5_2) p0;
-                    j_2.f("p0", item);
+                    Intrinsics.checkNotNullParameter(item, "p0");
                     qh.r_2 receiver = (qh.r_2) this.u;
                     receiver.getClass();
                     String itemLabel = item.v;
@@ -227,19 +227,19 @@ public final class CallbackRouter extends dp.h_2 implements Function1<Object, Ob
                     return Unit.INSTANCE;
                 case 19: {
                     String it = (String) p0;
-                    j_2.f("p0", it);
+                    Intrinsics.checkNotNullParameter(it, "p0");
                     ((xk.a_2) this.u).i(it);
                     return Unit.INSTANCE;
                 }
                 case 20: {
                     String it = (String) p0;
-                    j_2.f("p0", it);
+                    Intrinsics.checkNotNullParameter(it, "p0");
                     ((xk.a_2) this.u).f(it);
                     return Unit.INSTANCE;
                 }
                 case 21: {
                     String it = (String) p0;
-                    j_2.f("p0", it);
+                    Intrinsics.checkNotNullParameter(it, "p0");
                     ((xk.c_2) this.u).b(it);
                     return Unit.INSTANCE;
                 }
@@ -256,13 +256,13 @@ public final class CallbackRouter extends dp.h_2 implements Function1<Object, Ob
                 }
                 case 23: {
                     Throwable error = (Throwable) p0;
-                    j_2.f("p0", error);
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     ((n_2) this.u).v(error);
                     return Unit.INSTANCE;
                 }
                 case 24: {
                     String text = (String) p0;
-                    j_2.f("p0", text);
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     rh.i_2 receiver = (rh.i_2) this.u;
                     receiver.getClass();
                     // Only the exact string resend_code launches work. Any other text is reported
@@ -276,7 +276,7 @@ public final class CallbackRouter extends dp.h_2 implements Function1<Object, Ob
                 }
                 case 25: {
                     String value = (String) p0;
-                    j_2.f("p0", value);
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     p_2 receiver = (p_2) this.u;
                     receiver.getClass();
                     // Keeps only the characters that Character.isDigit accepts, which includes
@@ -294,7 +294,7 @@ public final class CallbackRouter extends dp.h_2 implements Function1<Object, Ob
                 }
                 case 26: {
                     String value = (String) p0;
-                    j_2.f("p0", value);
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     p_2 receiver = (p_2) this.u;
                     receiver.getClass();
                     StringBuilder digits = new StringBuilder();
@@ -309,7 +309,7 @@ public final class CallbackRouter extends dp.h_2 implements Function1<Object, Ob
                 }
                 case 27: {
                     String value = (String) p0;
-                    j_2.f("p0", value);
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     p_2 receiver = (p_2) this.u;
                     receiver.getClass();
                     StringBuilder digits = new StringBuilder();
@@ -324,7 +324,7 @@ public final class CallbackRouter extends dp.h_2 implements Function1<Object, Ob
                 }
                 case 28: {
                     Throwable error = (Throwable) p0;
-                    j_2.f("p0", error);
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     ((n_2) this.u).v(error);
                     return Unit.INSTANCE;
                 }

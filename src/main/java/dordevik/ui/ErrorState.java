@@ -1,10 +1,10 @@
 /*
- * Wraps a single e_2 payload, which is passed to j_2.f at construction; equality and hashing are
+ * Wraps a single e_2 payload, which is passed to Intrinsics.checkNotNullParameter at construction; equality and hashing are
  * taken from that payload alone.
  */
 package dordevik.ui;
 
-import dp.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ji.e_2;
 
@@ -12,7 +12,7 @@ public final class ErrorState {
     public final e_2 payload;
 
     public ErrorState(e_2 payload) {
-        j_2.f("payload", payload);
+        Intrinsics.checkNotNullParameter(payload, "payload");
         this.payload = payload;
     }
 
@@ -23,8 +23,8 @@ public final class ErrorState {
         if (!(obj instanceof ErrorState)) {
             return false;
         }
-        // Two ErrorState values are equal exactly when j_2.a finds their payloads equal.
-        return j_2.a(this.payload, ((ErrorState) obj).payload);
+        // Two ErrorState values are equal exactly when Intrinsics.areEqual finds their payloads equal.
+        return Intrinsics.areEqual(this.payload, ((ErrorState) obj).payload);
     }
 
     public final int hashCode() {

@@ -4,7 +4,7 @@
  */
 package dordevik.ui;
 
-import dp.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g6.k_2;
 
@@ -27,8 +27,8 @@ public final class Payload {
             return false;
         }
         Payload payload = (Payload) obj;
-        // Two payloads are equal only when j_2.a reports the errors equal and both flags match.
-        return j_2.a(this.error, payload.error) && this.disableLinkMoreAccounts == payload.disableLinkMoreAccounts && this.allowManualEntry == payload.allowManualEntry;
+        // Two payloads are equal only when Intrinsics.areEqual reports the errors equal and both flags match.
+        return Intrinsics.areEqual(this.error, payload.error) && this.disableLinkMoreAccounts == payload.disableLinkMoreAccounts && this.allowManualEntry == payload.allowManualEntry;
     }
 
     public final int hashCode() {

@@ -20,7 +20,7 @@ import sdkconfig.FormFieldCallback;
 import sdkconfig.SdkMode;
 import sdkconfig.TransactionState;
 
-import checks.IntrinsicChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import defaults.DefaultProvider;
 
@@ -50,7 +50,7 @@ public final class ThreeDsSdkSetup {
         // Reading the singleton makes sure the default provider class is initialized.
         DefaultProvider defaultProvider = DefaultProvider.INSTANCE;
         Context applicationContext = context.getApplicationContext();
-        IntrinsicChecks.checkExpressionNotNull("getApplicationContext(...)", applicationContext);
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         SdkMode mode = liveMode ? SdkMode.LIVE : SdkMode.TEST;
         // Only the application context, checked non-null just above, reaches the bus. The caller's
         // own context goes to the context provider instead.
@@ -63,7 +63,7 @@ public final class ThreeDsSdkSetup {
         // it.
         SdkContextProvider contextProvider = new SdkContextProvider(context, config);
         Context applicationContext2 = context.getApplicationContext();
-        IntrinsicChecks.checkExpressionNotNull("getApplicationContext(...)", applicationContext2);
+        Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
         // The transaction context and the callback share this same state object, so changes made
         // through one are visible through the other and through the transactionState field.
         TransactionContext transactionContext = new TransactionContext(applicationContext2, contextProvider, state);
@@ -86,7 +86,7 @@ public final class ThreeDsSdkSetup {
         // Starting happens after the session provider already holds the fully populated callback
         // and dispatcher, and before the public fields are set.
         initializer.start();
-        IntrinsicChecks.checkExpressionNotNull("getApplicationContext(...)", context.getApplicationContext());
+        Intrinsics.checkNotNullExpressionValue(context.getApplicationContext(), "getApplicationContext(...)");
 
         sdkSession = sessionProvider;
 

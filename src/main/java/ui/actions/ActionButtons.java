@@ -9,6 +9,7 @@
  */
 package ui.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import app.coroutines2.r1_2;
 
@@ -52,7 +53,7 @@ public abstract class ActionButtons {
             final int changed,
             final int defaults
     ) {
-        dp.j_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(-1838012725);
         int n3;
         // Each parameter owns a bit slot. When the caller left onClick's slot (0x6) at zero, the
@@ -156,11 +157,11 @@ public abstract class ActionButtons {
             final boolean brushChanged = composer.h($this$ActionButton) | composer.h(localThemeColors);
             Object rememberedValue3 = composer.I();
             if (brushChanged || rememberedValue3 == empty) {
-                if (dp.j_2.a($this$ActionButton, instance)) {
+                if (Intrinsics.areEqual($this$ActionButton, instance)) {
                     rememberedValue3 = x_2.p(po.l.c(new k1.s_2[]{new k1.s_2(localThemeColors.gradientStart), new k1.s_2(localThemeColors.gradientEnd)}));
                 }
                 else {
-                    if (!dp.j_2.a($this$ActionButton, SecondaryStyle.Instance)) {
+                    if (!Intrinsics.areEqual($this$ActionButton, SecondaryStyle.Instance)) {
                         throw new z_2();
                     }
                     rememberedValue3 = x_2.p(po.l.c(new k1.s_2[]{new k1.s_2(localThemeColors.primary), new k1.s_2(localThemeColors.secondary)}));

@@ -6,6 +6,7 @@
  */
 package ui.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.z_2;
 
 import app.core.h6_2;
@@ -33,10 +34,10 @@ public final class ButtonColorProvider implements r0.n_2 {
         long n;
         // Only PrimaryStyle and SecondaryStyle are handled; any other h6_2 throws z_2. A new style
         // therefore needs a branch here and in ActionButton's brush selection.
-        if (dp.j_2.a(this.$button, PrimaryStyle.Instance)) {
+        if (Intrinsics.areEqual(this.$button, PrimaryStyle.Instance)) {
             n = ThemeDefaults.Disabled;
         } else {
-            if (!dp.j_2.a(this.$button, SecondaryStyle.Instance)) {
+            if (!Intrinsics.areEqual(this.$button, SecondaryStyle.Instance)) {
                 throw new z_2();
             }
             composer.U(-2124194779);

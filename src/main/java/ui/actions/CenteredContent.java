@@ -8,6 +8,7 @@
  */
 package ui.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.vc_2;
 
 import app.ui3.d1_2;
@@ -73,7 +74,7 @@ public abstract class CenteredContent {
             final z1.h_2 setCompositeKeyHash = z1.j_2.g;
             // The key hash is written only for a new node, or when the stored value differs from
             // currentCompoundKeyHash.
-            if (composer.O || !dp.j_2.a(composer.I(), currentCompoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), currentCompoundKeyHash)) {
                 t2.b_2.C(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
             }
             z.c_2.j(0, materializerOf, new q1_2(composer), composer, 2058660585);

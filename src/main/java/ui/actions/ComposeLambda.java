@@ -1,5 +1,6 @@
 package ui.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +50,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 final e1.l modifier = (e1.l) o;
                 final s0.o_2 composer = (s0.o_2) o2;
                 final Function0<Object> onClick = (Function0<Object>) this.$content;
-                dp.j_2.f("$this$composed", modifier);
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 // a0.l.d opens the groups and returns the slot value; it is compared against
                 // s0.l.a just like composer.I() elsewhere.
                 Object rememberedValue = a0.l.d(composer, -1610772522, -102827773);
@@ -93,7 +94,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 final a1_2 rowScope = (a1_2) o;
                 final s0.o_2 composer = (s0.o_2) o2;
                 final int n = ((Number) o3).intValue();
-                dp.j_2.f("$this$TopAppBar", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // 0x11 tests bit 0 and bit 4: n = 16 skips when composer.z() is true, while n = 17
                 // or 0 always renders.
                 if ((n & 0x11) == 16 && composer.z()) {
@@ -110,7 +111,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 final f0.b_2 lazyItemScope = (f0.b_2) o;
                 final s0.o_2 composer = (s0.o_2) o2;
                 final int n = ((Number) o3).intValue();
-                dp.j_2.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {

@@ -18,7 +18,6 @@ import identifier.IdentifierSpec;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import dp.Intrinsics;
 import result.Idle;
 import result.PaymentResult;
 import step.Step;
@@ -56,8 +55,8 @@ public final class DispatchFunction implements Function2 {
             case 0:
                 AccountLinkingState accountLinkingState = (AccountLinkingState) obj;
                 PaymentResult paymentResult = (PaymentResult) obj2;
-                Intrinsics.f("$this$execute", accountLinkingState);
-                Intrinsics.f("it", paymentResult);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountLinkingState, "$this$execute");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentResult, "it");
                 // A loading result is stored as Idle instead, so this field never keeps the
                 // loading state, while any other result is stored as is; copy$default keeps every
                 // other field unchanged.
@@ -65,16 +64,16 @@ public final class DispatchFunction implements Function2 {
             case 1:
                 AccountLinkingState accountLinkingState2 = (AccountLinkingState) obj;
                 PaymentResult paymentResult2 = (PaymentResult) obj2;
-                Intrinsics.f("$this$execute", accountLinkingState2);
-                Intrinsics.f("it", paymentResult2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountLinkingState2, "$this$execute");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentResult2, "it");
                 // Unlike kind 0, the result is stored whatever it is, loading included, and into a
                 // different slot of the copy.
                 return AccountLinkingState.copy$default(accountLinkingState2, null, null, null, paymentResult2, null, null, 119);
             case 2:
                 Map map = (Map) obj;
                 Set set = (Set) obj2;
-                Intrinsics.f("elementsList", map);
-                Intrinsics.f("hiddenIdentifiers", set);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "elementsList");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "hiddenIdentifiers");
                 // LinkedHashMap keeps the input's entry order: {a=1, b=2, c=3} with hidden {b}
                 // gives {a=1, c=3}, and an empty hidden set gives a full copy; the input map is
                 // never modified.
@@ -89,8 +88,8 @@ public final class DispatchFunction implements Function2 {
             case 3:
                 Map map2 = (Map) obj;
                 Set set2 = (Set) obj2;
-                Intrinsics.f("elementsList", map2);
-                Intrinsics.f("hiddenIdentifiers", set2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map2, "elementsList");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set2, "hiddenIdentifiers");
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                 for (Map.Entry entry2 : (Set<Map.Entry>) map2.entrySet()) {
                     if (!set2.contains(entry2.getKey())) {
@@ -101,8 +100,8 @@ public final class DispatchFunction implements Function2 {
             case 4:
                 Set set3 = (Set) obj;
                 List list = (List) obj2;
-                Intrinsics.f("hiddenIds", set3);
-                Intrinsics.f("textFieldControllerIds", list);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set3, "hiddenIds");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "textFieldControllerIds");
                 // Last controller id that is not hidden, or null
                 ListIterator listIterator = list.listIterator(list.size());
                 while (true) {
@@ -132,16 +131,16 @@ public final class DispatchFunction implements Function2 {
             case 7:
                 ActionState actionState = (ActionState) obj;
                 PaymentResult paymentResult3 = (PaymentResult) obj2;
-                Intrinsics.f("$this$execute", actionState);
-                Intrinsics.f("payload", paymentResult3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionState, "$this$execute");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentResult3, "payload");
                 // The payload fills the first slot of the copy, whereas kind 8 fills the second
                 // slot.
                 return ActionState.copy$default(actionState, paymentResult3, null, 2);
             case 8:
                 ActionState actionState2 = (ActionState) obj;
                 PaymentResult paymentResult4 = (PaymentResult) obj2;
-                Intrinsics.f("$this$execute", actionState2);
-                Intrinsics.f("it", paymentResult4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionState2, "$this$execute");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentResult4, "it");
                 return ActionState.copy$default(actionState2, null, paymentResult4, 1);
             case 9:
                 s0.o_2 composer2 = (s0.o_2) obj;
@@ -152,35 +151,35 @@ public final class DispatchFunction implements Function2 {
             case 10:
                 Step step = (Step) obj;
                 PaymentResult paymentResult5 = (PaymentResult) obj2;
-                Intrinsics.f("$this$execute", step);
-                Intrinsics.f("it", paymentResult5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(step, "$this$execute");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentResult5, "it");
                 // Kinds 10 and 11 mirror 7 and 8 for Step: the result goes into the first or the
                 // second slot.
                 return Step.copy$default(step, paymentResult5, null, 2);
             case 11:
                 Step step2 = (Step) obj;
                 PaymentResult paymentResult6 = (PaymentResult) obj2;
-                Intrinsics.f("$this$execute", step2);
-                Intrinsics.f("it", paymentResult6);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(step2, "$this$execute");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentResult6, "it");
                 return Step.copy$default(step2, null, paymentResult6, 1);
             case 12:
                 FormState formState = (FormState) obj;
                 PaymentResult paymentResult7 = (PaymentResult) obj2;
-                Intrinsics.f("$this$execute", formState);
-                Intrinsics.f("it", paymentResult7);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formState, "$this$execute");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentResult7, "it");
                 // Kinds 12 and 13 make the identical copy call, so both behave the same.
                 return FormState.copy$default(formState, paymentResult7, null, null, 29);
             case 13:
                 FormState formState2 = (FormState) obj;
                 PaymentResult paymentResult8 = (PaymentResult) obj2;
-                Intrinsics.f("$this$execute", formState2);
-                Intrinsics.f("it", paymentResult8);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formState2, "$this$execute");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentResult8, "it");
                 return FormState.copy$default(formState2, paymentResult8, null, null, 29);
             default:
                 String str = (String) obj;
                 Throwable th = (Throwable) obj2;
-                Intrinsics.f("message", str);
-                Intrinsics.f("error", th);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "message");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th, "error");
                 // The arguments are only checked; nothing is logged or rethrown.
                 return Unit.INSTANCE;
         }

@@ -10,6 +10,7 @@
  */
 package app.bankaccount.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -101,7 +102,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
         CollectBankAccountFragment collectBankAccountFragment = (CollectBankAccountFragment) this.target;
         eh.r_2 eventViewModel = collectBankAccountFragment.resultCallback;
         mk.r_2 collectBankAccountResult = (mk.r_2) obj;
-        dp.j_2.f("result", collectBankAccountResult);
+        Intrinsics.checkNotNullParameter(collectBankAccountResult, "result");
         if (collectBankAccountResult instanceof mk.p_2) {
           s7_2 paymentIntent = ((mk.p_2) collectBankAccountResult).t.t;
 
@@ -142,21 +143,21 @@ public final class CallbackFunction implements Function1<Object, Object> {
 
       case 1: {
         nj.g_2 selectedLpm = (nj.g_2) obj;
-        dp.j_2.f("selectedLpm", selectedLpm);
+        Intrinsics.checkNotNullParameter(selectedLpm, "selectedLpm");
         ((ol.o_2) this.target).a(new ol.c_2(selectedLpm.a));
         return Unit.INSTANCE;
       }
 
       case 2: {
         e.q_2 callback = (e.q_2) obj;
-        dp.j_2.f("$this$addCallback", callback);
+        Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
         ((ol.f_2) this.target).w().r();
         return Unit.INSTANCE;
       }
 
       case 3: {
         f2.j_2 semantics = (f2.j_2) obj;
-        dp.j_2.f("$this$semantics", semantics);
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         f2.s_2.e(semantics, ((ol.g_2) this.target).a.u);
         return Unit.INSTANCE;
       }
@@ -170,7 +171,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
       // yields "k=(this Map)", and an entry map -> v yields "(this Map)=v".
       case 5: {
         Map.Entry entry = (Map.Entry) obj;
-        dp.j_2.f("it", entry);
+        Intrinsics.checkNotNullParameter(entry, "it");
         po.e_2 map = (po.e_2) this.target;
         StringBuilder sb = new StringBuilder();
         Object key = entry.getKey();
@@ -196,7 +197,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
         String fullText = recognizedText.b;
         Pair textEntry = new Pair("text", fullText);
         Iterable textBlocks = DesugarCollections.unmodifiableList(recognizedText.a);
-        dp.j_2.e("getTextBlocks(...)", textBlocks);
+        Intrinsics.checkNotNullExpressionValue(textBlocks, "getTextBlocks(...)");
         // Size hint only; the list still grows if there are more items.
         ArrayList blockMaps = new ArrayList(po.o_2.D(textBlocks, 10));
         for (je.e_2 block : (Iterable<je.e_2>) textBlocks) {
@@ -205,7 +206,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
             Rect blockFrame = block.b;
             Point[] blockCorners = block.c;
             String blockLanguage = block.d;
-            dp.j_2.e("getRecognizedLanguage(...)", blockLanguage);
+            Intrinsics.checkNotNullExpressionValue(blockLanguage, "getRecognizedLanguage(...)");
             // Blocks pass null for the last two values; lines and elements fill them from their f
             // and g fields, and symbols from e and f.
             qe.b_2.a(blockMap, blockText, blockFrame, blockCorners, blockLanguage, null, null);
@@ -215,7 +216,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
             synchronized (block) {
                 lines = block.e;
             }
-            dp.j_2.e("getLines(...)", lines);
+            Intrinsics.checkNotNullExpressionValue(lines, "getLines(...)");
             ArrayList lineMaps = new ArrayList(po.o_2.D(lines, 10));
             for (je.b_2 line : (Iterable<je.b_2>) lines) {
                 LinkedHashMap lineMap = new LinkedHashMap();
@@ -223,10 +224,10 @@ public final class CallbackFunction implements Function1<Object, Object> {
                 Rect lineFrame = line.b;
                 Point[] lineCorners = line.c;
                 String lineLanguage = line.d;
-                dp.j_2.e("getRecognizedLanguage(...)", lineLanguage);
+                Intrinsics.checkNotNullExpressionValue(lineLanguage, "getRecognizedLanguage(...)");
                 qe.b_2.a(lineMap, lineText, lineFrame, lineCorners, lineLanguage, line.f, line.g);
                 Iterable elements = line.b();
-                dp.j_2.e("getElements(...)", elements);
+                Intrinsics.checkNotNullExpressionValue(elements, "getElements(...)");
                 ArrayList elementMaps = new ArrayList(po.o_2.D(elements, 10));
                 for (je.a_2 element : (Iterable<je.a_2>) elements) {
                     LinkedHashMap elementMap = new LinkedHashMap();
@@ -234,10 +235,10 @@ public final class CallbackFunction implements Function1<Object, Object> {
                     Rect elementFrame = element.b;
                     Point[] elementCorners = element.c;
                     String elementLanguage = element.d;
-                    dp.j_2.e("getRecognizedLanguage(...)", elementLanguage);
+                    Intrinsics.checkNotNullExpressionValue(elementLanguage, "getRecognizedLanguage(...)");
                     qe.b_2.a(elementMap, elementText, elementFrame, elementCorners, elementLanguage, element.f, element.g);
                     Iterable symbols = element.b();
-                    dp.j_2.e("getSymbols(...)", symbols);
+                    Intrinsics.checkNotNullExpressionValue(symbols, "getSymbols(...)");
                     ArrayList symbolMaps = new ArrayList(po.o_2.D(symbols, 10));
                     for (je.c_2 symbol : (Iterable<je.c_2>) symbols) {
                         LinkedHashMap symbolMap = new LinkedHashMap();
@@ -245,7 +246,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
                         Rect symbolFrame = symbol.b;
                         Point[] symbolCorners = symbol.c;
                         String symbolLanguage = symbol.d;
-                        dp.j_2.e("getRecognizedLanguage(...)", symbolLanguage);
+                        Intrinsics.checkNotNullExpressionValue(symbolLanguage, "getRecognizedLanguage(...)");
                         qe.b_2.a(symbolMap, symbolText, symbolFrame, symbolCorners, symbolLanguage, symbol.e, symbol.f);
                         symbolMaps.add(symbolMap);
                     }
@@ -269,7 +270,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
       case 7: {
         qk.h_2 factory = (qk.h_2) this.target;
         dn.a_2 host = (dn.a_2) obj;
-        dp.j_2.f("host", host);
+        Intrinsics.checkNotNullParameter(host, "host");
         h.d_2 launcher = factory.e;
         return launcher != null ? new ci.j_2(launcher, 1) : new q9.t_2(host);
       }
@@ -277,7 +278,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
       case 8: {
         uk.f_2 verifier = (uk.f_2) this.target;
         String code = (String) obj;
-        dp.j_2.f("code", code);
+        Intrinsics.checkNotNullParameter(code, "code");
         return verifier.c(code);
       }
 
@@ -294,7 +295,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
       case 10: {
         CustomerSheetActivity activity = (CustomerSheetActivity) this.target;
         z2_2 sheetValue = (z2_2) obj;
-        dp.j_2.f("it", sheetValue);
+        Intrinsics.checkNotNullParameter(sheetValue, "it");
         if (sheetValue == z2_2.Hidden) {
           int activityFlag = CustomerSheetActivity.W;
           m1_2 viewModel = activity.x();
@@ -344,7 +345,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
       case 11: {
         fn.a_2 provider = (fn.a_2) this.target;
         dn.a_2 host = (dn.a_2) obj;
-        dp.j_2.f("host", host);
+        Intrinsics.checkNotNullParameter(host, "host");
         h.d_2 launcher = ((pk.a_2) provider.get()).f;
         return launcher != null ? new tf.d0_2(launcher) : new tf.d0_2(host);
       }
@@ -374,14 +375,14 @@ public final class CallbackFunction implements Function1<Object, Object> {
         for (c2_2 field : (Iterable<c2_2>) fields) {
           sm.i_2 addressType = form.c;
           sm.y_2 isPlacesAvailable = form.d;
-          dp.j_2.f("field", field);
-          dp.j_2.f("addressType", addressType);
-          dp.j_2.f("isPlacesAvailable", isPlacesAvailable);
+          Intrinsics.checkNotNullParameter(field, "field");
+          Intrinsics.checkNotNullParameter(addressType, "addressType");
+          Intrinsics.checkNotNullParameter(isPlacesAvailable, "isPlacesAvailable");
           sm.o0 identifier = field.a();
           // Only the field with identifier sm.o0.H gets the icon update; each cast step yields
           // null on a type mismatch, so a field that is not a text field with a k2_2 config is
           // skipped without error.
-          if (dp.j_2.a(identifier, sm.o0.H)) {
+          if (Intrinsics.areEqual(identifier, sm.o0.H)) {
             i2_2 sectionField = field instanceof i2_2 ? (i2_2) field : null;
             t2_2 controller = sectionField != null ? sectionField.c : null;
             m2_2 textController = controller instanceof m2_2 ? (m2_2) controller : null;
@@ -392,7 +393,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
               x2_2 trailingIcon;
               // Comparing with Boolean.TRUE treats null as false, so an address type that is not
               // qm.c_2 gets no icon instead of failing.
-              if (dp.j_2.a(searchableType != null ? Boolean.valueOf(searchableType.g(key, isPlacesAvailable)) : null, Boolean.TRUE)) {
+              if (Intrinsics.areEqual(searchableType != null ? Boolean.valueOf(searchableType.g(key, isPlacesAvailable)) : null, Boolean.TRUE)) {
                 Integer contentDescription = R.string.stripe_address_search_content_description;
                 po.m_2 onClick = new po.m_2(8, addressType);
                 trailingIcon = new x2_2(R.drawable.stripe_ic_search, contentDescription, true, onClick);
@@ -434,7 +435,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
       case 15: {
         sm.t0_2 config = (sm.t0_2) this.target;
         String value = (String) obj;
-        dp.j_2.f("it", value);
+        Intrinsics.checkNotNullParameter(value, "it");
         sm.o0 identifier = config.a;
         boolean complete = value.length() == 6;
         xm.a_2 entry = new xm.a_2(value, complete);
@@ -453,7 +454,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
       case 17: {
         y1_2 element = (y1_2) this.target;
         xm.a_2 entry = (xm.a_2) obj;
-        dp.j_2.f("formFieldEntry", entry);
+        Intrinsics.checkNotNullParameter(entry, "formFieldEntry");
         sm.o0 identifier = element.a;
         return e9.p0.t(new Pair(identifier, entry));
       }
@@ -461,7 +462,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
       case 18: {
         g2_2 element = (g2_2) this.target;
         xm.a_2 entry = (xm.a_2) obj;
-        dp.j_2.f("formFieldEntry", entry);
+        Intrinsics.checkNotNullParameter(entry, "formFieldEntry");
         sm.o0 identifier = element.a();
         return e9.p0.t(new Pair(identifier, entry));
       }
@@ -469,7 +470,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
       // The only branch that never reads target; it always builds tf.d0_2 from host.
       case 19: {
         dn.a_2 host = (dn.a_2) obj;
-        dp.j_2.f("host", host);
+        Intrinsics.checkNotNullParameter(host, "host");
         return new tf.d0_2(host);
       }
 
@@ -478,7 +479,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
       case 20: {
         uh.f_2 screen = (uh.f_2) this.target;
         f0.g_2 scope = (f0.g_2) obj;
-        dp.j_2.f("$this$LazyLayout", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
         sc_2.c(scope, null, uh.b_2.a, 3);
         bi.h_2 content = new bi.h_2(17, screen);
         sc_2.c(scope, null, new a1.e_2(4004632, content, true), 3);
@@ -491,7 +492,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
       case 21: {
         vh.t_2 viewModel = (vh.t_2) this.target;
         vh.k_2 state = (vh.k_2) obj;
-        dp.j_2.f("state", state);
+        Intrinsics.checkNotNullParameter(state, "state");
         ah.x_2 analytics = viewModel.z;
         FinancialConnectionsSessionManifest.Pane pane = viewModel.p();
         analytics.b(new ah.n_2("click.save_to_link", pane));
@@ -509,7 +510,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
       case 22: {
         AddressElementActivity activity = (AddressElementActivity) this.target;
         v4.x_2 navGraph = (v4.x_2) obj;
-        dp.j_2.f("$this$NavHost", navGraph);
+        Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
         vk.c_2 inputAddressContent = new vk.c_2(activity, 0);
         nf_2.a(navGraph, "InputAddress", null, null, new a1.e_2(11906891, inputAddressContent, true), 126);
         u1.s_2 argumentBuilder = new u1.s_2(10);
@@ -533,7 +534,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
       case 23: {
         vk.x_2 viewModel = (vk.x_2) this.target;
         String text = (String) obj;
-        dp.j_2.f("it", text);
+        Intrinsics.checkNotNullParameter(text, "it");
         pp.a0_2.t(androidx.lifecycle.x0_2.j(viewModel), null, new qh.p_2(viewModel, text, null, 27), 3);
         return Unit.INSTANCE;
       }
@@ -550,9 +551,9 @@ public final class CallbackFunction implements Function1<Object, Object> {
       case 25: {
         Uri uri = (Uri) this.target;
         zg.u_2 state = (zg.u_2) obj;
-        dp.j_2.f("$this$setState", state);
+        Intrinsics.checkNotNullParameter(state, "$this$setState");
         i3_2 session = state.c;
-        dp.j_2.c(session);
+        Intrinsics.checkNotNull(session);
         String url = t2.b_2.w(session.Z, "&startPolling=true&", uri.getFragment());
         return zg.u_2.a(state, false, null, zg.t_2.INTERMEDIATE_DEEPLINK, new zg.w_2(url), 5);
       }
@@ -562,12 +563,12 @@ public final class CallbackFunction implements Function1<Object, Object> {
       default: {
         zp.d_2 serializer = (zp.d_2) this.target;
         bq.a_2 descriptorBuilder = (bq.a_2) obj;
-        dp.j_2.f("$this$buildSerialDescriptor", descriptorBuilder);
+        Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
         bq.a_2.a(descriptorBuilder, "type", b1_2.b);
         bq.a_2.a(descriptorBuilder, "value",
             m6_2.d("kotlinx.serialization.Polymorphic<" + serializer.a.c() + ">", bq.k_2.b, new bq.g_2[0]));
         List annotations = serializer.b;
-        dp.j_2.f("<set-?>", annotations);
+        Intrinsics.checkNotNullParameter(annotations, "<set-?>");
         descriptorBuilder.b = annotations;
         return Unit.INSTANCE;
       }

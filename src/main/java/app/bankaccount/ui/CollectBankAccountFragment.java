@@ -7,6 +7,7 @@
  */
 package app.bankaccount.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -41,8 +42,8 @@ public final class CollectBankAccountFragment extends androidx.fragment.app.b0_2
             jk.b_2 configuration,
             eh.r_2 resultCallback
     ) {
-        dp.j_2.f("context", context);
-        dp.j_2.f("publishableKey", publishableKey);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
         super();
         this.context = context;
         this.publishableKey = publishableKey;
@@ -72,7 +73,7 @@ public final class CollectBankAccountFragment extends androidx.fragment.app.b0_2
 
     @Override
     public final View E(LayoutInflater inflater, ViewGroup container) {
-        dp.j_2.f("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         CallbackFunction callback = new CallbackFunction(0, this);
 
@@ -97,7 +98,7 @@ public final class CollectBankAccountFragment extends androidx.fragment.app.b0_2
 
     @Override
     public final void P(View view) {
-        dp.j_2.f("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
 
         boolean isPaymentIntent = this.isPaymentIntent;
         jk.b_2 configuration = this.configuration;
@@ -114,7 +115,7 @@ public final class CollectBankAccountFragment extends androidx.fragment.app.b0_2
                 collectBankAccountLauncher.G(publishableKey, clientSecret, customerId, configuration);
             } else {
                 // Reached only when E has not yet assigned the launcher.
-                dp.j_2.j("collectBankAccountLauncher");
+                Intrinsics.throwUninitializedPropertyAccessException("collectBankAccountLauncher");
                 throw null;
             }
         } else {
@@ -122,7 +123,7 @@ public final class CollectBankAccountFragment extends androidx.fragment.app.b0_2
             if (collectBankAccountLauncher != null) {
                 collectBankAccountLauncher.H(publishableKey, clientSecret, customerId, configuration);
             } else {
-                dp.j_2.j("collectBankAccountLauncher");
+                Intrinsics.throwUninitializedPropertyAccessException("collectBankAccountLauncher");
                 throw null;
             }
         }

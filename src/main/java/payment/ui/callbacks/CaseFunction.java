@@ -43,7 +43,7 @@ import bridge.BridgeValue;
 
 import cards.BrandSelection;
 
-import checks.IntrinsicChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collect.Lists;
 
@@ -167,14 +167,14 @@ public final class CaseFunction implements Function2<Object, Object, Object> {
                     CardWidgetModel viewModel = (CardWidgetModel) second;
                     // Throws before anything reads the model when the receiver is null; the
                     // viewModel check below does the same for the second argument.
-                    IntrinsicChecks.checkParameter("$this$doWithCardWidgetViewModel", owner);
-                    IntrinsicChecks.checkParameter("viewModel", viewModel);
+                    Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
+                    Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                     // Applies the configured value only when it is set and differs from the
                     // model's current value, so an unchanged value never triggers a redundant
                     // apply; e.g. configured "ab" with current "ab" skips the call, while current
                     // "a" applies "ab".
                     String text = source.configuredValue;
-                    if (text != null && !IntrinsicChecks.isEqual(viewModel.currentValue, text)) {
+                    if (text != null && !Intrinsics.areEqual(viewModel.currentValue, text)) {
                         viewModel.applyValue(source.configuredValue);
                     }
                     return unit;
@@ -184,12 +184,12 @@ public final class CaseFunction implements Function2<Object, Object, Object> {
                     CardInputLayout page = (CardInputLayout) payload;
                     androidx.lifecycle.z_2 owner = (androidx.lifecycle.z_2) first;
                     CardWidgetModel viewModel = (CardWidgetModel) second;
-                    IntrinsicChecks.checkParameter("$this$doWithCardWidgetViewModel", owner);
-                    IntrinsicChecks.checkParameter("viewModel", viewModel);
+                    Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
+                    Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                     // Same conditional sync as case 0; it must run before the coroutine below
                     // starts so the coroutine sees the model already holding the page's value.
                     String text = page.configuredValue;
-                    if (text != null && !IntrinsicChecks.isEqual(viewModel.currentValue, text)) {
+                    if (text != null && !Intrinsics.areEqual(viewModel.currentValue, text)) {
                         viewModel.applyValue(page.configuredValue);
                     }
                     flows.StateStore flow = viewModel.updates;
@@ -205,12 +205,12 @@ public final class CaseFunction implements Function2<Object, Object, Object> {
                     androidx.lifecycle.z_2 owner = (androidx.lifecycle.z_2) first;
                     CardWidgetModel viewModel = (CardWidgetModel) second;
                     meta.PropertyRef[] descriptors = CardMultilineWidget.a0;
-                    IntrinsicChecks.checkParameter("$this$doWithCardWidgetViewModel", owner);
-                    IntrinsicChecks.checkParameter("viewModel", viewModel);
+                    Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
+                    Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                     // Same sync rule as case 0, reading the widget's P value instead of a named
                     // field.
                     String text = widget.P;
-                    if (text != null && !IntrinsicChecks.isEqual(viewModel.currentValue, text)) {
+                    if (text != null && !Intrinsics.areEqual(viewModel.currentValue, text)) {
                         viewModel.applyValue(widget.P);
                     }
                     flows.StateStore flow = viewModel.updates;
@@ -223,8 +223,8 @@ public final class CaseFunction implements Function2<Object, Object, Object> {
                     androidx.lifecycle.z_2 owner = (androidx.lifecycle.z_2) first;
                     CardWidgetModel viewModel = (CardWidgetModel) second;
                     int limit = CardNumberEditText.j0;
-                    IntrinsicChecks.checkParameter("$this$doWithCardWidgetViewModel", owner);
-                    IntrinsicChecks.checkParameter("viewModel", viewModel);
+                    Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
+                    Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                     // Unlike cases 1 and 2 there is no value sync first; this case only starts the
                     // update coroutine for the edit text.
                     flows.StateStore flow = viewModel.updates;
@@ -261,7 +261,7 @@ public final class CaseFunction implements Function2<Object, Object, Object> {
                     brands.BrandMapper mapper = (brands.BrandMapper) payload;
                     brands.FormState state = (brands.FormState) first;
                     boolean enabled = (Boolean) second;
-                    IntrinsicChecks.checkParameter("state", state);
+                    Intrinsics.checkNotNullParameter(state, "state");
                     // Remapping happens only with a present brandInfo; when it is null, or the
                     // mapper returns null, the state passed in is returned unchanged.
                     brands.BrandInfo brandInfo = state.brandInfo;
@@ -280,7 +280,7 @@ public final class CaseFunction implements Function2<Object, Object, Object> {
                         String extra = brandInfo.extra;
                         boolean firstFlag = brandInfo.firstFlag;
                         boolean secondFlag = brandInfo.secondFlag;
-                        IntrinsicChecks.checkParameter("resultIdentifier", resultId);
+                        Intrinsics.checkNotNullParameter(resultId, "resultIdentifier");
                         state = brands.FormState.copy(state, false, new brands.BrandInfo(resultId, label, hint, error, extra, mapped, firstFlag, secondFlag), 23);
                     }
                     return state;
@@ -360,7 +360,7 @@ public final class CaseFunction implements Function2<Object, Object, Object> {
                     String value = (String) second;
                     // A null field value throws here; enabled is unboxed from first, so a null
                     // Boolean would throw a NullPointerException before this check.
-                    IntrinsicChecks.checkParameter("fieldValue", value);
+                    Intrinsics.checkNotNullParameter(value, "fieldValue");
                     FieldIdentifier source = owner.identifier;
                     FieldInput input = new FieldInput(value, enabled);
                     // Returns a one-entry map from this spec's identifier to the new input, so an
@@ -399,7 +399,7 @@ public final class CaseFunction implements Function2<Object, Object, Object> {
                     char[] delimiters = (char[]) payload;
                     CharSequence sequence = (CharSequence) first;
                     int startIndex = (Integer) second;
-                    IntrinsicChecks.checkParameter("$this$DelimitedRangesSequence", sequence);
+                    Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                     // Looks for the first delimiter at or after startIndex; a hit yields the pair
                     // (index, 1), a one-character match, and no hit returns null from result. E.g.
                     // "a,b" with delimiter ',' from 0 gives (1, 1).
@@ -460,7 +460,7 @@ public final class CaseFunction implements Function2<Object, Object, Object> {
                         map.put("isCheckboxSelected", checked != null ? checked.booleanValue() : false);
                         BridgeContext context = form.context;
                         form.getId();
-                        IntrinsicChecks.checkParameter("context", context);
+                        Intrinsics.checkNotNullParameter(context, "context");
                         HostScope scope = context.host;
                         // The event is only dispatched when the wrapper around the host scope
                         // resolves to an adapter; without one the map built above is not sent
@@ -501,8 +501,8 @@ public final class CaseFunction implements Function2<Object, Object, Object> {
                     ActionRequest action = (ActionRequest) payload;
                     ScreenState receiver = (ScreenState) first;
                     PaymentResult asyncResult = (PaymentResult) second;
-                    IntrinsicChecks.checkParameter("$this$execute", receiver);
-                    IntrinsicChecks.checkParameter("async", asyncResult);
+                    Intrinsics.checkNotNullParameter(receiver, "$this$execute");
+                    Intrinsics.checkNotNullParameter(asyncResult, "async");
                     String name = action.name;
                     // The action name is kept only when the result is a PaymentFailure; any other
                     // result clears it to null, and the result itself is stored in the copied
@@ -514,7 +514,7 @@ public final class CaseFunction implements Function2<Object, Object, Object> {
                     SelectionModel model = (SelectionModel) payload;
                     List list = (List) first;
                     PaymentMethodItem selected = (PaymentMethodItem) second;
-                    IntrinsicChecks.checkParameter("paymentMethods", list);
+                    Intrinsics.checkNotNullParameter(list, "paymentMethods");
                     defaults.PaymentConfig paymentConfig = model.config;
                     // With nothing selected the first payment method is used; if the list is empty
                     // as well, null is returned instead of a selection.
@@ -562,7 +562,7 @@ public final class CaseFunction implements Function2<Object, Object, Object> {
                     LengthRule source = (LengthRule) payload;
                     String value = (String) first;
                     Integer minLength = (Integer) second;
-                    IntrinsicChecks.checkParameter("value", value);
+                    Intrinsics.checkNotNullParameter(value, "value");
                     // True when value is at least minLength characters long, with a null minLength
                     // counted as 0, or when the rule is lenient; e.g. "ab" with minLength 3 is
                     // false unless lenient is set.

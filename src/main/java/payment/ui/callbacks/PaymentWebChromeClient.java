@@ -11,7 +11,7 @@ import android.webkit.JsResult;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import checks.IntrinsicChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 
@@ -32,7 +32,7 @@ public final class PaymentWebChromeClient extends WebChromeClient {
         super();
         // Only logger is checked for null; the activity is stored as given and is later used as
         // the dialog's context.
-        IntrinsicChecks.checkParameter("logger", logger);
+        Intrinsics.checkNotNullParameter(logger, "logger");
         this.activity = activity;
         this.logger = logger;
     }

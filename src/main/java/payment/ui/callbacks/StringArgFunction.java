@@ -17,7 +17,7 @@ import app.core.CaptionContent;
 import app.core.HeaderContent;
 import app.ui.MessageContent;
 
-import checks.IntrinsicChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 import app.ui3.ChangeFlags;
@@ -54,8 +54,8 @@ public final class StringArgFunction implements Function2<Object, Object, Object
                 {
                     androidx.lifecycle.z_2 owner = (androidx.lifecycle.z_2) first;
                     CardWidgetModel viewModel = (CardWidgetModel) second;
-                    IntrinsicChecks.checkParameter("$this$doWithCardWidgetViewModel", owner);
-                    IntrinsicChecks.checkParameter("viewModel", viewModel);
+                    Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
+                    Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                     // Applies value unconditionally, even when the model already holds it, unlike
                     // the sync cases in CaseFunction that compare first.
                     viewModel.applyValue(value);
@@ -65,8 +65,8 @@ public final class StringArgFunction implements Function2<Object, Object, Object
                 {
                     androidx.lifecycle.z_2 owner = (androidx.lifecycle.z_2) first;
                     CardWidgetModel viewModel = (CardWidgetModel) second;
-                    IntrinsicChecks.checkParameter("$this$doWithCardWidgetViewModel", owner);
-                    IntrinsicChecks.checkParameter("viewModel", viewModel);
+                    Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
+                    Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                     viewModel.applyValue(value);
                     return unit;
                 }
@@ -77,8 +77,8 @@ public final class StringArgFunction implements Function2<Object, Object, Object
                     // Case 2 differs from cases 0 and 1 only by reading CardMultilineWidget.a0
                     // into a local first; the apply itself is identical.
                     meta.PropertyRef[] descriptors = CardMultilineWidget.a0;
-                    IntrinsicChecks.checkParameter("$this$doWithCardWidgetViewModel", owner);
-                    IntrinsicChecks.checkParameter("viewModel", viewModel);
+                    Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
+                    Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                     viewModel.applyValue(value);
                     return unit;
                 }
