@@ -10,10 +10,10 @@ import events.EventReporter;
 import formdata.FormDataRepository;
 import inject.InstanceSupplier;
 import inject.LazyProvider;
-import dispatch.IoPool;
 import resources.ResourceRepository;
 import routing.ScreenRouter;
 import session.SessionManager;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public class FormScreenModel extends ViewModel {
     public final EventReporter eventReporter;
@@ -22,12 +22,12 @@ public class FormScreenModel extends ViewModel {
     public final ScreenRouter screenRouter;
     public final InstanceSupplier argsProvider;
     public final SessionManager sessionManager;
-    public final IoPool workDispatcher;
+    public final CoroutineDispatcher workDispatcher;
     public final WorkContext workContext;
     public final TaskScope taskScope;
     public final LazyProvider lazyProvider;
 
-    public FormScreenModel(EventReporter eventReporter, FormDataRepository formDataRepository, ResourceRepository resourceRepository, ScreenRouter screenRouter, InstanceSupplier argsProvider, SessionManager sessionManager, IoPool workDispatcher, WorkContext workContext, TaskScope taskScope, LazyProvider lazyProvider) {
+    public FormScreenModel(EventReporter eventReporter, FormDataRepository formDataRepository, ResourceRepository resourceRepository, ScreenRouter screenRouter, InstanceSupplier argsProvider, SessionManager sessionManager, CoroutineDispatcher workDispatcher, WorkContext workContext, TaskScope taskScope, LazyProvider lazyProvider) {
         this.eventReporter = eventReporter;
         this.formDataRepository = formDataRepository;
         this.resourceRepository = resourceRepository;

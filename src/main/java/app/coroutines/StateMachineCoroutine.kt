@@ -369,7 +369,6 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
                     label = 1
                     // This state is the only difference from kind 5, which passes STARTED.
                     val minState = androidx.lifecycle.q_2.RESUMED
-                    pp.j0_2.a
                     if (pp.a0_2.E(up.m_2.a.y, androidx.lifecycle.m0_2(lifecycle, minState, block, null, 0), this) == suspended) {
                         return suspended
                     }
@@ -391,7 +390,6 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
                     label = 1
                     // STARTED here, where kind 4 passes RESUMED.
                     val minState = androidx.lifecycle.q_2.STARTED
-                    pp.j0_2.a
                     if (pp.a0_2.E(up.m_2.a.y, androidx.lifecycle.m0_2(lifecycle, minState, block, null, 0), this) == suspended) {
                         return suspended
                     }
@@ -864,7 +862,6 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
                 }
                 // The cast accepts null, so a null result from l is stored as is.
                 loader.b = loaded as Drawable?
-                pp.j0_2.a
                 val mainDispatcher = up.m_2.a
                 val block = bi.k_2(subject as dg.c_2, null, 1)
                 // holder is cleared once the loader is no longer needed, before the second

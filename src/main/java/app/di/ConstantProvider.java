@@ -10,7 +10,6 @@ import collections.Sets;
 
 import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
 
-import concurrent.DispatcherHolder;
 import concurrent.Scopes;
 
 import defaults.BlankState;
@@ -22,6 +21,8 @@ import inject.ProviderFactory;
 import java.util.Set;
 
 import util.ProvidedChecks;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ConstantProvider implements ProviderFactory {
     // Selects which constant binding this provider supplies.
@@ -65,8 +66,7 @@ public final class ConstantProvider implements ProviderFactory {
             case 9:
                 return new ElementDefaults();
             case 10:
-                dispatch.DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-                dispatch.IoDispatcher ioDispatcher = dispatch.IoDispatcher.INSTANCE;
+                CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                 // Only the IO dispatcher is returned, after it passes requireProvided.
                 ProvidedChecks.requireProvided(ioDispatcher);
                 return ioDispatcher;
@@ -83,22 +83,18 @@ public final class ConstantProvider implements ProviderFactory {
             case 15:
                 return (Set) Sets.setOf("EmbeddedPaymentElement");
             case 16:
-                dispatch.DefaultDispatcher defaultDispatcher2 = DispatcherHolder.defaultDispatcher;
                 maindispatch.MainDispatcher mainDispatcher = scopes.MainDispatcherHolder.dispatcher;
                 ProvidedChecks.requireProvided(mainDispatcher);
                 return mainDispatcher;
             case 17:
                 return new timing.Timer();
             case 18:
-                dispatch.DefaultDispatcher defaultDispatcher3 = DispatcherHolder.defaultDispatcher;
                 // Cases 18 and 19 both build a scope from the main dispatcher held in the static
                 // holder.
                 return Scopes.scopeOf(scopes.MainDispatcherHolder.dispatcher);
             case 19:
-                dispatch.DefaultDispatcher defaultDispatcher4 = DispatcherHolder.defaultDispatcher;
                 return Scopes.scopeOf(scopes.MainDispatcherHolder.dispatcher);
             case 20:
-                dispatch.DefaultDispatcher defaultDispatcher5 = DispatcherHolder.defaultDispatcher;
                 maindispatch.MainDispatcher mainDispatcher2 = scopes.MainDispatcherHolder.dispatcher;
                 ProvidedChecks.requireProvided(mainDispatcher2);
                 return mainDispatcher2;
@@ -121,8 +117,7 @@ public final class ConstantProvider implements ProviderFactory {
             case 26:
                 return (Set) Sets.setOf("WalletMode");
             case 27:
-                dispatch.DefaultDispatcher defaultDispatcher6 = DispatcherHolder.defaultDispatcher;
-                dispatch.IoDispatcher ioDispatcher2 = dispatch.IoDispatcher.INSTANCE;
+                CoroutineDispatcher ioDispatcher2 = Dispatchers.getIO();
                 ProvidedChecks.requireProvided(ioDispatcher2);
                 return ioDispatcher2;
             case 28:

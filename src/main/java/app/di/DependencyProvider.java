@@ -18,7 +18,6 @@ import callbacks.ClickAction;
 
 import com.stripe.android.link.LinkActivityContract;
 
-import concurrent.DispatcherHolder;
 
 import elements.GooglePayFactorySupplier;
 import elements.LinkComponentSupplier;
@@ -41,6 +40,8 @@ import provide.Source;
 import util.ProvidedChecks;
 
 import wiring.ComponentSupplier;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class DependencyProvider implements ProviderFactory {
     // Selects which binding this provider supplies.
@@ -113,8 +114,7 @@ public final class DependencyProvider implements ProviderFactory {
                     connections.DordeVikCheck dordeVikCheck = connections.DordeVikCheck.INSTANCE;
                     paymethods.PaymentMethodRegistry paymentMethodRegistry = new paymethods.PaymentMethodRegistry();
                     LinkConfigProvider linkConfigProvider = (LinkConfigProvider) ((errorsupply.ErrorSinkSupplier) secondProvider).get();
-                    dispatch.DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-                    dispatch.IoDispatcher ioDispatcher = dispatch.IoDispatcher.INSTANCE;
+                    CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                     ProvidedChecks.requireProvided(ioDispatcher);
                     // The cache holder is looked up with the default cache keys on every call.
                     common.TaggedValue cacheHolder = com.bumptech.glide.d_2.a(cachekeys.CacheKeys.DEFAULT);

@@ -51,7 +51,6 @@ import callbacks.ContextKeyCallback;
 
 import environment.Environment;
 
-import dispatch.Dispatchers;
 
 import resolver.Resolver;
 
@@ -59,7 +58,6 @@ import account.LinkAccountHolder;
 
 import api.ApiConfig;
 
-import scheduling.Dispatcher;
 import scheduling.Scope;
 
 public final class ComponentFactory implements ProviderFactory {
@@ -128,7 +126,6 @@ public final class ComponentFactory implements ProviderFactory {
                 // the launcher and both callbacks.
                 Context applicationContext = context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                Dispatcher dispatcher = Dispatchers.io;
                 Scope scope = Scope.main;
                 // The scope is registered before it is handed to the RequestBuilder.
                 ComposeUtils.register(scope);

@@ -38,11 +38,8 @@ import consumersapi.ConsumersApiService;
 
 import context.WorkContext;
 
-import coroutine.DispatcherRegistry;
 import coroutine.TaskScope;
 
-import dispatch.BackgroundDispatcher;
-import dispatch.IoPool;
 
 import events.EventReporter;
 
@@ -112,6 +109,8 @@ import tracker.ScreenTracker;
 
 import ui.LinkAccountHolder;
 import ui.LinkAccountManager;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Every slot is typed only as InstanceSupplier, and delegate as ProviderFactory, so the real type
@@ -271,10 +270,9 @@ public final class ComponentFactory implements InstanceSupplier {
                     // fifthProvider is not invoked in this case; it is handed to FormScreenModel
                     // below as a supplier, so this case never calls its get().
                     SessionManager sessionManager = (SessionManager) sixthProvider.get();
-                    BackgroundDispatcher background = DispatcherRegistry.background;
-                    IoPool ioPool = IoPool.INSTANCE;
+                    CoroutineDispatcher ioPool = Dispatchers.getIO();
                     Validation.validate(ioPool);
-                    // seventhProvider and eighthProvider are read after the IoPool is validated,
+                    // seventhProvider and eighthProvider are read after ioPool is validated,
                     // so a failing validation leaves both suppliers uncalled.
                     WorkContext workContext = (WorkContext) seventhProvider.get();
                     TaskScope taskScope = (TaskScope) eighthProvider.get();

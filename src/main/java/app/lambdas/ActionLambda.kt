@@ -110,7 +110,7 @@ import up.ActionScope
 import v4.FormConfig
 import v4.FormState
 import v4.NavigationOptions
-import wp.Dispatcher
+import kotlinx.coroutines.Dispatchers
 import zp.RenderOptions
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sc_2
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
@@ -608,7 +608,7 @@ class ActionLambda(
                 // different tag for the method launcher.
                 val allowedPaymentMethods = SetOps.single("GooglePayLauncher")
                 val applicationContext = application.applicationContext
-                val ioDispatcher = Dispatcher.INSTANCE
+                val ioDispatcher = Dispatchers.IO
                 // The validator runs on the dispatcher before the client is built on it.
                 GooglePayValidators.validate(ioDispatcher)
                 val client = GooglePayClient(FeatureFlag.instance, ioDispatcher)
@@ -644,7 +644,7 @@ class ActionLambda(
                 val billingAddressConfig = args.billingAddressConfig
                 val allowedPaymentMethods = SetOps.single("GooglePayPaymentMethodLauncher")
                 val applicationContext = context.applicationContext
-                val ioDispatcher = Dispatcher.INSTANCE
+                val ioDispatcher = Dispatchers.IO
                 GooglePayValidators.validate(ioDispatcher)
                 val client = GooglePayClient(FeatureFlag.instance, ioDispatcher)
                 val config = GooglePayConfig(

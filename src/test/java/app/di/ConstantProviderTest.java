@@ -13,7 +13,7 @@ public class ConstantProviderTest {
         assertEquals(Collections.singleton("WalletMode"), new ConstantProvider(26).get());
         assertSame(EventReporter$Mode.Complete, new ConstantProvider(7).get());
         assertSame(Boolean.TRUE, ProviderConstants.trueProvider.get());
-        assertSame(dispatch.IoDispatcher.INSTANCE, new ConstantProvider(27).get());
+        assertSame(kotlinx.coroutines.Dispatchers.getIO(), new ConstantProvider(27).get());
         assertSame(scopes.MainDispatcherHolder.dispatcher, new ConstantProvider((args.ArgsSource) null).get());
         assertSame(payconfig.ConfigOverride.fallback, new ConstantProvider(23).get());
     }
