@@ -21,7 +21,6 @@ import app.animation.Easings;
 import app.animation.TweenSpec;
 import app.brushes.Gradients;
 import app.callbacks.RestartCallback;
-import app.collections.Lists;
 import app.common.FunctionAdapter;
 import app.composables.Canvases;
 import app.core.ComposeLazyUtils;
@@ -105,6 +104,7 @@ import app.unit.ScreenDensity;
 import it.avexo.aziende.R;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class LoadingComposables {
     /**
@@ -220,7 +220,7 @@ public abstract class LoadingComposables {
             long transparent = ColorValue.transparent;
             // The gradient's two stops are transparent, then the same white used for the label
             // text.
-            GradientBrush brush = Gradients.fromColors(Lists.listOf(new ColorValue[]{new ColorValue(transparent), new ColorValue(textColor)}));
+            GradientBrush brush = Gradients.fromColors(CollectionsKt.listOf(new ColorValue[]{new ColorValue(transparent), new ColorValue(textColor)}));
             restartModifier = modifier;
             // changed2 438 marks the modifier, size and brush slots as static, so spinner compares
             // none of them. Dirty stays 438, and 438 & 0x93 = 146 lets it skip. changed 0 keeps
@@ -400,7 +400,7 @@ public abstract class LoadingComposables {
             ThemeColors colors2 = (ThemeColors) composer.consume(colorsLocal);
             composer.end(false);
             long lastColor = colors2.shimmerColor;
-            List colorStops = Lists.listOf(new ColorValue[]{first, middle, new ColorValue(lastColor)});
+            List colorStops = CollectionsKt.listOf(new ColorValue[]{first, middle, new ColorValue(lastColor)});
             // Tween duration argument 1000 with loopEasing, repeated indefinitely. The string
             // labels name the transition and the animation.
             AnimatedValue translate = Animations.animateFloat(Animations.rememberInfiniteTransition("shimmer_transition", composer, 0), widthPx,
@@ -500,7 +500,7 @@ public abstract class LoadingComposables {
                     ThemeColors colors1 = (ThemeColors) composer.consume(colorsLocal);
                     composer.end(false);
                     long endColor = colors1.spinnerEndColor;
-                    spinnerBrush = Gradients.fromColors(Lists.listOf(new ColorValue[]{first, new ColorValue(endColor)}));
+                    spinnerBrush = Gradients.fromColors(CollectionsKt.listOf(new ColorValue[]{first, new ColorValue(endColor)}));
                     dirty &= ~0x380;
                 }
             }

@@ -11,6 +11,7 @@ import z.c_2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PaymentMethodsScreens {
     /**
@@ -102,10 +103,10 @@ public abstract class PaymentMethodsScreens {
                 Object next = it.next();
 
                 int i9 = i7 + 1;
-                // A negative counter can only come from int overflow; e9.p0.y() is called and a
+                // A negative counter can only come from int overflow; CollectionsKt.throwIndexOverflow() is called and a
                 // NullPointerException is thrown.
                 if (i7 < 0) {
-                    e9.p0.y();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 

@@ -14,9 +14,7 @@ import analytics.PaymentEventReporter;
 import androidx.lifecycle.ViewModelKt;
 import app.core.FlowCombiner;
 import app.paymentsheet.PaymentViewModel;
-import builders.MutableListBuffer;
 import callbacks.OneArgReference;
-import collections.ListFunctions;
 import coordinates.LayoutPositions;
 import coroutines.CoroutineLauncher;
 import factories.FormFactoryCallback;
@@ -45,6 +43,7 @@ import selection.FormHelpers;
 import selection.FormValuesHandler;
 import state.ContextCallback;
 import state.DerivedValueFlow;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PaymentSheetHelpers {
 
@@ -112,14 +111,14 @@ public abstract class PaymentSheetHelpers {
         // methods that arrive later do not change a list this call already returned.
         if (paymentMethodTypes.size() == 1 && ((List) savedPaymentMethodsFlow.valueProvider.invoke()).isEmpty()) {
             // A single payment method type with no saved methods gets only its own form.
-            String code = (String) ListFunctions.first(paymentMethodTypes);
+            String code = (String) CollectionsKt.first(paymentMethodTypes);
 
             PaymentFormItem singleFormItem = new PaymentFormItem(
                     FormStateFactory.create(code, viewModel, paymentMethodMetadata, customerStateHolder, onInteractListener), true);
 
-            return ListBuilders.listOf(singleFormItem);
+            return CollectionsKt.listOf(singleFormItem);
         } else {
-            MutableListBuffer selectionItems = ListBuilders.newBuilder();
+            List selectionItems = CollectionsKt.createListBuilder();
 
             // This handler is shared by the IndexedCallback, onFormFieldValuesChanged and the
             // FormSyncJob launched below.
@@ -212,7 +211,7 @@ public abstract class PaymentSheetHelpers {
                 }
             }
             // The methods item always comes first, followed by the optional form.
-            return ListBuilders.build(selectionItems);
+            return CollectionsKt.build(selectionItems);
         }
     }
 }

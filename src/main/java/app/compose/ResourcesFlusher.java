@@ -11,7 +11,6 @@ import android.content.Context;
 import android.util.Log;
 import android.util.LongSparseArray;
 
-import app.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import app.defaults.ConfigurationDefaults;
 import app.payments.Appearance;
@@ -22,6 +21,7 @@ import app.payments.PaymentConfiguration;
 import app.payments.PaymentMethodLayout;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 public abstract class ResourcesFlusher {
 
@@ -52,15 +52,15 @@ public abstract class ResourcesFlusher {
         BillingDetails billingDetails = ConfigurationDefaults.billingDetails;
         Appearance appearance = ConfigurationDefaults.appearance;
         BillingDetailsCollectionConfiguration collectionConfiguration = ConfigurationDefaults.billingDetailsCollectionConfiguration;
-        EmptyList preferredNetworks = ConfigurationDefaults.preferredNetworks;
+        List preferredNetworks = ConfigurationDefaults.preferredNetworks;
         // These checks run after the defaults are read and before construction, throwing on the
         // first null among the four values.
         Intrinsics.checkNotNullParameter(label, "merchantDisplayName");
         Intrinsics.checkNotNullParameter(appearance, "appearance");
         Intrinsics.checkNotNullParameter(collectionConfiguration, "billingDetailsCollectionConfiguration");
         Intrinsics.checkNotNullParameter(preferredNetworks, "preferredNetworks");
-        EmptyList externalPaymentMethods = ConfigurationDefaults.externalPaymentMethods;
-        EmptyList paymentMethodOrder = ConfigurationDefaults.paymentMethodOrder;
+        List externalPaymentMethods = ConfigurationDefaults.externalPaymentMethods;
+        List paymentMethodOrder = ConfigurationDefaults.paymentMethodOrder;
         PaymentMethodLayout paymentMethodLayout = ConfigurationDefaults.paymentMethodLayout;
         CardBrandAcceptance cardBrandAcceptance = ConfigurationDefaults.cardBrandAcceptance;
         return new PaymentConfiguration(

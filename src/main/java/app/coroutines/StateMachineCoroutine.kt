@@ -1032,8 +1032,7 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
                     d9_2.c(result)
                 } else {
                     d9_2.c(result)
-                    np.a_2.w
-                    val delay = s6_2.g(250, np.c_2.MILLISECONDS)
+                    val delay = s6_2.g(250, kotlin.time.DurationUnit.MILLISECONDS)
                     label = 1
                     // Both calls after the wait are skipped if the delay throws, which also covers
                     // cancellation during the wait.

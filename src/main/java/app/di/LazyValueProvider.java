@@ -29,7 +29,6 @@ import callbacks.ClickAction;
 
 import cardinput.CardInputState;
 
-import collections.Maps;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.stripe.android.paymentsheet.ui.PrimaryButton;
@@ -64,6 +63,8 @@ import screens.ScreenState;
 import scroll.ScrollHolder;
 
 import util.ViewFinder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class LazyValueProvider implements ClickAction {
     // Selects which value this provider computes from its source.
@@ -162,17 +163,17 @@ public final class LazyValueProvider implements ClickAction {
             case 9:
                 {
                     AuthWebPage page = (AuthWebPage) this.source;
-                    builders.MapBuilder headers = new builders.MapBuilder();
+                    Map headers = MapsKt.createMapBuilder();
                     String referrer = page.args.referrer;
                     // The Referer header is added only when the page arguments carry a referrer; a
                     // null referrer leaves the map empty before merging.
                     if (referrer != null) {
                         headers.put("Referer", referrer);
                     }
-                    builders.MapBuilder builtHeaders = headers.build();
+                    Map builtHeaders = MapsKt.build(headers);
                     // Default headers for ClientInfo.DEFAULT are created on every call and merged
                     // with the page-specific ones.
-                    return Maps.merge(new network.HeaderFactory().create(ClientInfo.DEFAULT), builtHeaders);
+                    return MapsKt.plus(new network.HeaderFactory().create(ClientInfo.DEFAULT), builtHeaders);
                 }
             case 10:
                 ((dialogs.DialogController) this.source).close();
@@ -224,7 +225,7 @@ public final class LazyValueProvider implements ClickAction {
                     routing.RouteSpec spec = (routing.RouteSpec) this.source;
                     ArrayList arguments = spec.arguments;
                     // First collects each argument's name, keeping argument order.
-                    ArrayList names = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(arguments, 10));
+                    ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arguments, 10));
                     int size = arguments.size();
                     int i = 0;
                     while (i < size) {
@@ -236,7 +237,7 @@ public final class LazyValueProvider implements ClickAction {
                     // The map capacity comes from Maps.capacityFor but is never below 16.
                     // LinkedHashMap keeps the names in argument order, and a repeated name keeps a
                     // single entry.
-                    Map placeholders = new LinkedHashMap<>((capacity = Maps.capacityFor(collections.CollectionSizes.sizeOrDefault(names, 10))) < 16 ? 16 : capacity);
+                    Map placeholders = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(names, 10))) < 16 ? 16 : capacity);
                     int namesSize = names.size();
                     while (index < namesSize) {
                         Object name = names.get(index);

@@ -60,7 +60,6 @@ import cardranges.CardAccountRangeRepositoryFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionHelpers;
 import collections.EmptyItems;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sc_2;
@@ -199,6 +198,7 @@ import viewmodels.LinkFormViewModel;
 import viewmodelscope.ClosableScope;
 
 import wrappers.ContentWrapper;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every branch casts first, second and third without checks, so a mismatch between kind and the
@@ -403,7 +403,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
             // annotations spanning exactly that offset. Only the first result is used, and only
             // when its tag is "URL"; its item is the string handed to the opener.
             int offset = layout.offsetAt(position.packedValue);
-            ViewResult result = (ViewResult)CollectionHelpers.firstOrNull(query.urlAnnotations(offset, offset));
+            ViewResult result = (ViewResult)CollectionsKt.firstOrNull(query.urlAnnotations(offset, offset));
             if (result != null && Intrinsics.areEqual(result.tag, "URL")) {
                urlOpener.openUri((String)result.item);
             }
@@ -456,7 +456,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
          if (layout != null) {
             int offset = layout.offsetAt(position.packedValue);
             ActionType actionType = ActionType.CLICKABLE;
-            ViewResult result = (ViewResult)CollectionHelpers.firstOrNull(query.annotationsInRange(offset, "clickable", offset));
+            ViewResult result = (ViewResult)CollectionsKt.firstOrNull(query.annotationsInRange(offset, "clickable", offset));
             if (result != null) {
                callback.invoke(result.item);
             }
@@ -592,7 +592,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
          if (selected != null) {
             SavedPaymentMethod selectedPaymentMethod = selected.paymentMethod;
             AddressFilter filter = new AddressFilter(selectedPaymentMethod);
-            filtered = CollectionHelpers.sortedWith(filtered, new ComparatorAdapter(filter, 2));
+            filtered = CollectionsKt.sortedWith(filtered, new ComparatorAdapter(filter, 2));
          }
 
          // The result is a copy of the incoming state carrying the filtered list and the chosen

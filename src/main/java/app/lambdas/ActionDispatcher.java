@@ -60,9 +60,6 @@ import buttonstate.SheetState;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import collections.CollectionOps;
-import collections.CollectionSizes;
-import collections.EmptySetImpl;
 import collections.EntryList;
 
 import screens.ScreenArgs;
@@ -80,6 +77,9 @@ import kotlin.jvm.functions.Function1;
 import text.MatchGroups;
 import text.StringPrefix;
 import text.StringTake;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 public final class ActionDispatcher implements Function1<Object, Object> {
     /**
@@ -410,7 +410,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
         jsonencoding.TreeEncoder encoder = (jsonencoding.TreeEncoder) target;
         Intrinsics.checkNotNullParameter(node, "node");
         // The node is stored under the last entry of the encoder's tags list.
-        encoder.putElement(node, (String) CollectionOps.last(encoder.tags));
+        encoder.putElement(node, (String) CollectionsKt.last(encoder.tags));
         return Unit.INSTANCE;
     }
 
@@ -465,7 +465,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
         fields.FieldIdentifier identifier = element.identifier;
         // Wraps the entry in a single-entry map keyed by the element's identifier. invoke24 and
         // invoke25 do the same for SimpleElement and CheckboxElement.
-        return maps.MapBuilders.mapOf(new Pair(identifier, entry));
+        return MapsKt.mapOf(new Pair(identifier, entry));
     }
 
     private String invoke20(String textFieldValue) {
@@ -480,7 +480,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                 matchingBanks.add(bank);
             }
         }
-        ArrayList names = new ArrayList<>(CollectionSizes.sizeOrDefault(matchingBanks, 10));
+        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matchingBanks, 10));
         int size = matchingBanks.size();
         int i = 0;
         while (i < size) {
@@ -490,7 +490,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
         }
         // Returns the name of the first matching bank, in the iteration order of banks, or null
         // when no bank matches.
-        return (String) CollectionOps.firstOrNull(names);
+        return (String) CollectionsKt.firstOrNull(names);
     }
 
     private Set invoke21(String countryCode) {
@@ -504,14 +504,14 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                 if (ordinal != 2) {
                     throw new z_2();
                 }
-                keys = EmptySetImpl.INSTANCE;
+                keys = SetsKt.emptySet();
             } else {
                 EntryList fieldTypes = AddressFieldType.ENTRIES;
-                ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(fieldTypes, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fieldTypes, 10));
                 for (AddressFieldType fieldType : (Iterable<AddressFieldType>) fieldTypes) {
                     list.add(fieldType.key);
                 }
-                keys = CollectionOps.toSet(list);
+                keys = CollectionsKt.toSet(list);
             }
         } else {
             // For US, GB and CA, both PostalCode and Name are left out. For any other code,
@@ -526,7 +526,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                         list.add(item);
                     }
                 }
-                ArrayList list2 = new ArrayList<>(CollectionSizes.sizeOrDefault(list, 10));
+                ArrayList list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 int size = list.size();
                 int i = 0;
                 while (i < size) {
@@ -535,7 +535,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                     list2.add(((AddressFieldType) item).key);
                 }
                 // Returns directly here; the other branches assign keys and return it at the end.
-                return CollectionOps.toSet(list2);
+                return CollectionsKt.toSet(list2);
             }
             EntryList fieldTypes = AddressFieldType.ENTRIES;
             ArrayList list = new ArrayList<>();
@@ -545,7 +545,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                 }
                 list.add(item);
             }
-            ArrayList list2 = new ArrayList<>(CollectionSizes.sizeOrDefault(list, 10));
+            ArrayList list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             int size = list.size();
             int i = 0;
             while (i < size) {
@@ -553,7 +553,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                 i++;
                 list2.add(((AddressFieldType) item).key);
             }
-            keys = CollectionOps.toSet(list2);
+            keys = CollectionsKt.toSet(list2);
         }
         return keys;
     }
@@ -576,14 +576,14 @@ public final class ActionDispatcher implements Function1<Object, Object> {
         SimpleElement element = (SimpleElement) target;
         Intrinsics.checkNotNullParameter(entry, "it");
         fields.FieldIdentifier identifier = element.identifier;
-        return maps.MapBuilders.mapOf(new Pair(identifier, entry));
+        return MapsKt.mapOf(new Pair(identifier, entry));
     }
 
     private Object invoke25(entries.FormFieldEntry entry) {
         CheckboxElement element = (CheckboxElement) target;
         Intrinsics.checkNotNullParameter(entry, "it");
         fields.FieldIdentifier identifier = element.identifier;
-        return maps.MapBuilders.mapOf(new Pair(identifier, entry));
+        return MapsKt.mapOf(new Pair(identifier, entry));
     }
 
     private Object invoke26(Context context) {

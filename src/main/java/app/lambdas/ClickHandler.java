@@ -24,7 +24,6 @@ import webbridge.BridgeResult;
 import webbridge.FileChooserBridge;
 
 import kotlin.Unit;
-import collections.CollectionOps;
 
 import app.ui3.MutableState;
 import runtime.ReadableState;
@@ -33,6 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 public final class ClickHandler implements Function1<Object, Object> {
     public final int kind;
     public final Object owner;
@@ -93,7 +93,7 @@ public final class ClickHandler implements Function1<Object, Object> {
         // as the URI of an ACTION_VIEW intent.
         if (enabled) {
             ((Function0<Object>) owner).invoke();
-            richtext.AnnotatedRange range = (richtext.AnnotatedRange) CollectionOps.firstOrNull(list);
+            richtext.AnnotatedRange range = (richtext.AnnotatedRange) CollectionsKt.firstOrNull(list);
             if (range != null) {
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse((String) range.item));

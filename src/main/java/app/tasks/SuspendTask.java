@@ -37,7 +37,6 @@ import institutions.InstitutionResponse;
 import institutions.Manifest;
 import institutions.SynchronizeResponse;
 
-import app.compose.IndexErrors;
 import app.compose.MapUtils;
 
 import repository.ManifestRepository;
@@ -64,10 +63,6 @@ import app.di3.CoreAuthorizationHolder;
 import app.di3.ManifestStore;
 import app.di3.SessionResult;
 
-import collections.EmptySet;
-import collections.Iterables;
-import collections.Maps;
-import collections.SetConversions;
 
 import scopes.CoroutineScope;
 
@@ -114,6 +109,9 @@ import completion.CompletionInput;
 import completion.CompletionViewModel;
 import clientinfo.ClientInfo;
 import params.ParamMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 // Suspend lambda shared by several call sites; kind selects the body that runs.
 public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -456,25 +454,25 @@ public final Continuation create(Object p1, Continuation arg) {
 						Iterable institutions;
 						Set selectedInstitutionIds;
 						if (modalInstitutions != null && (institutions = modalInstitutions.institutions) != null) {
-							ArrayList ids = new ArrayList<>(Iterables.collectionSizeOrDefault(institutions, 10));
+							ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(institutions, 10));
 							for (InstitutionResponse institution : (Iterable<InstitutionResponse>) institutions) {
 								ids.add(institution.id);
 							}
 							// Converting to a set drops duplicate ids, so two institutions with
 							// the same id produce one parameter.
-							selectedInstitutionIds = SetConversions.toSet(ids);
+							selectedInstitutionIds = CollectionsKt.toSet(ids);
 						} else {
-							selectedInstitutionIds = EmptySet.INSTANCE;
+							selectedInstitutionIds = SetsKt.emptySet();
 						}
 
-						ArrayList params = new ArrayList<>(Iterables.collectionSizeOrDefault(selectedInstitutionIds, 10));
+						ArrayList params = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedInstitutionIds, 10));
 						int index = 0;
 						for (Object id : selectedInstitutionIds) {
 							int nextIndex = index + 1;
 							// index goes negative only if it wraps past Integer.MAX_VALUE, which
 							// is reported as an index overflow.
 							if (index < 0) {
-								IndexErrors.throwIndexOverflow();
+								CollectionsKt.throwIndexOverflow();
 								throw null;
 							}
 							// Keys are built from each id's position, starting at index 0, so
@@ -483,11 +481,11 @@ public final Continuation create(Object p1, Continuation arg) {
 							index = nextIndex;
 						}
 
-						Map paramMap = Maps.toMap(params);
+						Map paramMap = MapsKt.toMap(params);
 						String paneName = PaneNames.nameOf(pane);
 						// Adds a "pane" entry alongside the institution ids, so an empty id set
 						// still tracks an event with just the pane name.
-						ParamMap eventParams = MapUtils.toParamMap(Maps.plus(paramMap, Maps.mapOf(new Pair("pane", paneName))));
+						ParamMap eventParams = MapUtils.toParamMap(MapsKt.plus(paramMap, MapsKt.mapOf(new Pair("pane", paneName))));
 						eventTracker.track(new ParamsEvent("search.scroll", eventParams, true));
 						return Unit.INSTANCE;
 					}

@@ -39,6 +39,7 @@ import sp.y0_2;
 
 import uk.k_2;
 import uk.m3_2;
+import kotlin.collections.CollectionsKt;
 
 public final class CallbackRouter extends dp.h_2 implements Function1<Object, Object> {
     // Selects which bound function reference this instance invokes.
@@ -203,7 +204,7 @@ public final class CallbackRouter extends dp.h_2 implements Function1<Object, Ob
                             // label is toggled: for selected [A, B], clicking B takes the Z branch
                             // and clicking C takes the b0 branch.
                             if (state2.i) {
-                                selected = e9.p0.t(itemLabel);
+                                selected = CollectionsKt.listOf(itemLabel);
                             } else {
                                 selected = selected.contains(itemLabel) ? po.n_2.Z(selected, itemLabel) : po.n_2.b0(selected, itemLabel);
                             }
@@ -211,7 +212,7 @@ public final class CallbackRouter extends dp.h_2 implements Function1<Object, Ob
                         }
                     } else {
                         if (state2.i) {
-                            selected = e9.p0.t(itemLabel);
+                            selected = CollectionsKt.listOf(itemLabel);
                         } else {
                             selected = selected.contains(itemLabel) ? po.n_2.Z(selected, itemLabel) : po.n_2.b0(selected, itemLabel);
                         }

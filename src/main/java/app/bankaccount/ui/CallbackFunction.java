@@ -67,6 +67,7 @@ import sm.s2_2;
 import sm.t2_2;
 import sm.x2_2;
 import sm.y1_2;
+import kotlin.collections.CollectionsKt;
 
 // One class for many single-argument callbacks; `kind` selects which one runs.
 public final class CallbackFunction implements Function1<Object, Object> {
@@ -427,7 +428,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
         sm.o0 identifier = config.a;
         String value = String.valueOf(checked);
         xm.a_2 entry = new xm.a_2(value, checked);
-        return e9.p0.t(new Pair(identifier, entry));
+        return CollectionsKt.listOf(new Pair(identifier, entry));
       }
 
       // A value counts as complete only at exactly six characters: "12345" gives false and
@@ -439,7 +440,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
         sm.o0 identifier = config.a;
         boolean complete = value.length() == 6;
         xm.a_2 entry = new xm.a_2(value, complete);
-        return e9.p0.t(new Pair(identifier, entry));
+        return CollectionsKt.listOf(new Pair(identifier, entry));
       }
 
       case 16: {
@@ -456,7 +457,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
         xm.a_2 entry = (xm.a_2) obj;
         Intrinsics.checkNotNullParameter(entry, "formFieldEntry");
         sm.o0 identifier = element.a;
-        return e9.p0.t(new Pair(identifier, entry));
+        return CollectionsKt.listOf(new Pair(identifier, entry));
       }
 
       case 18: {
@@ -464,7 +465,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
         xm.a_2 entry = (xm.a_2) obj;
         Intrinsics.checkNotNullParameter(entry, "formFieldEntry");
         sm.o0 identifier = element.a();
-        return e9.p0.t(new Pair(identifier, entry));
+        return CollectionsKt.listOf(new Pair(identifier, entry));
       }
 
       // The only branch that never reads target; it always builds tf.d0_2 from host.
@@ -523,7 +524,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
         v4.f0_2 argumentType = builderType != null ? builderType : defaultType;
         boolean nullable = builder.t;
         v4.f_2 argument = new v4.f_2(argumentType, nullable);
-        List arguments = e9.p0.t(new v4.e_2("country", argument));
+        List arguments = CollectionsKt.listOf(new v4.e_2("country", argument));
         vk.c_2 autocompleteContent = new vk.c_2(activity, 1);
         nf_2.a(navGraph, "Autocomplete?country={country}", arguments, null, new a1.e_2(1704615618, autocompleteContent, true), 124);
         return Unit.INSTANCE;

@@ -45,7 +45,6 @@ import cards.BrandSelection;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collect.Lists;
 
 import com.stripe.android.view.CardMultilineWidget;
 import com.stripe.android.view.CardNumberEditText;
@@ -113,6 +112,7 @@ import specs.FieldSpec;
 import summaries.InfoModel;
 
 import widgets.PaymentItemComponent;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-argument callback whose behaviour is selected by {@code kind}; {@code payload} is the captured value.
@@ -519,7 +519,7 @@ public final class CaseFunction implements Function2<Object, Object, Object> {
                     // With nothing selected the first payment method is used; if the list is empty
                     // as well, null is returned instead of a selection.
                     if (selected == null) {
-                        selected = (PaymentMethodItem) Lists.firstOrNull(list);
+                        selected = (PaymentMethodItem) CollectionsKt.firstOrNull(list);
                     }
                     return selected != null ? SelectionFactory.create(selected, model.options, paymentConfig, null) : result;
                 }
