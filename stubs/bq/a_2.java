@@ -4,9 +4,11 @@
  */
 package bq;
 
+import kotlin.collections.CollectionsKt;
+
 public class a_2 {
     public final java.util.Map<String, g_2> elements = new java.util.LinkedHashMap<>();
-    public java.util.List b = po.u_2.t;
+    public java.util.List b = CollectionsKt.emptyList();
 
     public static void a(a_2 builder, String name, g_2 descriptor) {
         builder.elements.put(name, descriptor);

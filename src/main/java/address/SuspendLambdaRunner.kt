@@ -477,7 +477,7 @@ class SuspendLambdaRunner : uo.i_2, (Any?, Any?) -> Any? {
                     label = 1
                     // Hands the pane, id and callback to model.z, with label 1 as the only
                     // suspension point.
-                    if (handler.a(pane, id, callback, po.v_2.t, this) === suspended) {
+                    if (handler.a(pane, id, callback, emptyMap<Any?, Any?>(), this) === suspended) {
                         return suspended
                     }
                 }
@@ -598,19 +598,17 @@ class SuspendLambdaRunner : uo.i_2, (Any?, Any?) -> Any? {
                 // session_result. A g_2 failure adds error parameters from outcome.t and sends
                 // SheetFailed, and any other outcome throws.
                 if (outcome is ci.f_2) {
-                    val params = po.a0_2.e(Pair("las_id", sessionId), Pair("session_result", "completed"))
+                    val params = mapOf(Pair("las_id", sessionId), Pair("session_result", "completed"))
                     event = ah.j_2(ah.i_2.SheetClosed, params)
                 } else if (outcome is ci.e_2) {
-                    val params = po.a0_2.e(Pair("las_id", sessionId), Pair("session_result", "cancelled"))
+                    val params = mapOf(Pair("las_id", sessionId), Pair("session_result", "cancelled"))
                     event = ah.j_2(ah.i_2.SheetClosed, params)
                 } else {
                     if (outcome !is ci.g_2) {
                         throw androidx.fragment.app.z_2()
                     }
-                    val params = po.a0_2.h(
-                        po.a0_2.e(Pair("las_id", sessionId), Pair("session_result", "failure")),
-                        f1_2.b(d9.i_2.c(null, outcome.t)),
-                    )
+                    val params = mapOf(Pair("las_id", sessionId), Pair("session_result", "failure")) +
+                        f1_2.b(d9.i_2.c(null, outcome.t))
                     event = ah.j_2(ah.i_2.SheetFailed, params)
                 }
                 // The event is sent in a new coroutine on the tracker's scope, so this body

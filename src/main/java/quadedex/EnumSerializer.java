@@ -21,10 +21,10 @@ import dq.v0_2;
 
 import java.util.LinkedHashMap;
 
-import po.a0_2;
-import po.l;
 
 import zp.e_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 
 public abstract class EnumSerializer implements zp.a_2 {
     /**
@@ -44,11 +44,11 @@ public abstract class EnumSerializer implements zp.a_2 {
             Intrinsics.checkNotNullParameter(values, "values");
             Intrinsics.checkNotNullParameter(defaultValue, "defaultValue");
             this.defaultValue = defaultValue;
-            String simpleName = v_2.a(l.m(values).getClass()).b();
+            String simpleName = v_2.a(ArraysKt.first(values).getClass()).b();
             Intrinsics.checkNotNull(simpleName);
             this.descriptor = m6_2.b(simpleName);
             // The serial name comes from the e_2 annotation when present, else from the constant's name.
-            this.serialNames = new LinkedHashMap(Math.max(a0_2.c(values.length), 16));
+            this.serialNames = new LinkedHashMap(Math.max(MapsKt.mapCapacity(values.length), 16));
             for (Enum obj : values) {
                 String value;
                 // getField looks up the constant's public field by its name and reads the e_2
@@ -63,7 +63,7 @@ public abstract class EnumSerializer implements zp.a_2 {
             // A second pass repeats the same annotation-or-name rule to build the reverse map.
             // Both passes must keep the same rule, or decoding would miss names that encoding
             // writes.
-            LinkedHashMap linkedHashMap = new LinkedHashMap(Math.max(a0_2.c(values.length), 16));
+            LinkedHashMap linkedHashMap = new LinkedHashMap(Math.max(MapsKt.mapCapacity(values.length), 16));
             for (Enum obj2 : values) {
                 String value2;
                 e_2 annotation2 = (e_2) obj2.getClass().getField(obj2.name()).getAnnotation(e_2.class);
@@ -82,9 +82,9 @@ public abstract class EnumSerializer implements zp.a_2 {
     public final void b(d_2 encoder, Object value) {
         Enum obj = (Enum) value;
         Intrinsics.checkNotNullParameter(obj, "value");
-        // The serial name is fetched from serialNames through a0_2.b, so the name written is the
+        // The serial name is fetched from serialNames through MapsKt.getValue, so the name written is the
         // annotation value when one was present.
-        encoder.F((String) a0_2.b(obj, this.serialNames));
+        encoder.F((String) MapsKt.getValue(this.serialNames, obj));
     }
 
     @Override

@@ -87,7 +87,7 @@ class LoginFlow(
             val finished = if (session.isCompleted()) completed else null
             // The event array always holds the start event; its second slot is the completion
             // event or null.
-            manager.eventStore.record(session.id, po.l.l(arrayOf<SessionEvent?>(started, finished)))
+            manager.eventStore.record(session.id, arrayOf<SessionEvent?>(started, finished).asList())
             result
         }
     }

@@ -86,6 +86,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 /** Suspend bodies of several coroutine lambdas; {@code caseId} picks the one that runs. */
 public final class SuspendActionRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
@@ -424,7 +425,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 // instead of dropping the pair.
                 Pair referrerEntry = new Pair("referrer_pane", previousPane != null ? previousPane.getValue() : null);
                 String paneValue = ah.u_2.a(launchedPane);
-                qo.e_2 eventParams = f1_2.b(po.a0_2.e(referrerEntry, new Pair("pane", paneValue)));
+                qo.e_2 eventParams = f1_2.b(MapsKt.mapOf(referrerEntry, new Pair("pane", paneValue)));
                 // Sends a "pane.launched" event whose parameters come from the referrer_pane and
                 // pane pairs. The trailing true is passed to ah.n_2 as given.
                 analyticsTracker.b(new ah.n_2("pane.launched", eventParams, true));
@@ -590,9 +591,9 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 ng.c_2 resultFactory = resolver.b;
                 ef_2 result5 = (ef_2) this.arg2;
                 Map map2 = (Map) this.arg3;
-                // A null map is replaced by po.v_2.t, so resultFactory.a never receives null. The
+                // A null map is replaced by MapsKt.emptyMap(), so resultFactory.a never receives null. The
                 // callback is called exactly once, with whatever the factory returns.
-                paymentOptionResultCallback.a(resultFactory.a(result5, map2 == null ? po.v_2.t : map2));
+                paymentOptionResultCallback.a(resultFactory.a(result5, map2 == null ? MapsKt.emptyMap() : map2));
                 return Unit.INSTANCE;
             case 19:
                 Object coroutine_SUSPENDED20 = CoroutineSingletons.COROUTINE_SUSPENDED;

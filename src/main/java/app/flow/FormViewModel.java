@@ -32,10 +32,6 @@ import java.util.List;
 
 import jm.FieldResult;
 
-import po.o_2;
-import po.s_2;
-import po.u_2;
-import po.w_2;
 
 import pp.a0_2;
 
@@ -48,6 +44,8 @@ import sp.StateFlow;
 
 import uk.AddressValues;
 import uk.PrefillValues;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public final class FormViewModel extends ViewModel {
     /**
@@ -72,7 +70,7 @@ public final class FormViewModel extends ViewModel {
         // for a FieldResult.
         for (var element : elements) {
             if (element instanceof FormSection) {
-                s_2.G(((FormSection) element).fields, allFields);
+                CollectionsKt.addAll(allFields, ((FormSection) element).fields);
             }
         }
 
@@ -84,9 +82,9 @@ public final class FormViewModel extends ViewModel {
         }
         // Stays null when no section holds a FieldResult. In that case state falls back to a fixed
         // state flow.
-        var firstResult = (FieldResult) po.n_2.Q(resultSections);
+        var firstResult = (FieldResult) CollectionsKt.firstOrNull(resultSections);
 
-        var statesFlow = sp.n0_2.b(w_2.t);
+        var statesFlow = sp.n0_2.b(SetsKt.emptySet());
 
         // Launched before the derived flows are assigned, while this constructor is still running.
         a0_2.t(ViewModelKt.getViewModelScope(this), null, new SuspendBodyDispatcher(this, null, 7), 3);
@@ -94,7 +92,7 @@ public final class FormViewModel extends ViewModel {
         // A FieldResult with a null initial flow is treated the same as having no FieldResult at
         // all.
         StateFlow resultInitial = firstResult != null && firstResult.initial != null ? firstResult.initial
-                : FlowCombiner.stateFlowOf(w_2.t);
+                : FlowCombiner.stateFlowOf(SetsKt.emptySet());
 
         this.state = FlowCombiner.combineAsStateFlow2(
                 resultInitial,
@@ -152,7 +150,7 @@ public final class FormViewModel extends ViewModel {
         // them.
         this.dataFlow = new CombinedFlow(10, new Flow[]{flow2, state, flow1}, dataTransform);
 
-        var iterableList = new ArrayList(o_2.D(elements, 10));
+        var iterableList = new ArrayList(CollectionsKt.collectionSizeOrDefault(elements, 10));
         for (FormElement elem : (Iterable<FormElement>) elements) {
             // ListResultProvider later casts each of these to StateFlow, so valueFlow() has to
             // return one.
@@ -163,9 +161,9 @@ public final class FormViewModel extends ViewModel {
         if (iterableList.isEmpty()) {
             // With no elements there is nothing to merge, so a fixed state flow stands in as the
             // upstream.
-            flowFromDefault = FlowCombiner.stateFlowOf(o_2.E(po.n_2.j0(u_2.t)));
+            flowFromDefault = FlowCombiner.stateFlowOf(CollectionsKt.flatten(CollectionsKt.toList(CollectionsKt.emptyList())));
         } else {
-            var flowArray = (Flow[]) po.n_2.j0(iterableList).toArray(new Flow[0]);
+            var flowArray = (Flow[]) CollectionsKt.toList(iterableList).toArray(new Flow[0]);
             flowFromDefault = new IndexedFlow(flowArray, 1);
         }
 
@@ -186,14 +184,14 @@ public final class FormViewModel extends ViewModel {
         if (elements.isEmpty()) {
             // An empty element list gives a fixed flow instead of an IndexedFlow over an empty
             // array.
-            return new ConstantFlow(2, u_2.t);
+            return new ConstantFlow(2, CollectionsKt.emptyList());
         } else {
-            var sources = new ArrayList(o_2.D(elements, 10));
+            var sources = new ArrayList(CollectionsKt.collectionSizeOrDefault(elements, 10));
             Iterator iterator = elements.iterator();
             while (iterator.hasNext()) {
                 sources.add(((FormElement) iterator.next()).flow());
             }
-            var sourceArray = (Flow[]) po.n_2.j0(sources).toArray(new Flow[0]);
+            var sourceArray = (Flow[]) CollectionsKt.toList(sources).toArray(new Flow[0]);
             return new IndexedFlow(sourceArray, 0);
         }
     }

@@ -16,14 +16,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import po.a0_2;
-import po.o_2;
 
 import qo.ReadOnlyList;
 
 import sm.FieldItem;
 
 import sp.StateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * FormViewModel uses kind 0 with the list of element valueFlow() results. That list becomes the
@@ -44,8 +44,8 @@ public final class ListResultProvider implements Function0<Object> {
 
     /**
      * The branches differ only after the snapshot is taken. Kinds 0, 3, 4, 5, 8, 10, 11 and 14
-     * return o_2.E(po.n_2.j0(values)). Kinds 12 and 13 wrap that same result in a0_2.m. Kinds 1, 2
-     * and 7 return po.n_2.Q(po.n_2.N(values)) cast to FieldItem. Kind 6 returns po.n_2.V. Kind 9
+     * return CollectionsKt.flatten(CollectionsKt.toList(values)). Kinds 12 and 13 wrap that same result in MapsKt.toMap. Kinds 1, 2
+     * and 7 return CollectionsKt.firstOrNull(CollectionsKt.filterNotNull(values)) cast to FieldItem. Kind 6 returns CollectionsKt.joinToString. Kind 9
      * scans for the first non-null value.
      */
     @Override
@@ -60,7 +60,7 @@ public final class ListResultProvider implements Function0<Object> {
             case 0:
                 // The number given to the ArrayList constructor only sets its initial capacity.
                 // The list still grows if the source holds more flows than that.
-                arrayList = new ArrayList(o_2.D(list2, 10));
+                arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 it = list2.iterator();
                 while (it.hasNext()) {
                     // getValue reads each flow's value at this moment and does not wait for an
@@ -68,77 +68,77 @@ public final class ListResultProvider implements Function0<Object> {
                     // with the source list.
                     arrayList.add(((StateFlow) it.next()).getValue());
                 }
-                list = po.n_2.j0(arrayList);
-                return o_2.E(list);
+                list = CollectionsKt.toList(arrayList);
+                return CollectionsKt.flatten(list);
             case 1:
-                arrayList = new ArrayList(o_2.D(list2, 10));
+                arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 it = list2.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((StateFlow) it.next()).getValue());
                 }
                 // The result is cast to FieldItem. If the chosen value has another type this
                 // throws ClassCastException, while a null result passes the cast.
-                firstOrNull = (FieldItem) po.n_2.Q(po.n_2.N(arrayList));
+                firstOrNull = (FieldItem) CollectionsKt.firstOrNull(CollectionsKt.filterNotNull(arrayList));
                 return firstOrNull;
             case 2:
-                arrayList = new ArrayList(o_2.D(list2, 10));
+                arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 it = list2.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((StateFlow) it.next()).getValue());
                 }
-                firstOrNull = (FieldItem) po.n_2.Q(po.n_2.N(arrayList));
+                firstOrNull = (FieldItem) CollectionsKt.firstOrNull(CollectionsKt.filterNotNull(arrayList));
                 return firstOrNull;
             case 3:
-                arrayList = new ArrayList(o_2.D(list2, 10));
+                arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 it = list2.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((StateFlow) it.next()).getValue());
                 }
-                list = po.n_2.j0(arrayList);
-                return o_2.E(list);
+                list = CollectionsKt.toList(arrayList);
+                return CollectionsKt.flatten(list);
             case 4:
-                arrayList = new ArrayList(o_2.D(list2, 10));
+                arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 it = list2.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((StateFlow) it.next()).getValue());
                 }
-                list = po.n_2.j0(arrayList);
-                return o_2.E(list);
+                list = CollectionsKt.toList(arrayList);
+                return CollectionsKt.flatten(list);
             case 5:
-                arrayList = new ArrayList(o_2.D(list2, 10));
+                arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 it = list2.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((StateFlow) it.next()).getValue());
                 }
-                list = po.n_2.j0(arrayList);
-                return o_2.E(list);
+                list = CollectionsKt.toList(arrayList);
+                return CollectionsKt.flatten(list);
             case 6:
-                arrayList = new ArrayList(o_2.D(list2, 10));
+                arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 it = list2.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((StateFlow) it.next()).getValue());
                 }
-                // The values and the arguments "", null, null, null and 62 are passed straight to
-                // po.n_2.V. This branch does no further work on the result.
-                return po.n_2.V(arrayList, "", null, null, null, 62);
+                // The values are joined with no separator, prefix or postfix by
+                // CollectionsKt.joinToString. This branch does no further work on the result.
+                return CollectionsKt.joinToString(arrayList, "", "", "", -1, "...", null);
             case 7:
-                arrayList = new ArrayList(o_2.D(list2, 10));
+                arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 it = list2.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((StateFlow) it.next()).getValue());
                 }
-                firstOrNull = (FieldItem) po.n_2.Q(po.n_2.N(arrayList));
+                firstOrNull = (FieldItem) CollectionsKt.firstOrNull(CollectionsKt.filterNotNull(arrayList));
                 return firstOrNull;
             case 8:
-                arrayList = new ArrayList(o_2.D(list2, 10));
+                arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 it = list2.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((StateFlow) it.next()).getValue());
                 }
-                list = po.n_2.j0(arrayList);
-                return o_2.E(list);
+                list = CollectionsKt.toList(arrayList);
+                return CollectionsKt.flatten(list);
             case 9:
-                arrayList = new ArrayList(o_2.D(list2, 10));
+                arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 it = list2.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((StateFlow) it.next()).getValue());
@@ -157,54 +157,54 @@ public final class ListResultProvider implements Function0<Object> {
                 firstOrNull = null;
                 return firstOrNull;
             case 10:
-                arrayList = new ArrayList(o_2.D(list2, 10));
+                arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 it = list2.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((StateFlow) it.next()).getValue());
                 }
-                list = po.n_2.j0(arrayList);
-                return o_2.E(list);
+                list = CollectionsKt.toList(arrayList);
+                return CollectionsKt.flatten(list);
             case 11:
-                arrayList = new ArrayList(o_2.D(list2, 10));
+                arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 it = list2.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((StateFlow) it.next()).getValue());
                 }
-                list = po.n_2.j0(arrayList);
-                return o_2.E(list);
+                list = CollectionsKt.toList(arrayList);
+                return CollectionsKt.flatten(list);
             case 12:
-                arrayList = new ArrayList(o_2.D(list2, 10));
+                arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 it = list2.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((StateFlow) it.next()).getValue());
                 }
-                list = po.n_2.j0(arrayList);
+                list = CollectionsKt.toList(arrayList);
                 // Kinds 12 and 13 are the same as kind 0 except that the result is passed through
-                // a0_2.m.
-                return a0_2.m(o_2.E(list));
+                // MapsKt.toMap.
+                return MapsKt.toMap(CollectionsKt.flatten(list));
             case 13:
-                arrayList = new ArrayList(o_2.D(list2, 10));
+                arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 it = list2.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((StateFlow) it.next()).getValue());
                 }
-                list = po.n_2.j0(arrayList);
-                return a0_2.m(o_2.E(list));
+                list = CollectionsKt.toList(arrayList);
+                return MapsKt.toMap(CollectionsKt.flatten(list));
             case 14:
-                arrayList = new ArrayList(o_2.D(list2, 10));
+                arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 it = list2.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((StateFlow) it.next()).getValue());
                 }
-                list = po.n_2.j0(arrayList);
-                return o_2.E(list);
+                list = CollectionsKt.toList(arrayList);
+                return CollectionsKt.flatten(list);
             default:
                 // The default branch requires the source to be a ReadOnlyList whose listIterator
                 // is a FormFieldCallback. Both casts throw ClassCastException otherwise. It
-                // returns po.n_2.j0 of the values without the o_2.E step the other list branches
+                // returns CollectionsKt.toList of the values without the CollectionsKt.flatten step the other list branches
                 // use.
                 ReadOnlyList readOnlyList = (ReadOnlyList) list2;
-                ArrayList listAdapter = new ArrayList(o_2.D(readOnlyList, 10));
+                ArrayList listAdapter = new ArrayList(CollectionsKt.collectionSizeOrDefault(readOnlyList, 10));
                 ListIterator it3 = readOnlyList.listIterator(0);
                 while (true) {
                     // The iterator is cast again on every pass. hasNext and next are called
@@ -212,7 +212,7 @@ public final class ListResultProvider implements Function0<Object> {
                     // return when hasNext is false.
                     FormFieldCallback its = (FormFieldCallback) it3;
                     if (!its.hasNext()) {
-                        return po.n_2.j0(listAdapter);
+                        return CollectionsKt.toList(listAdapter);
                     }
                     listAdapter.add(((StateFlow) its.next()).getValue());
                 }

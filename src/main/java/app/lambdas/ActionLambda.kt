@@ -84,7 +84,6 @@ import app.flow3.SelectionState
 import oo.FailureResult
 import oo.Outcome
 import pk.SessionHolder
-import po.SetOps
 import pp.CoroutineLauncher
 import qh.ScreenArgs
 import qh.ScreenUiState
@@ -239,11 +238,8 @@ class ActionLambda(
                     // it. Example: existing {a, b}, click b gives {a}, click c gives {a, b, c}; in
                     // mode 0 clicking c gives {c}. Any other ordinal throws.
                     val toggled = when (mode.ordinal) {
-                        0 -> SetOps.single(id)
-                        1 -> if (id in existing) SetOps.minus(existing, id) else SetOps.plus(
-                            existing,
-                            id
-                        )
+                        0 -> setOf(id)
+                        1 -> if (id in existing) existing - id else existing + id
 
                         else -> throw z_2()
                     }
@@ -606,7 +602,7 @@ class ActionLambda(
                 val billingAddressConfig = args.billingAddressConfig
                 // The one-entry set holds a fixed tag naming this launcher; the next branch uses a
                 // different tag for the method launcher.
-                val allowedPaymentMethods = SetOps.single("GooglePayLauncher")
+                val allowedPaymentMethods = setOf("GooglePayLauncher")
                 val applicationContext = application.applicationContext
                 val ioDispatcher = Dispatchers.IO
                 // The validator runs on the dispatcher before the client is built on it.
@@ -642,7 +638,7 @@ class ActionLambda(
                 val environment = GooglePayMapper.methodLauncherEnvironment(args.config)
                 val isAccessibilityServiceEnabled = args.isAccessibilityServiceEnabled
                 val billingAddressConfig = args.billingAddressConfig
-                val allowedPaymentMethods = SetOps.single("GooglePayPaymentMethodLauncher")
+                val allowedPaymentMethods = setOf("GooglePayPaymentMethodLauncher")
                 val applicationContext = context.applicationContext
                 val ioDispatcher = Dispatchers.IO
                 GooglePayValidators.validate(ioDispatcher)

@@ -47,7 +47,6 @@ import java.util.Map;
 import ui.actions.v_2;
 
 import kotlin.Unit;
-import po.a0_2;
 
 import ql.z_2;
 
@@ -59,6 +58,8 @@ import sm.t2_2;
 import sm.y1_2;
 
 import unnamed.i0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class ComposeActionLambda implements Function2 {
     // Selects which action this lambda performs.
@@ -313,8 +314,8 @@ public final class ComposeActionLambda implements Function2 {
                     o0.Companion.getClass();
                     target.k.put(o0.O, text9);
                 }
-                int size = a0_2.c(po.o_2.D(values, 10));
-                // The capacity never goes below 16, whatever size a0_2.c returns.
+                int size = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(values, 10));
+                // The capacity never goes below 16, whatever size MapsKt.mapCapacity returns.
                 Map newMap = new LinkedHashMap(size < 16 ? 16 : size);
                 for (Object obj : values) {
                     Pair pair = (Pair) obj;
@@ -356,9 +357,9 @@ public final class ComposeActionLambda implements Function2 {
                     o0 key = holder.a;
                     // The flag is turned into the text "true" or "false" before being passed on.
                     String s1 = String.valueOf(changed);
-                    // Builds a pair of holder.a and the flag text, passes it to a0_2.d, and looks
+                    // Builds a pair of holder.a and the flag text, passes it to MapsKt.mapOf, and looks
                     // holder.a up in the result; only a non-null value is handed to holder.b.l.
-                    Object found = a0_2.d(new Pair(key, s1)).get(key);
+                    Object found = MapsKt.mapOf(new Pair(key, s1)).get(key);
                     String valueIfChangedOrNull = (String) found;
                     if (valueIfChangedOrNull != null) {
                         holder.b.invoke(valueIfChangedOrNull);

@@ -206,7 +206,7 @@ public final class CallbackRouter extends dp.h_2 implements Function1<Object, Ob
                             if (state2.i) {
                                 selected = CollectionsKt.listOf(itemLabel);
                             } else {
-                                selected = selected.contains(itemLabel) ? po.n_2.Z(selected, itemLabel) : po.n_2.b0(selected, itemLabel);
+                                selected = selected.contains(itemLabel) ? CollectionsKt.minus(selected, itemLabel) : CollectionsKt.plus(selected, itemLabel);
                             }
                             receiver.l(new an.b_2(21, state2, selected));
                         }
@@ -214,7 +214,7 @@ public final class CallbackRouter extends dp.h_2 implements Function1<Object, Ob
                         if (state2.i) {
                             selected = CollectionsKt.listOf(itemLabel);
                         } else {
-                            selected = selected.contains(itemLabel) ? po.n_2.Z(selected, itemLabel) : po.n_2.b0(selected, itemLabel);
+                            selected = selected.contains(itemLabel) ? CollectionsKt.minus(selected, itemLabel) : CollectionsKt.plus(selected, itemLabel);
                         }
                         receiver.l(new an.b_2(21, state2, selected));
                     }

@@ -30,6 +30,7 @@ import app.ui3.t0_2;
 
 import ui.theme.ThemeColors;
 import ui.theme.ThemeLocals;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ActionButtons {
     /**
@@ -158,13 +159,13 @@ public abstract class ActionButtons {
             Object rememberedValue3 = composer.I();
             if (brushChanged || rememberedValue3 == empty) {
                 if (Intrinsics.areEqual($this$ActionButton, instance)) {
-                    rememberedValue3 = x_2.p(po.l.c(new k1.s_2[]{new k1.s_2(localThemeColors.gradientStart), new k1.s_2(localThemeColors.gradientEnd)}));
+                    rememberedValue3 = x_2.p(CollectionsKt.listOf(new k1.s_2[]{new k1.s_2(localThemeColors.gradientStart), new k1.s_2(localThemeColors.gradientEnd)}));
                 }
                 else {
                     if (!Intrinsics.areEqual($this$ActionButton, SecondaryStyle.Instance)) {
                         throw new z_2();
                     }
-                    rememberedValue3 = x_2.p(po.l.c(new k1.s_2[]{new k1.s_2(localThemeColors.primary), new k1.s_2(localThemeColors.secondary)}));
+                    rememberedValue3 = x_2.p(CollectionsKt.listOf(new k1.s_2[]{new k1.s_2(localThemeColors.primary), new k1.s_2(localThemeColors.secondary)}));
                 }
                 composer.d0(rememberedValue3);
             }

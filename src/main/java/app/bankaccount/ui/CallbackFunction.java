@@ -68,6 +68,9 @@ import sm.t2_2;
 import sm.x2_2;
 import sm.y1_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.MapsKt;
 
 // One class for many single-argument callbacks; `kind` selects which one runs.
 public final class CallbackFunction implements Function1<Object, Object> {
@@ -166,14 +169,14 @@ public final class CallbackFunction implements Function1<Object, Object> {
       // Element-to-string helper for printing a collection: an element that is the collection
       // itself prints as "(this Collection)" instead of recursing without end.
       case 4:
-        return obj == ((po.a_2) this.target) ? "(this Collection)" : String.valueOf(obj);
+        return obj == ((AbstractCollection) this.target) ? "(this Collection)" : String.valueOf(obj);
 
       // Applies the same self-reference guard to map entries: for example, an entry k -> map
       // yields "k=(this Map)", and an entry map -> v yields "(this Map)=v".
       case 5: {
         Map.Entry entry = (Map.Entry) obj;
         Intrinsics.checkNotNullParameter(entry, "it");
-        po.e_2 map = (po.e_2) this.target;
+        AbstractMap map = (AbstractMap) this.target;
         StringBuilder sb = new StringBuilder();
         Object key = entry.getKey();
         // str starts as the placeholder and is reused for the value; it is replaced only when the
@@ -200,7 +203,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
         Iterable textBlocks = DesugarCollections.unmodifiableList(recognizedText.a);
         Intrinsics.checkNotNullExpressionValue(textBlocks, "getTextBlocks(...)");
         // Size hint only; the list still grows if there are more items.
-        ArrayList blockMaps = new ArrayList(po.o_2.D(textBlocks, 10));
+        ArrayList blockMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(textBlocks, 10));
         for (je.e_2 block : (Iterable<je.e_2>) textBlocks) {
             LinkedHashMap blockMap = new LinkedHashMap();
             String blockText = block.a();
@@ -218,7 +221,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
                 lines = block.e;
             }
             Intrinsics.checkNotNullExpressionValue(lines, "getLines(...)");
-            ArrayList lineMaps = new ArrayList(po.o_2.D(lines, 10));
+            ArrayList lineMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
             for (je.b_2 line : (Iterable<je.b_2>) lines) {
                 LinkedHashMap lineMap = new LinkedHashMap();
                 String lineText = line.a();
@@ -229,7 +232,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
                 qe.b_2.a(lineMap, lineText, lineFrame, lineCorners, lineLanguage, line.f, line.g);
                 Iterable elements = line.b();
                 Intrinsics.checkNotNullExpressionValue(elements, "getElements(...)");
-                ArrayList elementMaps = new ArrayList(po.o_2.D(elements, 10));
+                ArrayList elementMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(elements, 10));
                 for (je.a_2 element : (Iterable<je.a_2>) elements) {
                     LinkedHashMap elementMap = new LinkedHashMap();
                     String elementText = element.a();
@@ -240,7 +243,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
                     qe.b_2.a(elementMap, elementText, elementFrame, elementCorners, elementLanguage, element.f, element.g);
                     Iterable symbols = element.b();
                     Intrinsics.checkNotNullExpressionValue(symbols, "getSymbols(...)");
-                    ArrayList symbolMaps = new ArrayList(po.o_2.D(symbols, 10));
+                    ArrayList symbolMaps = new ArrayList(CollectionsKt.collectionSizeOrDefault(symbols, 10));
                     for (je.c_2 symbol : (Iterable<je.c_2>) symbols) {
                         LinkedHashMap symbolMap = new LinkedHashMap();
                         String symbolText = symbol.a();
@@ -260,9 +263,9 @@ public final class CallbackFunction implements Function1<Object, Object> {
             blockMap.put("lines", lineMaps);
             blockMaps.add(blockMap);
         }
-        // po.a0_2.f combines the text and blocks pairs into the single map passed to the callback,
+        // MapsKt.mapOf combines the text and blocks pairs into the single map passed to the callback,
         // once for each recognition result.
-        resultCallback.a(po.a0_2.f(textEntry, new Pair("blocks", blockMaps)));
+        resultCallback.a(MapsKt.mapOf(textEntry, new Pair("blocks", blockMaps)));
         return Unit.INSTANCE;
       }
 
@@ -318,7 +321,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
               do {
                 current = screenStack.getValue();
                 Iterable screens = (List) current;
-                updated = new ArrayList(po.o_2.D(screens, 10));
+                updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(screens, 10));
                 for (r1_2 item : (Iterable<r1_2>) screens) {
                   if (item instanceof n1_2) {
                     // Only n1_2 screens are replaced, each with a copy from n1_2.c; other screens
@@ -368,10 +371,10 @@ public final class CallbackFunction implements Function1<Object, Object> {
         } else {
           fields = (ArrayList) fieldsByKey.u;
         }
-        // An unknown key gives null from the map; falling back to po.u_2.t makes the loop run zero
+        // An unknown key gives null from the map; falling back to CollectionsKt.emptyList() makes the loop run zero
         // times and returns that value instead of null.
         if (fields == null) {
-          fields = po.u_2.t;
+          fields = CollectionsKt.emptyList();
         }
         for (c2_2 field : (Iterable<c2_2>) fields) {
           sm.i_2 addressType = form.c;

@@ -15,6 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.CollectionsKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallbackFunctionTest {
@@ -56,13 +59,13 @@ public class CallbackFunctionTest {
 
     @Test
     public void selfReferencesPrintAsPlaceholders() {
-        po.a_2 collection = new po.a_2() {
+        AbstractCollection collection = new AbstractCollection() {
             public int getSize() { return 0; }
             public java.util.Iterator<Object> iterator() { return new ArrayList<Object>().iterator(); }
         };
         assertEquals("(this Collection)", new CallbackFunction(4, collection).invoke(collection));
         assertEquals("5", new CallbackFunction(4, collection).invoke(5));
-        po.e_2 map = new po.e_2() {
+        AbstractMap map = new AbstractMap() {
             public java.util.Set getEntries() { return new java.util.HashSet(); }
         };
         assertEquals("k=(this Map)", new CallbackFunction(5, map).invoke(new java.util.AbstractMap.SimpleEntry("k", map)));
@@ -106,7 +109,7 @@ public class CallbackFunctionTest {
         assertEquals(List.of(other), new CallbackFunction(12, keyed).invoke("US"));
         assertEquals("typed", other.values);
         assertEquals("raw", line1.values);
-        assertSame(po.u_2.t, new CallbackFunction(12, keyed).invoke("CA"));
+        assertSame(CollectionsKt.emptyList(), new CallbackFunction(12, keyed).invoke("CA"));
         assertEquals(List.of("US", "CA"), told);
     }
 

@@ -1,7 +1,0 @@
-/*
- * Stand-in for Kotlin's AbstractCollection under its short name: the real class.
- */
-package po;
-
-public abstract class a_2 extends kotlin.collections.AbstractCollection<Object> {
-}
