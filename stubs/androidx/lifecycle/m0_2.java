@@ -10,6 +10,7 @@ import kotlin.Unit;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class m0_2 extends uo.i_2 implements Function2<Object, Object, Object> {
     public final b0_2 lifecycle;
@@ -63,7 +64,7 @@ public final class m0_2 extends uo.i_2 implements Function2<Object, Object, Obje
                     lifecycle.a(observer);
                     label = 1;
                     Object waited = reached.await(this);
-                    if (waited == to.a_2.COROUTINE_SUSPENDED) {
+                    if (waited == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return waited;
                     }
                 }

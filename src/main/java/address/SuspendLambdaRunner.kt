@@ -29,6 +29,7 @@ import address.a_2
 import address.f0_2
 import address.y_2
 import app.viewmodel.result.o0
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Coroutine body shared by several suspend lambdas. caseIndex selects the lambda,
 // first and second hold its captured values and label records where to resume.
@@ -120,7 +121,7 @@ class SuspendLambdaRunner : uo.i_2, (Any?, Any?) -> Any? {
     override fun r(result: Any?): Any? {
         // Each suspending call's return value is compared by identity against this marker to
         // detect suspension.
-        val suspended: Any = to.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 val unit: Any = Unit
@@ -315,7 +316,7 @@ class SuspendLambdaRunner : uo.i_2, (Any?, Any?) -> Any? {
                 } else if (reply is ui.y_2) {
                     outcome = wi.b_2(reply.a)
                 } else if (reply != ui.b0_2.a && reply !is ui.c0_2) {
-                    throw androidx.fragment.app.z_2()
+                    throw NoWhenBranchMatchedException()
                 }
                 return outcome
             }
@@ -605,7 +606,7 @@ class SuspendLambdaRunner : uo.i_2, (Any?, Any?) -> Any? {
                     event = ah.j_2(ah.i_2.SheetClosed, params)
                 } else {
                     if (outcome !is ci.g_2) {
-                        throw androidx.fragment.app.z_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     val params = mapOf(Pair("las_id", sessionId), Pair("session_result", "failure")) +
                         f1_2.b(d9.i_2.c(null, outcome.t))
@@ -700,7 +701,7 @@ class SuspendLambdaRunner : uo.i_2, (Any?, Any?) -> Any? {
                             return suspended
                         }
                     } else if (action != ji.w_2.t) {
-                        throw androidx.fragment.app.z_2()
+                        throw NoWhenBranchMatchedException()
                     }
                 }
                 return Unit

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class w_2 extends uo.i_2 implements Function2<Object, Object, Object> {
     public final u1.a0_2 pointerScope;
@@ -41,8 +42,8 @@ public final class w_2 extends uo.i_2 implements Function2<Object, Object, Objec
             kotlin.ResultKt.throwOnFailure(result);
             if (label == 0) {
                 label = 1;
-                if (pointerScope.v0(onDragStart, this) == to.a_2.COROUTINE_SUSPENDED) {
-                    return to.a_2.COROUTINE_SUSPENDED;
+                if (pointerScope.v0(onDragStart, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
             }
         } catch (CancellationException e) {

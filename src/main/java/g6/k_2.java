@@ -6,6 +6,8 @@
  */
 package g6;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class k_2 {
     private k_2() {
     }
@@ -25,6 +27,6 @@ public final class k_2 {
 
     public static RuntimeException h(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return new androidx.fragment.app.z_2();
+        return new NoWhenBranchMatchedException();
     }
 }

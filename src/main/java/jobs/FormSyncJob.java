@@ -8,6 +8,7 @@ package jobs;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import forms.PaymentMethodsFormArguments;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class FormSyncJob extends uo.i_2 implements Function2<Object, Object, Object> {
     public final PaymentMethodsFormArguments arguments;
@@ -46,7 +47,7 @@ public final class FormSyncJob extends uo.i_2 implements Function2<Object, Objec
                 return Unit.INSTANCE;
             };
             Object outcome = arguments.paymentSelection.collect(collector, this);
-            if (outcome == to.a_2.COROUTINE_SUSPENDED) {
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }
         }

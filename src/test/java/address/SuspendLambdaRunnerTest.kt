@@ -63,7 +63,7 @@ class SuspendLambdaRunnerTest {
         val c = controller(null)
         run(c, null, 13)
         assertEquals("hostedAuthUrl is required to switch to web flow!", (c.failure as ci.g_2).t.message)
-        assertTrue(runCatching { run(c, ci.h_2(), 12) }.exceptionOrNull() is androidx.fragment.app.z_2)
+        assertTrue(runCatching { run(c, ci.h_2(), 12) }.exceptionOrNull() is NoWhenBranchMatchedException)
         val bad = SuspendLambdaRunner(null, null, null, 5).apply { label = 7 }
         assertEquals("call to 'resume' before 'invoke' with coroutine", runCatching { bad.r(Unit) }.exceptionOrNull()!!.message)
     }
@@ -91,6 +91,6 @@ class SuspendLambdaRunnerTest {
         run(ji.u_2.t, vm, 14)
         assertEquals(listOf("signIn:a@b.c"), vm.handled)
         assertEquals(zh.q_2.AUTHENTICATING, ((vm.v.value as zh.x_2).status.a as zh.r_2).a)
-        assertTrue(runCatching { run(ji.x_2(), vm, 14) }.exceptionOrNull() is androidx.fragment.app.z_2)
+        assertTrue(runCatching { run(ji.x_2(), vm, 14) }.exceptionOrNull() is NoWhenBranchMatchedException)
     }
 }

@@ -79,6 +79,7 @@ import ui.Alignments;
 import ui.BaseModifier;
 import ui.UiModifier;
 import ui.VerticalAlignment;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Abstract and holding only static members, so it is never instantiated; the composables here
@@ -601,7 +602,7 @@ public abstract class SettingsItemKt {
             if (!(style instanceof SelectableStyle)) {
                 composer.startConditionalGroup(2013797149);
                 composer.endGroup(false);
-                throw new androidx.fragment.app.z_2();
+                throw new NoWhenBranchMatchedException();
             }
             // Selectable styles forward onClick to ImageRow, which hands it to the checkbox.
             composer.startConditionalGroup(-1995663064);

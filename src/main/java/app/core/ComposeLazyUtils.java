@@ -15,6 +15,7 @@ import ui.LazyModifierElement;
 import ui.ModifierCompanion;
 import ui.ModifierPredicates;
 import ui.UiModifier;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ComposeLazyUtils {
     public static final UiModifier withListener(UiModifier modifier, Function3 block) {
@@ -57,7 +58,7 @@ public abstract class ComposeLazyUtils {
             return synchronizedLazy;
         }
         if (ordinal != 2) {
-            throw new androidx.fragment.app.z_2();
+            throw new NoWhenBranchMatchedException();
         }
         lang.SafePublicationLazy safePublicationLazy = new lang.SafePublicationLazy();
         safePublicationLazy.initializer = initializer;

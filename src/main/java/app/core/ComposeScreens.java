@@ -37,6 +37,7 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.UiModifier;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ComposeScreens {
     /**
@@ -135,7 +136,7 @@ public abstract class ComposeScreens {
             return true;
         }
         if (!(initializationMode instanceof DeferredMode)) {
-            throw new androidx.fragment.app.z_2();
+            throw new NoWhenBranchMatchedException();
         }
         return ((DeferredMode) initializationMode).config.options.usage() != null || reuseRequested;
     }

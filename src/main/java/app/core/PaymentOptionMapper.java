@@ -16,6 +16,7 @@ import selection.OptionSelection;
 import selection.PaymentSelection;
 import support.Maps;
 import support.PaymentMethodMaps;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class PaymentOptionMapper {
     public static final JsMap buildPaymentOption(String label, ImageSource image, PaymentMethod paymentMethod) {
@@ -50,7 +51,7 @@ public abstract class PaymentOptionMapper {
             return buildPaymentOption(option.label, new ImageSource(option.image), methodSelection.paymentMethod);
         }
         if (selection != null) {
-            throw new androidx.fragment.app.z_2();
+            throw new NoWhenBranchMatchedException();
         }
         return result;
     }

@@ -510,7 +510,7 @@ class MultiplexedAdapter(
             parcel.recycle()
             result
         } catch (e: RemoteException) {
-            throw androidx.fragment.app.z_2(e, 0)
+            throw NoWhenBranchMatchedException(e)
         }
     }
 

@@ -26,6 +26,7 @@ import it.avexo.aziende.R
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import app.auth.y2_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Several suspend lambdas sharing one class; [kind] selects the body that runs.
@@ -98,11 +99,11 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
             // reported to the caller, even when r ran to its end.
             0, 2, 25 -> {
                 (p(p1 as pp.y_2, p2 as so.c_2) as StateMachineCoroutine).r(Unit)
-                return to.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             16 -> {
                 (p(p1 as bn.a_2, p2 as so.c_2) as StateMachineCoroutine).r(Unit)
-                return to.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             // Pointer-input kinds. The u1.a0_2 argument ends up in holder through p, and r reads
             // it from there.
@@ -228,7 +229,7 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
     override fun r(result: Any?): Any? {
         when (kind) {
             0 -> {
-                val suspended = to.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val scope: pp.y_2
                 // Label 1 means the loop below already ran once and suspended, and the scope was
                 // kept in holder.
@@ -264,7 +265,7 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
                 val unit = Unit
                 val recomposer = holder as s0.l1_2
                 val view = subject as View
-                val suspended = to.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -306,10 +307,10 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
                 return unit
             }
             // Collects the flow in holder with a q3_2 collector on the g2_2 subject. A return from
-            // collect ends in a thrown androidx.fragment.app.z_2, so this branch never completes
+            // collect ends in a thrown NoWhenBranchMatchedException, so this branch never completes
             // with a value.
             2 -> {
-                val suspended = to.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -324,13 +325,13 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                throw androidx.fragment.app.z_2()
+                throw NoWhenBranchMatchedException()
             }
             // Runs the block stored in task.b with a new lifecycle scope made from task.a and the
             // caller's context. After the block finishes it calls a on task.d.
             3 -> {
                 val task = subject as rg.p_2
-                val suspended = to.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -356,7 +357,7 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
             // Runs block through an androidx.lifecycle.m0_2 on up.m_2.a.y, with the lifecycle of
             // the u_2 in holder and RESUMED as the state argument. It returns unit once E returns.
             4 -> {
-                val suspended = to.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -377,7 +378,7 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
             }
             // Same shape as kind 4, but it passes STARTED and casts the block to v3_2.
             5 -> {
-                val suspended = to.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -401,7 +402,7 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
             6 -> {
                 val unit = Unit
                 val liveData = (subject as androidx.lifecycle.h0_2).a
-                val suspended = to.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -426,7 +427,7 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
             7 -> {
                 val unit: Any = Unit
                 var outcome: Any = unit
-                val suspended = to.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -466,7 +467,7 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
             // Hands the pointer scope from holder and a b0.d_2 built from the b0.e_2 subject to
             // c0.k0_2.f, then returns unit.
             8 -> {
-                val suspended = to.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -486,7 +487,7 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
             // Calls a on the d0.k_2 in holder with the d0.j_2 subject and returns unit when that
             // call finishes.
             9 -> {
-                val suspended = to.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -506,7 +507,7 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
             // Passes the list in subject and the b4.j_2 scope from holder to d9.i0_2.b, then
             // returns unit.
             10 -> {
-                val suspended = to.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -526,7 +527,7 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
             // Unlike most branches, this one returns the block's own result: directly when h does
             // not suspend, or as the resumed result at label 1.
             11 -> {
-                var outcome: Any? = to.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -551,7 +552,7 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
             // Calls b4.c0_2.b with the store from subject and the scope from holder, then returns
             // unit.
             12 -> {
-                val suspended = to.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -574,7 +575,7 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
             // are received and handled.
             13 -> {
                 val producer = subject as fd.y_2
-                val suspended = to.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
@@ -634,7 +635,7 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
                 val unit: Any = Unit
                 var outcome: Any = unit
                 val viewModel = subject as bi.s_2
-                val suspended = to.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -660,7 +661,7 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
             // this coroutine's result.
             15 -> {
                 val repository = holder as bm.j_2
-                val suspended = to.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -688,9 +689,9 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
                         updated = cm.b_2.f(base, null, null, null, 3071)
                     } else {
                         // bm.c_2 is the last subtype handled. Any other bm.h_2 throws
-                        // androidx.fragment.app.z_2, and bm.j_2.a is not called.
+                        // NoWhenBranchMatchedException, and bm.j_2.a is not called.
                         if (event !is bm.c_2) {
-                            throw androidx.fragment.app.z_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         cm.a_2.UserSelected
                         updated = cm.b_2.f(base, null, null, null, 4031)
@@ -707,7 +708,7 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
             // Collects the flow in subject with a bn.d_2 built from the scope in holder. Like kind
             // 2, a return from collect ends in a thrown z_2.
             16 -> {
-                val suspended = to.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -723,14 +724,14 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                throw androidx.fragment.app.z_2()
+                throw NoWhenBranchMatchedException()
             }
             // Runs the a2.z1_2 block through pp.a0_2.g only when the node's J is true. Otherwise
             // it returns unit at once without suspending.
             17 -> {
                 val unit: Any = Unit
                 var outcome: Any = unit
-                val suspended = to.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -756,7 +757,7 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
             18 -> {
                 val node = subject as c0.l
                 val channel = node.K
-                val suspended = to.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 // Only labels 0 and 1 are valid here. The check comes before any work so that an
                 // invalid state never enters the try.
@@ -811,7 +812,7 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
             // Runs a b0.d_2 built from the c0.t0_2 subject through v0 on the pointer scope in
             // holder, then returns unit.
             19 -> {
-                val suspended = to.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -831,7 +832,7 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
             // Two suspensions. First it loads a value through the source's l and stores it as a
             // Drawable in loader.b. Then it runs a bi.k_2 block on up.m_2.a through E.
             20 -> {
-                val suspended = to.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val loader: dg.c_2
                 val loaded: Any?
                 if (label != 0) {
@@ -876,7 +877,7 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
             // Collects the flow in holder with a q3_2 collector on the dn.p0 subject. Unlike kinds
             // 2 and 16, a return from collect completes with unit.
             21 -> {
-                val suspended = to.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -896,7 +897,7 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
             // Same as kind 21 but with the CardMultilineWidget subject and a different q3_2 first
             // argument.
             22 -> {
-                val suspended = to.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -916,7 +917,7 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
             // Collects the flow in holder with a dn.c1_2 collector on the CardNumberEditText
             // subject, then returns unit.
             23 -> {
-                val suspended = to.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -936,7 +937,7 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
             // Reads the field's x before suspending, computes a value with dn.i1_2.h, and then
             // passes that value to j on the saved x.
             24 -> {
-                val suspended = to.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state: sp.y0_2
                 val value: Any?
                 if (label != 0) {
@@ -965,7 +966,7 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
             // Starts collecting the flow in holder with a q3_2 collector on the activity and
             // always reports suspension. The return value of collect is not checked.
             25 -> {
-                val suspended = to.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -984,7 +985,7 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
             // Builds an eh.i0_2 from the Throwable subject and passes it to c on the holder's c.a,
             // then returns unit.
             26 -> {
-                val suspended = to.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1003,7 +1004,7 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
             }
             // Waits for c on the y2_2 in holder, then calls invoke with null on the Function1 subject.
             27 -> {
-                val suspended = to.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1024,7 +1025,7 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
             // Waits 250 milliseconds. It then calls a on the function in holder and sets the
             // subject's e to false, in that order.
             28 -> {
-                val suspended = to.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1049,7 +1050,7 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
                 // It then runs a kind 6 instance on the scope's b context to hand that value to
                 // the scope's a.
                 val unit: Any = Unit
-                val suspended = to.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val scope: androidx.lifecycle.h0_2
                 val value: Any?
                 if (label != 0) {

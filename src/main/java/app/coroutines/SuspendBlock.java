@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import app.sheet.SheetState;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SuspendBlock extends uo.i_2 implements Function2<Object, Object, Object> {
     public final SheetState state;
@@ -40,14 +41,14 @@ public final class SuspendBlock extends uo.i_2 implements Function2<Object, Obje
                 label = 1;
                 // First the sheet is shown.
                 result = FlowKt.first(state.modalState.visible, (Function2) (visible, continuation) -> visible, this);
-                if (result == to.a_2.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 // fall through
             case 1:
                 label = 2;
                 result = FlowKt.first(state.modalState.visible, (Function2) (visible, continuation) -> !(Boolean) visible, this);
-                if (result == to.a_2.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 // fall through

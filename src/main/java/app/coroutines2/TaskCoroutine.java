@@ -11,6 +11,7 @@ import kotlin.Unit;
 import com.stripe.android.view.CardMultilineWidget;
 import com.stripe.android.view.CardNumberEditText;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class TaskCoroutine extends uo.i_2 implements Function2<Object, Object, Object> {
     public final Object target;
@@ -58,7 +59,7 @@ public final class TaskCoroutine extends uo.i_2 implements Function2<Object, Obj
                     return Unit.INSTANCE;
                 };
                 Object collected = ((flows.StateStore) value).flow.collect(follow, this);
-                if (collected == to.a_2.COROUTINE_SUSPENDED) {
+                if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return collected;
                 }
             }

@@ -79,7 +79,7 @@ import uk.j1_2;
 
 import kotlinx.coroutines.CoroutineScope;
 import so.Continuation;
-import to.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import uo.SuspendLambda;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -87,6 +87,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
+import kotlin.NoWhenBranchMatchedException;
 /** Suspend bodies of several coroutine lambdas; {@code caseId} picks the one that runs. */
 public final class SuspendActionRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
@@ -398,10 +399,10 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 ResultUtils.throwIfFailure($result);
                 gh.j_2 result = (gh.j_2) this.arg1;
                 // The cast on the line above already rejects other types, so this test fails only
-                // for null. A null arg1 therefore throws androidx.fragment.app.z_2 instead of
+                // for null. A null arg1 therefore throws NoWhenBranchMatchedException instead of
                 // reaching the field read.
                 if (!(result instanceof gh.j_2)) {
-                    throw new androidx.fragment.app.z_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 ((x2_2) this.arg2).a(result.a);
                 ((gh.v_2) this.arg3).l(new fj.e_2(6));
@@ -481,7 +482,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 // throws before anything is passed on.
                 kh.c_2 result2 = (kh.c_2) this.arg1;
                 if (!(result2 instanceof kh.c_2)) {
-                    throw new androidx.fragment.app.z_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 ((x2_2) this.arg2).a(result2.a);
                 ((kh.j_2) this.arg3).l(new jl.a0_2(20));
@@ -531,7 +532,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 // Same shape as cases 5 and 11, with qh types and an lp.l built from 21.
                 qh.h_2 result3 = (qh.h_2) this.arg1;
                 if (!(result3 instanceof qh.h_2)) {
-                    throw new androidx.fragment.app.z_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 ((x2_2) this.arg2).a(result3.a);
                 ((qh.r_2) this.arg3).l(new lp.l(21));
@@ -578,7 +579,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 // Same shape as cases 5, 11 and 14, with vh types and a tm.l built from 17.
                 vh.j_2 result4 = (vh.j_2) this.arg1;
                 if (!(result4 instanceof vh.j_2)) {
-                    throw new androidx.fragment.app.z_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 ((x2_2) this.arg2).a(result4.a);
                 ((vh.t_2) this.arg3).l(new tm.l(17));

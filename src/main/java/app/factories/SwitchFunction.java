@@ -199,6 +199,7 @@ import viewmodelscope.ClosableScope;
 
 import wrappers.ContentWrapper;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Every branch casts first, second and third without checks, so a mismatch between kind and the
@@ -571,7 +572,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                      if (!(acceptance instanceof RejectedBrandsAcceptance)) {
                         // Any acceptance type other than the three handled here ends the whole
                         // call with this exception.
-                        throw new androidx.fragment.app.z_2();
+                        throw new NoWhenBranchMatchedException();
                      }
                      if (brandType != null && ((RejectedBrandsAcceptance)acceptance).brands.contains(brandType)) {
                         continue;

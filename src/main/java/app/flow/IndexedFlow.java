@@ -14,7 +14,7 @@ import so.Continuation;
 import sp.Flow;
 import sp.FlowCollector;
 
-import to.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * FormViewModel builds these with kind 0 over each element's flow() and with kind 1 over each

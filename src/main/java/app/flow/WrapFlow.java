@@ -17,7 +17,7 @@ import sp.Flow;
 import sp.FlowCollector;
 import sp.i0_2;
 
-import to.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class WrapFlow implements Flow {
     public final int kind;

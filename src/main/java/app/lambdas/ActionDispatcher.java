@@ -18,7 +18,6 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.fragment.app.z_2;
 
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
@@ -80,6 +79,7 @@ import text.StringTake;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ActionDispatcher implements Function1<Object, Object> {
     /**
@@ -392,7 +392,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
             // input from the current email, phone and name field values. Any other ordinal throws.
             if (ordinal != 0 && ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new z_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 input = viewModel.createInput((String) viewModel.emailController.fieldValue.current(), (String) viewModel.phoneController.fieldValue.current(), (String) viewModel.nameController.fieldValue.current());
             } else {
@@ -502,7 +502,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new z_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 keys = SetsKt.emptySet();
             } else {

@@ -18,7 +18,6 @@ import app.coroutines2.UrlOpener
 import ai.ErrorReporter
 import app.di.LifecycleBridge
 import ao.LookupResult
-import androidx.fragment.app.z_2
 import androidx.lifecycle.x0_2
 import app.tasks.SuspendTask
 import app.flow.SelectionSource
@@ -241,7 +240,7 @@ class ActionLambda(
                         0 -> setOf(id)
                         1 -> if (id in existing) existing - id else existing + id
 
-                        else -> throw z_2()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     // retry until the state is swapped without a concurrent change
                     val flow = viewModel.state
@@ -439,7 +438,7 @@ class ActionLambda(
                     // uses its own path; any other target type throws.
                     if (target !is RouteMarker) {
                         if (target !is RouteWithPath) {
-                            throw z_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         group = target.path
                     }

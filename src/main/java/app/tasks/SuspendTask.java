@@ -71,7 +71,7 @@ import app.ui3.FloatState;
 import flows.Flow;
 import flows.MutableValueFlow;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.Continuation;
 import lambdas.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -112,6 +112,7 @@ import params.ParamMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 // Suspend lambda shared by several call sites; kind selects the body that runs.
 public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -396,7 +397,7 @@ public final Continuation create(Object p1, Continuation arg) {
 								// Only AuthorizedFlow and InstitutionFlow are handled; any other
 								// flow type throws.
 								if (!(initialState_3 instanceof InstitutionFlow)) {
-									throw new androidx.fragment.app.z_2();
+									throw new NoWhenBranchMatchedException();
 								}
 
 							updatedInstitution = ((InstitutionFlow)initialState_3).institution;

@@ -16,7 +16,6 @@ import app.coroutines2.r1_2;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.fragment.app.z_2;
 
 import c9.x_2;
 
@@ -31,6 +30,7 @@ import app.ui3.t0_2;
 import ui.theme.ThemeColors;
 import ui.theme.ThemeLocals;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ActionButtons {
     /**
@@ -163,7 +163,7 @@ public abstract class ActionButtons {
                 }
                 else {
                     if (!Intrinsics.areEqual($this$ActionButton, SecondaryStyle.Instance)) {
-                        throw new z_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     rememberedValue3 = x_2.p(CollectionsKt.listOf(new k1.s_2[]{new k1.s_2(localThemeColors.primary), new k1.s_2(localThemeColors.secondary)}));
                 }

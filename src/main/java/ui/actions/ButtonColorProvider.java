@@ -7,7 +7,6 @@
 package ui.actions;
 
 import kotlin.jvm.internal.Intrinsics;
-import androidx.fragment.app.z_2;
 
 import app.core.h6_2;
 
@@ -20,6 +19,7 @@ import app.ui3.c2_2;
 import ui.theme.ThemeColors;
 import ui.theme.ThemeDefaults;
 import ui.theme.ThemeLocals;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ButtonColorProvider implements r0.n_2 {
     public final h6_2 $button;
@@ -32,13 +32,13 @@ public final class ButtonColorProvider implements r0.n_2 {
     public final long a(final s0.o_2 composer) {
         composer.U(-1975968033);
         long n;
-        // Only PrimaryStyle and SecondaryStyle are handled; any other h6_2 throws z_2. A new style
+        // Only PrimaryStyle and SecondaryStyle are handled; any other h6_2 throws NoWhenBranchMatchedException. A new style
         // therefore needs a branch here and in ActionButton's brush selection.
         if (Intrinsics.areEqual(this.$button, PrimaryStyle.Instance)) {
             n = ThemeDefaults.Disabled;
         } else {
             if (!Intrinsics.areEqual(this.$button, SecondaryStyle.Instance)) {
-                throw new z_2();
+                throw new NoWhenBranchMatchedException();
             }
             composer.U(-2124194779);
             final ThemeColors themeColors = (ThemeColors) composer.k(ThemeLocals.LocalThemeColors);

@@ -201,7 +201,7 @@ class StateMachineCoroutineTest {
         val repository = bm.j_2(cm.b_2("t", "u", "v", "w", "x", "B", 3808))
         val before = repository.a
         val failed = go(StateMachineCoroutine(repository, object : bm.h_2() {}, null, 15), scope())
-        assertTrue(failed.getCompletionExceptionOrNull() is androidx.fragment.app.z_2)
+        assertTrue(failed.getCompletionExceptionOrNull() is NoWhenBranchMatchedException)
         assertSame(before, repository.a)
     }
 
@@ -291,7 +291,7 @@ class StateMachineCoroutineTest {
             override fun resumeWith(result: Result<Any?>) { ended = result }
         }
         StateMachineCoroutine(sp.y0_2(false), null, done, 25).apply { label = 1 }.resumeWith(Result.success(Unit))
-        assertTrue(ended!!.exceptionOrNull() is androidx.fragment.app.z_2)
+        assertTrue(ended!!.exceptionOrNull() is NoWhenBranchMatchedException)
         val cause = IllegalArgumentException("boom")
         StateMachineCoroutine(sp.y0_2(false), null, done, 25).apply { label = 1 }.resumeWith(Result.failure(cause))
         assertSame(cause, ended!!.exceptionOrNull())

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.NoWhenBranchMatchedException;
 
 @RunWith(RobolectricTestRunner.class)
 public class SuspendActionRunnerTest {
@@ -99,7 +100,7 @@ public class SuspendActionRunnerTest {
         try {
             run(new SuspendActionRunner(null, null, new gh.v_2(), null, 5));
             fail();
-        } catch (androidx.fragment.app.z_2 expected) {
+        } catch (NoWhenBranchMatchedException expected) {
         }
 
         eh.r_2 promise = new eh.r_2();

@@ -25,6 +25,7 @@ import paymentstate.UiStateHolder;
 import selection.SelectedState;
 import text.ViewQuery;
 import text.ViewResult;
+import kotlin.NoWhenBranchMatchedException;
 
 @RunWith(RobolectricTestRunner.class)
 public class SwitchFunctionTest {
@@ -52,7 +53,7 @@ public class SwitchFunctionTest {
         try {
             filter(new BrandAcceptance() {}, c);
             fail();
-        } catch (androidx.fragment.app.z_2 expected) {
+        } catch (NoWhenBranchMatchedException expected) {
         }
     }
 

@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.NoWhenBranchMatchedException;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionButtonsTest {
@@ -68,7 +69,7 @@ public class ActionButtonsTest {
         assertEquals(3, composer.clicks.size());
     }
 
-    @Test(expected = androidx.fragment.app.z_2.class)
+    @Test(expected = NoWhenBranchMatchedException.class)
     public void anotherStyleCannotBuildItsBrush() {
         ActionButtons.ActionButton(onClick, modifier, new app.core.h6_2() {
             @Override

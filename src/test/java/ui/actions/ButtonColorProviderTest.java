@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import graphics.ColorValue;
 import org.junit.Test;
+import kotlin.NoWhenBranchMatchedException;
 
 public class ButtonColorProviderTest {
     @Test
@@ -36,7 +37,7 @@ public class ButtonColorProviderTest {
         assertSame(r0.p_2.c, new ButtonColorProvider(PrimaryStyle.Instance).b(composer));
     }
 
-    @Test(expected = androidx.fragment.app.z_2.class)
+    @Test(expected = NoWhenBranchMatchedException.class)
     public void anotherStyleIsRejected() {
         new ButtonColorProvider(new app.core.h6_2() {
             @Override

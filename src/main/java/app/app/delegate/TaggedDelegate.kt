@@ -306,7 +306,7 @@ class TaggedDelegate(val kind: Int, var target: Any?) :
                 val handled = when (if (type != null) ActionTypeSwitchMap.`$SwitchMap$com$stripe$android$model$StripeIntent$NextActionType`[type.ordinal] else -1) {
                     -1, 6, 7, 8, 9, 10, 11, 12, 13 -> false
                     1, 2, 3, 4, 5 -> true
-                    else -> throw androidx.fragment.app.z_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 if (handled) {
                     val converted = MapConverters.fromSetupIntent(setupIntent)

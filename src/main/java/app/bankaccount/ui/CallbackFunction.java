@@ -71,6 +71,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
 import kotlin.collections.MapsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 // One class for many single-argument callbacks; `kind` selects which one runs.
 public final class CallbackFunction implements Function1<Object, Object> {
@@ -135,7 +136,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
         } else {
           // The three subtypes are treated as the only possibilities; anything else throws.
           if (!(collectBankAccountResult instanceof mk.q_2)) {
-            throw new androidx.fragment.app.z_2();
+            throw new NoWhenBranchMatchedException();
           }
           eventViewModel.x(oa_2.d(((mk.q_2) collectBankAccountResult).t));
         }
@@ -308,7 +309,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
           // subtype throws.
           if (!(screen instanceof o1_2) && !(screen instanceof q1_2) && !(screen instanceof p1_2)) {
             if (!(screen instanceof n1_2)) {
-              throw new androidx.fragment.app.z_2();
+              throw new NoWhenBranchMatchedException();
             }
             n1_2 addScreen = (n1_2) screen;
             String paymentMethodCode = addScreen.c;

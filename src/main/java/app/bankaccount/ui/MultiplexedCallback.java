@@ -78,6 +78,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class MultiplexedCallback implements MessageReplyListener, EnabledChangeListener, DependencyHolder, ValueListener, TransactionTask, InstanceFactory, LazyHandler {
     /**
@@ -394,7 +395,7 @@ public final class MultiplexedCallback implements MessageReplyListener, EnabledC
             // Any result outside the three known kinds throws, so an unexpected result never
             // leaves the promise silently pending.
             if (!(sheetResult instanceof SheetResultFailed)) {
-                throw new androidx.fragment.app.z_2();
+                throw new NoWhenBranchMatchedException();
             }
             resultPromise.complete(ErrorFactory.fromThrowable(((SheetResultFailed) sheetResult).error));
             ViewUtils.addFragmentIfAttached(launcherFragment, context);

@@ -14,6 +14,7 @@ import app.sheet.SheetPaymentCanceled;
 import app.sheet.SheetPaymentCompleted;
 import app.sheet.SheetPaymentFailed;
 import app.sheet.SheetPaymentResult;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class PaymentResultHandler {
     public final PaymentSheetFragment host;
@@ -41,7 +42,7 @@ public final class PaymentResultHandler {
         }
         // Unknown result kinds throw rather than leaving the host unresolved.
         if (!(paymentResult instanceof SheetPaymentCompleted)) {
-            throw new androidx.fragment.app.z_2();
+            throw new NoWhenBranchMatchedException();
         }
         // Only the success path clears the sheet and flow controller; the other paths leave them
         // set.

@@ -113,6 +113,7 @@ import summaries.InfoModel;
 
 import widgets.PaymentItemComponent;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Two-argument callback whose behaviour is selected by {@code kind}; {@code payload} is the captured value.
@@ -477,7 +478,7 @@ public final class CaseFunction implements Function2<Object, Object, Object> {
                             String eventName;
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
-                                    throw new androidx.fragment.app.z_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 eventName = "topErrorAction";
                             } else {

@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallbackFunctionTest {
@@ -48,7 +49,7 @@ public class CallbackFunctionTest {
         try {
             new CallbackFunction(0, fragment(true, new eh.r_2())).invoke(new mk.r_2() { });
             fail();
-        } catch (androidx.fragment.app.z_2 expected) {
+        } catch (NoWhenBranchMatchedException expected) {
         }
         try {
             new CallbackFunction(8, (uk.f_2) code -> code).invoke(null);

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import kotlin.NoWhenBranchMatchedException;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiplexedCallbackTest {
@@ -141,7 +142,7 @@ public class MultiplexedCallbackTest {
         try {
             new MultiplexedCallback(0, fragment).onPaymentResult(new app.events.SheetResult() { });
             fail();
-        } catch (androidx.fragment.app.z_2 expected) {
+        } catch (NoWhenBranchMatchedException expected) {
         }
     }
 

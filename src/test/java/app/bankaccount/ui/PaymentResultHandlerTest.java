@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.NoWhenBranchMatchedException;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaymentResultHandlerTest {
@@ -66,7 +67,7 @@ public class PaymentResultHandlerTest {
         assertNotNull(activity.r().E(failed.S));
     }
 
-    @Test(expected = androidx.fragment.app.z_2.class)
+    @Test(expected = NoWhenBranchMatchedException.class)
     public void unknownResultThrows() {
         new PaymentResultHandler(host()).handleResult(null);
     }

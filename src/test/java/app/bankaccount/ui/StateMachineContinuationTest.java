@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class StateMachineContinuationTest {
     @Test
@@ -21,9 +22,9 @@ public class StateMachineContinuationTest {
         Object[] saved = new Object[1];
         SuspendingTask task = new SuspendingTask((input, frame) -> {
             saved[0] = frame;
-            return to.a_2.COROUTINE_SUSPENDED;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         });
-        assertSame(to.a_2.COROUTINE_SUSPENDED, task.run("in", false, caller));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), task.run("in", false, caller));
         StateMachineContinuation frame = (StateMachineContinuation) saved[0];
         assertEquals(1, frame.label);
         frame.resumeWith("x");
