@@ -215,7 +215,7 @@ class BindingCallback(
 
     /**
      * Under source.b, a CancellationException counts as no failure; otherwise a non-null failure
-     * is passed with the stored extra to d9.b9_2.a. d receives extra, or null when extra is null,
+     * is added to the stored extra as a suppressed exception. d receives extra, or null when extra is null,
      * and then the ShutDown state is signalled.
      */
     private fun finishSession(value: Any?): Any {
@@ -231,7 +231,7 @@ class BindingCallback(
                         failure
                     }
                     if (terminal != null) {
-                        d9.b9_2.a(result, terminal)
+                        result.addSuppressed(terminal)
                     }
                 }
             } else {

@@ -29,7 +29,6 @@ import messaging.Messenger;
 import navhost.ContentLambda;
 import navhost.SaveableStateViewModel;
 import pigeon.PigeonRegistrar;
-import runtime.ClassReferences;
 import kotlin.jvm.internal.Intrinsics;
 import saveable.StateHolderHost;
 import v4.FormState;
@@ -39,6 +38,7 @@ import webview.DNameMessageHandler;
 import webview.SslCertificateDNameProxy;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ViewModelComposeUtils {
     public static final void ProvideViewModelStore(FormState formState, StateHolderHost stateHolder, ComposableContent content, ComposeRecorder composer, int changed) {
@@ -70,7 +70,7 @@ public abstract class ViewModelComposeUtils {
         // extras; all other owners get the empty extras.
         CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
         composer.startReplaceableGroup(-1566358618);
-        ViewModel viewModel = ViewModelFactories.obtainViewModel(owner, ClassReferences.kotlinClass(SaveableStateViewModel.class), null, null, defaultViewModelCreationExtras);
+        ViewModel viewModel = ViewModelFactories.obtainViewModel(owner, Reflection.getOrCreateKotlinClass(SaveableStateViewModel.class), null, null, defaultViewModelCreationExtras);
         // These two end(false) calls close the replaceable groups opened above, the inner one
         // first, and must stay paired with those starts.
         composer.end(false);

@@ -65,6 +65,7 @@ import scroll.ScrollHolder;
 import util.ViewFinder;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyValueProvider implements ClickAction {
     // Selects which value this provider computes from its source.
@@ -310,7 +311,7 @@ public final class LazyValueProvider implements ClickAction {
                     Context activity = (Activity) host.activity;
                     // Takes the package name from the host's activity, or from its context when no
                     // activity is attached, and joins it with .flutter.share_provider.
-                    return units.TextUtil.join((activity == null ? (Context) host.context : activity).getPackageName(), ".flutter.share_provider");
+                    return Intrinsics.stringPlus((activity == null ? (Context) host.context : activity).getPackageName(), ".flutter.share_provider");
                 }
             case 25:
                 return ((sheetstate.SheetStateHolder) this.source).current();

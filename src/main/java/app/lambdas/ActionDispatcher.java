@@ -73,13 +73,12 @@ import layout.PlacementScope;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
-import text.MatchGroups;
-import text.StringPrefix;
-import text.StringTake;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.MatchGroupCollection;
+import kotlin.text.StringsKt;
 
 public final class ActionDispatcher implements Function1<Object, Object> {
     /**
@@ -208,7 +207,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
             if (str != null) {
                 // Only the first two characters of the bank prefix choose the minimum length. A
                 // null bank or a null prefix leaves prefix null.
-                prefix = StringTake.take(2, str);
+                prefix = StringsKt.take(str, 2);
             }
         }
         // Default minimum account-number length. It is kept when there is no prefix or when the
@@ -471,12 +470,12 @@ public final class ActionDispatcher implements Function1<Object, Object> {
     private String invoke20(String textFieldValue) {
         BsbElement element = (BsbElement) target;
         Intrinsics.checkNotNullParameter(textFieldValue, "textFieldValue");
-        // Two passes: first keep the banks for which StringPrefix.startsWith holds between the
+        // Two passes: first keep the banks for which StringsKt.startsWith holds between the
         // typed value and the bank prefix, then map the kept banks to their names.
         Iterable banks = element.banks;
         ArrayList matchingBanks = new ArrayList<>();
         for (Object bank : banks) {
-            if (StringPrefix.startsWith(textFieldValue, ((Bank) bank).prefix)) {
+            if (StringsKt.startsWith(textFieldValue, ((Bank) bank).prefix, false)) {
                 matchingBanks.add(bank);
             }
         }
@@ -601,7 +600,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
     }
 
     private Object invoke28(Integer index) {
-        return ((MatchGroups) target).get(index);
+        return ((MatchGroupCollection) target).get(index);
     }
 
     private viewmodels.ScreenViewModel invoke29(ScreenArgs screenArgs) {

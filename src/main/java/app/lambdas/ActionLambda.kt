@@ -70,7 +70,6 @@ import ln.BrushDrawer
 import m1.DrawingScope
 import mk.PaymentResult
 import mk.PaymentSelection
-import mp.StringChecks
 import app.auth.Collector
 import ng.GooglePayClient
 import ui.actions.FormStateListener
@@ -445,7 +444,7 @@ class ActionLambda(
                     if (group != null) {
                         // A blank route name is rejected with IllegalArgumentException before any
                         // option is written; a null group leaves the pop-up options untouched.
-                        if (StringChecks.isBlank(group)) {
+                        if (group.isBlank()) {
                             throw IllegalArgumentException("Cannot pop up to an empty route")
                         }
                         options.popUpRoute = group

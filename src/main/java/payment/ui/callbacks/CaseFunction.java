@@ -114,6 +114,7 @@ import summaries.InfoModel;
 import widgets.PaymentItemComponent;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 /**
  * Two-argument callback whose behaviour is selected by {@code kind}; {@code payload} is the captured value.
@@ -404,7 +405,7 @@ public final class CaseFunction implements Function2<Object, Object, Object> {
                     // Looks for the first delimiter at or after startIndex; a hit yields the pair
                     // (index, 1), a one-character match, and no hit returns null from result. E.g.
                     // "a,b" with delimiter ',' from 0 gives (1, 1).
-                    int index = strings.TextSearch.indexOfAny(sequence, delimiters, startIndex, false);
+                    int index = StringsKt.indexOfAny(sequence, delimiters, startIndex, false);
                     if (index >= 0) {
                         Integer integer = index;
                         Integer one = 1;
