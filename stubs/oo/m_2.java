@@ -1,6 +1,6 @@
 /*
  * Stand-in for Kotlin's boxed Result: t is the raw value, which is a kotlin.Result.Failure when the
- * result failed (or a lang.FailureResult, its other name); a(value) gives that failure's exception, or null for a success.
+ * result failed; a(value) gives that failure's exception, or null for a success.
  */
 package oo;
 
@@ -12,9 +12,6 @@ public final class m_2 {
     }
 
     public static Throwable a(Object value) {
-        if (value instanceof lang.FailureResult) {
-            return ((lang.FailureResult) value).exception;
-        }
         return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Helpers around FailureResult: asFailure wraps an exception, and throwIfFailure rethrows the
+ * Helpers around Kotlin's Result.Failure: asFailure wraps an exception, and throwIfFailure rethrows the
  * wrapped exception or otherwise returns normally. getThemeColor resolves a color resource using
  * the Context from the composition locals.
  */
@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import colors.ColorResolver;
 import kotlin.jvm.internal.Intrinsics;
-import lang.FailureResult;
+import kotlin.Result;
 import runtime.UiComposer;
 
 public abstract class ResultUtils {
@@ -20,20 +20,17 @@ public abstract class ResultUtils {
         return ColorResolver.INSTANCE.resolve(context, colorRes);
     }
 
-    public static final FailureResult asFailure(Throwable exception) {
+    public static final Result.Failure asFailure(Throwable exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
-        return new FailureResult(exception);
+        return new Result.Failure(exception);
     }
 
     /**
-     * Results that are neither a FailureResult nor Kotlin's failure box, null included, return normally.
+     * Results that are not Kotlin's failure box, null included, return normally.
      */
     public static final void throwIfFailure(Object result) {
         try {
             kotlin.ResultKt.throwOnFailure(result);
-            if (result instanceof FailureResult) {
-                throw ((FailureResult) result).exception;
-            }
         } catch (Throwable thrown) {
             // The rethrow goes through rethrowUnchecked, so even a checked exception escapes
             // without a throws clause. The helper never returns, so the throw statement here only

@@ -42,7 +42,7 @@ import client.ApplicationHolder;
 import client.ClientInfo;
 import client.RequestBuilder;
 
-import outcome.FailureResult;
+import kotlin.Result;
 
 import linkconfig.LinkConfigProvider;
 
@@ -153,7 +153,7 @@ public final class ComponentFactory implements ProviderFactory {
                 }
                 // A failure leaves PackageInfo null, so ClientInfo can be built without package
                 // details.
-                if (packageInfo instanceof FailureResult) {
+                if (packageInfo instanceof Result.Failure) {
                     packageInfo2 = null;
                 } else {
                     packageInfo2 = (PackageInfo) packageInfo;
