@@ -4,8 +4,8 @@
  */
 package sheet;
 
-import actions.Callback;
-import actions.ClickAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import appdata.AppInfo;
 import callbacks.IndexedCallback;
 import config.SheetConfiguration;
@@ -14,13 +14,13 @@ import fields.FieldState;
 import java.util.Map;
 
 public class SheetController {
-    public final Callback callback;
+    public final Function1<Object, Object> callback;
     public final FieldState fieldState;
     public final SheetConfiguration configuration;
     public final boolean firstFlag;
     public final WorkContext workContext;
     public final Map values;
-    public final ClickAction action;
+    public final Function0<Object> action;
     public final boolean secondFlag;
     public final AppInfo appInfo;
     public final IndexedCallback indexedCallback;
@@ -28,7 +28,7 @@ public class SheetController {
     public final SheetEvents events;
     public boolean wasReset;
 
-    public SheetController(Callback callback, FieldState fieldState, SheetConfiguration configuration, boolean firstFlag, WorkContext workContext, Map values, ClickAction action, boolean secondFlag, AppInfo appInfo, IndexedCallback indexedCallback) {
+    public SheetController(Function1<Object, Object> callback, FieldState fieldState, SheetConfiguration configuration, boolean firstFlag, WorkContext workContext, Map values, Function0<Object> action, boolean secondFlag, AppInfo appInfo, IndexedCallback indexedCallback) {
         this.callback = callback;
         this.fieldState = fieldState;
         this.configuration = configuration;

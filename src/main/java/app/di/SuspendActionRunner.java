@@ -512,9 +512,9 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                     String accountId = tokenModule.B;
                     String sdkConstant = l0_2.e;
                     ml.e_2 tokenRequest = new ml.e_2(stripe, tokenParams, accountId, null, 26);
-                    // pp.a0_2.x runs the request with so.i_2.t. Its w7_2 result is converted by
+                    // pp.a0_2.x runs the request with EmptyCoroutineContext.INSTANCE. Its w7_2 result is converted by
                     // qa_2.o into the map that is placed under "token".
-                    f7.h_2 tokenResult = qa_2.o((w7_2) pp.a0_2.x(so.i_2.t, tokenRequest));
+                    f7.h_2 tokenResult = qa_2.o((w7_2) pp.a0_2.x(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, tokenRequest));
                     AbstractMap tokenMap = new f7.h_2();
                     tokenMap.put("token", tokenResult);
                     promise.x(tokenMap);

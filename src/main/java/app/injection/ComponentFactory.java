@@ -9,8 +9,8 @@
  */
 package app.injection;
 
-import actions.Callback;
-import actions.ClickAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.z_2;
@@ -284,7 +284,7 @@ public final class ComponentFactory implements InstanceSupplier {
                 }
             case 3:
                 {
-                    Callback callback = (Callback) firstProvider.get();
+                    Function1<Object, Object> callback = (Function1<Object, Object>) firstProvider.get();
                     // thirdProvider holds the FormFieldCallback given as the second constructor
                     // argument, so it is cast back to that type before get() is called.
                     FieldState fieldState = (FieldState) ((FormFieldCallback) thirdProvider).get();
@@ -295,7 +295,7 @@ public final class ComponentFactory implements InstanceSupplier {
                     boolean booleanValue = (Boolean) ((ValueProvider) fifthProvider).value;
                     WorkContext workContext = (WorkContext) ((ValueProvider) sixthProvider).value;
                     Map map = (Map) ((ValueProvider) seventhProvider).value;
-                    ClickAction clickAction = (ClickAction) ((ValueProvider) eighthProvider).value;
+                    Function0<Object> clickAction = (Function0<Object>) ((ValueProvider) eighthProvider).value;
                     boolean booleanValue2 = (Boolean) ((ValueProvider) delegate).value;
                     // secondProvider is the ninth argument of the kind 3 constructor, and it is
                     // read last in this case.
