@@ -15,13 +15,9 @@ public final class ClassChainProviderEight implements sc.e_2 {
     public static final ClassChainProviderEight INSTANCE = new ClassChainProviderEight();
 
     static {
-        Class<j0_2> cls = j0_2.class;
-        Class<j0_2> cls_2 = j0_2.class;
-        Class<j0_2> cls_3 = j0_2.class;
-        Class<j0_2> cls_4 = j0_2.class;
         // Five p calls nest around g0_2(1), with i applied using 2 through 5 in turn before s
         // takes the outermost.
-        s(p(j0_2.class, i(p(cls_4, i(p(cls_3, i(p(cls_2, i(p(cls, new g0_2(1)), 2)), 3)), 4)), 5)));
+        s(p(j0_2.class, i(p(j0_2.class, i(p(j0_2.class, i(p(j0_2.class, i(p(j0_2.class, new g0_2(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

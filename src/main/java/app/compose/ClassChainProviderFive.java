@@ -15,10 +15,8 @@ public final class ClassChainProviderFive implements sc.e_2 {
     public static final ClassChainProviderFive INSTANCE = new ClassChainProviderFive();
 
     static {
-        Class<j0_2> cls = j0_2.class;
-        Class<j0_2> cls_2 = j0_2.class;
         // Three p calls nest around g0_2(1), with i applied using 2 and then 3.
-        s(p(j0_2.class, i(p(cls_2, i(p(cls, new g0_2(1)), 2)), 3)));
+        s(p(j0_2.class, i(p(j0_2.class, i(p(j0_2.class, new g0_2(1)), 2)), 3)));
     }
 
     @Override

@@ -15,14 +15,9 @@ public final class ClassChainProviderSix implements sc.e_2 {
     public static final ClassChainProviderSix INSTANCE = new ClassChainProviderSix();
 
     static {
-        Class<j0_2> cls = j0_2.class;
-        Class<j0_2> cls_2 = j0_2.class;
-        Class<j0_2> cls_3 = j0_2.class;
-        Class<j0_2> cls_4 = j0_2.class;
-        Class<j0_2> cls_5 = j0_2.class;
         // Six p calls nest around g0_2(1), with i applied to each inner result using 2 through 6
         // in turn, all over j0_2.
-        s(p(j0_2.class, i(p(cls_5, i(p(cls_4, i(p(cls_3, i(p(cls_2, i(p(cls, new g0_2(1)), 2)), 3)), 4)), 5)), 6)));
+        s(p(j0_2.class, i(p(j0_2.class, i(p(j0_2.class, i(p(j0_2.class, i(p(j0_2.class, i(p(j0_2.class, new g0_2(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override
