@@ -54,7 +54,7 @@ public abstract class EnumSerializer implements zp.a_2 {
                 // getField looks up the constant's public field by its name and reads the e_2
                 // annotation from it. A NoSuchFieldException from this lookup ends up in the catch
                 // below.
-                e_2 annotation = (e_2) obj.getClass().getField(obj.name()).getAnnotation(e_2.class);
+                e_2 annotation = obj.getClass().getField(obj.name()).getAnnotation(e_2.class);
                 if (annotation == null || (value = annotation.value()) == null) {
                     value = obj.name();
                 }
@@ -66,7 +66,7 @@ public abstract class EnumSerializer implements zp.a_2 {
             LinkedHashMap linkedHashMap = new LinkedHashMap(Math.max(MapsKt.mapCapacity(values.length), 16));
             for (Enum obj2 : values) {
                 String value2;
-                e_2 annotation2 = (e_2) obj2.getClass().getField(obj2.name()).getAnnotation(e_2.class);
+                e_2 annotation2 = obj2.getClass().getField(obj2.name()).getAnnotation(e_2.class);
                 if (annotation2 == null || (value2 = annotation2.value()) == null) {
                     value2 = obj2.name();
                 }

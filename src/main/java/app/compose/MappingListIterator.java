@@ -29,9 +29,9 @@ public final class MappingListIterator extends AddressFormHost implements ListIt
         // mode 0 reads the transformer from an s7_2 source, any other mode from a t7_2 source
         switch (this.mode) {
             case 0:
-                return ((Transformer) ((s7_2)this.source).v).transform(value);
+                return ((s7_2)this.source).v.transform(value);
             default:
-                return ((Transformer) ((t7_2)this.source).v).transform(value);
+                return ((t7_2)this.source).v.transform(value);
         }
     }
 

@@ -69,7 +69,7 @@ public abstract class SavedPaymentMethodComposables {
         // The enclosing container may be null; the re-pinning below only pins a non-null parent.
         PinnableItem parent = (PinnableItem) composer.consume(local);
         // Swap the parent container without recording state reads.
-        StateSnapshot snapshot = SnapshotKit.createTransparent((StateSnapshot) SnapshotKit.CURRENT.get(), null, false);
+        StateSnapshot snapshot = SnapshotKit.createTransparent(SnapshotKit.CURRENT.get(), null, false);
         try {
             // The inner finally restores the previous snapshot and the outer one disposes the
             // transparent snapshot, so an exception during the swap leaves neither behind.

@@ -78,7 +78,7 @@ public abstract class SavedPaymentMethodsScreens {
         // The body runs unless the sheetModel flags report no change and skipping is allowed.
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             float horizontalPadding = DimensionResources.dimension(R.dimen.stripe_paymentsheet_outer_spacing_horizontal, composer);
-            ValueState listState = StateCollectors.collectAsState((StateStream) sheetModel.state, composer, 0);
+            ValueState listState = StateCollectors.collectAsState(sheetModel.state, composer, 0);
             UiModifier listModifier = ComposeTagUtils.withTestTag(androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, horizontalPadding, 0.0f, 2), "manage_screen_saved_pms_list");
             VerticalArrangement topArrangement = Arrangements.TOP;
             SpacedArrangement spacing = new SpacedArrangement(12);

@@ -44,7 +44,7 @@ public final class ConstantProvider implements ProviderFactory {
                 return EventReporter$Mode.Custom;
             case 2:
                 // Builds a one-element tag set; cases 8, 15 and 26 do the same with other names.
-                return (Set) Sets.setOf("PaymentSheet.FlowController");
+                return Sets.setOf("PaymentSheet.FlowController");
             case 3:
                 logging.Logger logger = logging.Logger.silent;
                 // The silent logger goes through requireProvided before being handed out, as do
@@ -62,7 +62,7 @@ public final class ConstantProvider implements ProviderFactory {
             case 7:
                 return EventReporter$Mode.Complete;
             case 8:
-                return (Set) Sets.setOf("PaymentSheet");
+                return Sets.setOf("PaymentSheet");
             case 9:
                 return new ElementDefaults();
             case 10:
@@ -81,7 +81,7 @@ public final class ConstantProvider implements ProviderFactory {
             case 14:
                 return EventReporter$Mode.Embedded;
             case 15:
-                return (Set) Sets.setOf("EmbeddedPaymentElement");
+                return Sets.setOf("EmbeddedPaymentElement");
             case 16:
                 maindispatch.MainDispatcher mainDispatcher = scopes.MainDispatcherHolder.dispatcher;
                 ProvidedChecks.requireProvided(mainDispatcher);
@@ -115,7 +115,7 @@ public final class ConstantProvider implements ProviderFactory {
             case 25:
                 return Boolean.FALSE;
             case 26:
-                return (Set) Sets.setOf("WalletMode");
+                return Sets.setOf("WalletMode");
             case 27:
                 CoroutineDispatcher ioDispatcher2 = Dispatchers.getIO();
                 ProvidedChecks.requireProvided(ioDispatcher2);

@@ -129,7 +129,7 @@ public final class LazyValueProvider implements ClickAction {
                 return ((CardNumberEditText) this.source).f0;
             case 7:
                 {
-                    Context context = (Context) ((ContextHolder) this.source).context;
+                    Context context = ((ContextHolder) this.source).context;
                     // Uses the process-wide cached configuration when it is set. Otherwise it
                     // rebuilds one from shared preferences and stores it in
                     // PaymentConfiguration.instance, so later calls skip the preferences read.

@@ -23,11 +23,11 @@ public final class SubcomponentProvider implements InstanceSupplier {
         ComponentScope componentScope = this.component;
         switch (i) {
             case 0:
-                return new ComponentHolder((ComponentScope) componentScope.self);
+                return new ComponentHolder(componentScope.self);
             case 1:
-                return new ApplicationState((ComponentScope) componentScope.self);
+                return new ApplicationState(componentScope.self);
             default:
-                return new FormState((ComponentScope) componentScope.self);
+                return new FormState(componentScope.self);
         }
     }
 }

@@ -404,7 +404,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
             // annotations spanning exactly that offset. Only the first result is used, and only
             // when its tag is "URL"; its item is the string handed to the opener.
             int offset = layout.offsetAt(position.packedValue);
-            ViewResult result = (ViewResult)CollectionsKt.firstOrNull(query.urlAnnotations(offset, offset));
+            ViewResult result = CollectionsKt.firstOrNull(query.urlAnnotations(offset, offset));
             if (result != null && Intrinsics.areEqual(result.tag, "URL")) {
                urlOpener.openUri((String)result.item);
             }
@@ -457,7 +457,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
          if (layout != null) {
             int offset = layout.offsetAt(position.packedValue);
             ActionType actionType = ActionType.CLICKABLE;
-            ViewResult result = (ViewResult)CollectionsKt.firstOrNull(query.annotationsInRange(offset, "clickable", offset));
+            ViewResult result = CollectionsKt.firstOrNull(query.annotationsInRange(offset, "clickable", offset));
             if (result != null) {
                callback.invoke(result.item);
             }

@@ -312,7 +312,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
     private Unit invoke6(descriptors.DescriptorBuilder builder) {
         AnnotatedSerializer serializer = (AnnotatedSerializer) target;
         Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-        List list = (List) serializer.annotations;
+        List list = serializer.annotations;
         Intrinsics.checkNotNullParameter(list, "<set-?>");
         // Copies the serializer's annotation list into the descriptor builder, so the descriptor
         // being built carries the same annotations.
@@ -333,7 +333,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
         Intrinsics.checkNotNullParameter(completionState, "complete");
         // Enabled is read from the interactor's current form state at the moment of mapping, not
         // from completionState. The processing flag is always false here.
-        boolean isEnabled = ((formstate.FormState) ((MutableValueFlow) mapper.interactor.stateHolder.stateFlow).getValue()).isEnabled;
+        boolean isEnabled = ((formstate.FormState) mapper.interactor.stateHolder.stateFlow.getValue()).isEnabled;
         // Only a CompleteState instance counts as complete; any other CompletionState maps to
         // false.
         boolean isComplete = completionState instanceof formstate.CompleteState;
@@ -409,7 +409,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
         jsonencoding.TreeEncoder encoder = (jsonencoding.TreeEncoder) target;
         Intrinsics.checkNotNullParameter(node, "node");
         // The node is stored under the last entry of the encoder's tags list.
-        encoder.putElement(node, (String) CollectionsKt.last(encoder.tags));
+        encoder.putElement(node, CollectionsKt.last(encoder.tags));
         return Unit.INSTANCE;
     }
 

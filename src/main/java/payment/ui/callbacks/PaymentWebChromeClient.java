@@ -53,7 +53,7 @@ public final class PaymentWebChromeClient extends WebChromeClient {
     @Override
     public final boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
         app.coroutines.DialogBuilder builder = new app.coroutines.DialogBuilder(this.activity, R.style.StripeAlertDialogStyle);
-        DialogParams params = (DialogParams) builder.params;
+        DialogParams params = builder.params;
         params.message = message;
         // Listener case 0 goes on the positive button and case 1 on the negative one, both
         // wrapping the same result so whichever button is pressed resolves the prompt.
