@@ -6,7 +6,6 @@ package elements;
 import identifiers.FieldIdentifier;
 
 public final class MandateTextElement extends FormElement {
-    public static final Object Companion = new Object();
 
     public final int stringResId;
 

@@ -1,15 +1,13 @@
 /*
  * The payments client of the host module, for a publishable key: createToken asks the API for a
  * token. The API is not reachable from this slice, so this client makes the token itself, in live
- * mode only for live keys. e names the SDK version it reports.
+ * mode only for live keys.
  */
 package tf;
 
 import java.util.UUID;
 
 public class l0_2 {
-    public static final String e = "AndroidBindings/1.0";
-
     public final String publishableKey;
 
     public l0_2(String publishableKey) {

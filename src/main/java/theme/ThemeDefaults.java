@@ -1,12 +1,10 @@
 /*
- * The theme's default settings: the motion spec, and the component theme in force (the default one
- * until the merchant sets another).
+ * The theme's default settings: the component theme in force (the default one until the merchant
+ * sets another).
  */
 package theme;
 
 public final class ThemeDefaults {
-    public static final motion.MotionSpec motion = new motion.MotionSpec();
-
     public static ComponentTheme CURRENT = new ComponentTheme(
             new ComponentTheme.Colors(0xFF0074D4, 0xFFFFFFFF, 0x33787880),
             new ComponentTheme.Colors(0xFF0074D4, 0xFFFFFFFF, 0xFF787880),

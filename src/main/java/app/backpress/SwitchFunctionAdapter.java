@@ -217,13 +217,11 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
                 // Cases 7 and 8 are identical: FormClosed is passed to w before finish(), and case
                 // 10 keeps the same order with FormCompleted.
                 FormActivity formActivity = (FormActivity) this.target;
-                int activityConstant = FormActivity.Z;
                 formActivity.w(FormClosed.INSTANCE);
                 formActivity.finish();
                 return Unit.INSTANCE;
             case 8:
                 FormActivity formActivity2 = (FormActivity) this.target;
-                int activityConstant2 = FormActivity.Z;
                 formActivity2.w(FormClosed.INSTANCE);
                 formActivity2.finish();
                 return Unit.INSTANCE;
@@ -267,7 +265,6 @@ public final class SwitchFunctionAdapter extends FunctionReferenceBase implement
                 return Unit.INSTANCE;
             case 10:
                 FormActivity completedActivity = (FormActivity) this.target;
-                int activityConstant3 = FormActivity.Z;
                 completedActivity.getClass();
                 completedActivity.w(new FormCompleted(null));
                 completedActivity.finish();

@@ -90,7 +90,6 @@ public abstract class EllipsisLayoutUtils {
     // Copies the sheet appearance into the current theme values, falling back to the defaults.
     public static final void applyTextStyles(SheetAppearance appearance) {
         Intrinsics.checkNotNullParameter(appearance, "<this>");
-        ThemeColors previousDarkColors = CurrentTheme.colorsDark;
         ThemeColors defaultLightColors = DefaultTheme.colorsLight;
         SheetColors lightColors = appearance.colorsLight;
         // Each sheet ARGB int passes through ColorConversions.fromArgb. The primary, surface,

@@ -64,7 +64,6 @@ public abstract class PaymentMethodsScreens {
             }
             composer.r();
             e1.l taggedModifier = a2.p0.A(modifier2, "TEST_TAG_NEW_PAYMENT_METHOD_VERTICAL_LAYOUT_UI");
-            e0.b_2 verticalArrangement = e0.h_2.a;
             e0.e_2 spacedBy = new e0.e_2(12);
             composer.U(-483455358);
 

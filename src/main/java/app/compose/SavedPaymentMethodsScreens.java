@@ -10,10 +10,8 @@ package app.compose;
 
 import android.util.Log;
 
-import arrangement.Arrangements;
 import arrangement.ColumnPolicies;
 import arrangement.SpacedArrangement;
-import arrangement.VerticalArrangement;
 import callbacks.ClickAction;
 import composeutil.DimensionResources;
 import composeutil.StateCollectors;
@@ -26,7 +24,6 @@ import composition.RuntimeFunctions;
 import composition.ValueState;
 import errors.PluginError;
 import flows.SelectionLambda;
-import flows.StateStream;
 import groups.GroupHelpers;
 import itemscope.ItemRestartLambda;
 import it.avexo.aziende.R;
@@ -80,7 +77,6 @@ public abstract class SavedPaymentMethodsScreens {
             float horizontalPadding = DimensionResources.dimension(R.dimen.stripe_paymentsheet_outer_spacing_horizontal, composer);
             ValueState listState = StateCollectors.collectAsState(sheetModel.state, composer, 0);
             UiModifier listModifier = ComposeTagUtils.withTestTag(androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, horizontalPadding, 0.0f, 2), "manage_screen_saved_pms_list");
-            VerticalArrangement topArrangement = Arrangements.TOP;
             SpacedArrangement spacing = new SpacedArrangement(12);
             composer.startReplaceableGroup(-483455358);
             LayoutMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(spacing, Alignments.START, composer);

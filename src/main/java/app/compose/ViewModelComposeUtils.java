@@ -18,7 +18,6 @@ import channels.MessageChannel;
 import codecs.DefaultCodec;
 import composition.ComposeRecorder;
 import app.ui3.DerivedStateRecord;
-import composition.ProvidableLocal;
 import composition.ProvidedLocalValue;
 import composition.RuntimeFunctions;
 import lambdas.ComposableContent;
@@ -43,7 +42,6 @@ import kotlin.jvm.internal.Reflection;
 public abstract class ViewModelComposeUtils {
     public static final void ProvideViewModelStore(FormState formState, StateHolderHost stateHolder, ComposableContent content, ComposeRecorder composer, int changed) {
         composer.startRestartGroup(-1579360880);
-        ProvidableLocal ownerLocal = ViewModelStoreOwnerLocal.LOCAL;
         Intrinsics.checkNotNullParameter(formState, "viewModelStoreOwner");
         // The same formState fills all three locals, so the content sees one object as both store
         // owner and lifecycle owner.

@@ -51,7 +51,6 @@ public abstract class FormFieldFactory {
                 if (ordinal != 3) {
                     if (ordinal != 4) {
                         if (ordinal == 5) {
-                            Object companion = MandateTextElement.Companion;
                             FieldIdentifier.Companion.getClass();
                             FieldIdentifier identifier = FieldIdentifierCompanion.generic("sepa_mandate");
                             MandateTextElement mandateElement = new MandateTextElement(R.string.stripe_sepa_mandate, identifier);

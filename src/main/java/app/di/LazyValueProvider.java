@@ -105,7 +105,6 @@ public final class LazyValueProvider implements ClickAction {
             case 1:
                 {
                     StateCell cell = (StateCell) this.source;
-                    motion.MotionSpec spec = theme.ThemeDefaults.motion;
                     return cell.read();
                 }
             case 2:

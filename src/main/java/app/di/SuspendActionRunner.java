@@ -79,7 +79,6 @@ import uk.j1_2;
 
 import kotlinx.coroutines.CoroutineScope;
 import so.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import uo.SuspendLambda;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -274,7 +273,6 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
     public final Object invokeSuspend(Object $result) {
         switch (this.caseId) {
             case 0:
-                Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwIfFailure($result);
                 al.r_2 handler = (al.r_2) this.arg1;
                 // Records whether a throwable was captured (true for any non-null error) and
@@ -318,7 +316,6 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 module.t0.x(data);
                 return Unit.INSTANCE;
             case 1:
-                Object coroutine_SUSPENDED2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwIfFailure($result);
                 al.r_2 eventHandler = (al.r_2) this.arg1;
                 // Publishes a new al.i_2, built from the two captured values, under the key
@@ -326,7 +323,6 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 eventHandler.d.v.e("state", new al.i_2((i0_2) this.arg2, (j1_2) this.arg3));
                 return Unit.INSTANCE;
             case 2:
-                Object coroutine_SUSPENDED3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwIfFailure($result);
                 m7.b_2 uiController = (m7.b_2) this.arg1;
                 long baseColor = ((tm.d_2) this.arg2).c;
@@ -349,7 +345,6 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 }
                 return Unit.INSTANCE;
             case 3:
-                Object coroutine_SUSPENDED4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwIfFailure($result);
                 ((Function1<Object, Object>) this.arg1).invoke((v4.z_2) this.arg2);
                 ((Function0<Object>) this.arg3).invoke();
@@ -358,7 +353,6 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 // second.
                 return Unit.INSTANCE;
             case 4:
-                Object coroutine_SUSPENDED5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwIfFailure($result);
                 v4.j_2 backStackEntry = (v4.j_2) this.arg1;
                 // Reads the "referrer" string from the entry's arguments. A missing bundle or a
@@ -395,7 +389,6 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 // The arg3 state has been set to true whether or not the launch above happened.
                 return Unit.INSTANCE;
             case 5:
-                Object coroutine_SUSPENDED6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwIfFailure($result);
                 gh.j_2 result = (gh.j_2) this.arg1;
                 // The cast on the line above already rejects other types, so this test fails only
@@ -410,14 +403,12 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 // built from 6.
                 return Unit.INSTANCE;
             case 6:
-                Object coroutine_SUSPENDED7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwIfFailure($result);
                 ((f4.b_2) this.arg1).e((f4.d_2) this.arg2, (String) this.arg3);
                 // Calls e on the invoke receiver with the captured f4.d_2 and String. Case 12 does
                 // the same with a Long.
                 return Unit.INSTANCE;
             case 7:
-                Object coroutine_SUSPENDED8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwIfFailure($result);
                 ah.x_2 analyticsTracker = ((ji.n_2) this.arg1).C;
                 FinancialConnectionsSessionManifest.Pane launchedPane = (FinancialConnectionsSessionManifest.Pane) this.arg2;
@@ -432,7 +423,6 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 analyticsTracker.b(new ah.n_2("pane.launched", eventParams, true));
                 return Unit.INSTANCE;
             case 8:
-                Object coroutine_SUSPENDED9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwIfFailure($result);
                 // Acts only when the a flag of the current jj.k_2 state is set. Then it calls
                 // a(true, true) on arg1 and, only if arg2 is non-null, calls through arg2's a
@@ -446,7 +436,6 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 }
                 return Unit.INSTANCE;
             case 9:
-                Object coroutine_SUSPENDED10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwIfFailure($result);
                 // Runs only when the e flag of the current state is set. It shows a short toast
                 // (duration 0) and then replaces that state.
@@ -464,19 +453,16 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 }
                 return Unit.INSTANCE;
             case 10:
-                Object coroutine_SUSPENDED11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwIfFailure($result);
                 // arg1 is the receiver scope that create assigned. Two c0_2 coroutines are started
                 // in it, differing only in their last argument (1 and 2), and the second t call's
                 // result is returned instead of Unit.
                 CoroutineScope $this$LaunchedEffect = (CoroutineScope) this.arg1;
-                pp.z_2 start = pp.z_2.DEFAULT;
                 a0_2 form = (a0_2) this.arg2;
                 v0_2 formState2 = (v0_2) this.arg3;
                 pp.a0_2.t($this$LaunchedEffect, null, new c0_2(form, formState2, null, 1), 1);
                 return pp.a0_2.t($this$LaunchedEffect, null, new c0_2(form, formState2, null, 2), 1);
             case 11:
-                Object coroutine_SUSPENDED12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwIfFailure($result);
                 // Same shape as case 5, using kh types and a jl.a0_2 built from 20. A null arg1
                 // throws before anything is passed on.
@@ -488,7 +474,6 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 ((kh.j_2) this.arg3).l(new jl.a0_2(20));
                 return Unit.INSTANCE;
             case 12:
-                Object coroutine_SUSPENDED13 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwIfFailure($result);
                 ((f4.b_2) this.arg1).e((f4.d_2) this.arg2, (Long) this.arg3);
                 return Unit.INSTANCE;
@@ -496,7 +481,6 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 // arg3 receives exactly one map on every path: the token on success, or the
                 // failure map from oa_2.f.
                 eh.r_2 promise = (eh.r_2) this.arg3;
-                Object coroutine_SUSPENDED14 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwIfFailure($result);
                 try {
                     a1_2 tokenModule = (a1_2) this.arg1;
@@ -510,7 +494,6 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                     }
                     rj.n_2 tokenParams = (rj.n_2) this.arg2;
                     String accountId = tokenModule.B;
-                    String sdkConstant = l0_2.e;
                     ml.e_2 tokenRequest = new ml.e_2(stripe, tokenParams, accountId, null, 26);
                     // pp.a0_2.x runs the request with EmptyCoroutineContext.INSTANCE. Its w7_2 result is converted by
                     // qa_2.o into the map that is placed under "token".
@@ -519,7 +502,6 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                     tokenMap.put("token", tokenResult);
                     promise.x(tokenMap);
                 } catch (Exception tokenError) {
-                    sf.c_2[] errorTypes = sf.c_2.$VALUES;
                     String errorMessage = tokenError.getMessage();
                     // The exception message fills both message slots of the failure map and may be
                     // null.
@@ -527,7 +509,6 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 }
                 return Unit.INSTANCE;
             case 14:
-                Object coroutine_SUSPENDED15 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwIfFailure($result);
                 // Same shape as cases 5 and 11, with qh types and an lp.l built from 21.
                 qh.h_2 result3 = (qh.h_2) this.arg1;
@@ -538,7 +519,6 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 ((qh.r_2) this.arg3).l(new lp.l(21));
                 return Unit.INSTANCE;
             case 15:
-                Object coroutine_SUSPENDED16 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwIfFailure($result);
                 uk.i_2 paymentOptionStore = (uk.i_2) this.arg1;
                 rg.f_2 selectedOption = (rg.f_2) this.arg2;
@@ -564,7 +544,6 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 // write succeeded.
                 return persistResult;
             case 16:
-                Object coroutine_SUSPENDED17 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwIfFailure($result);
                 t0_2 mutableState = (t0_2) this.arg2;
                 // Calls ra_2.b with arg1 and 1 only when both boolean states are true. If either
@@ -574,7 +553,6 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 }
                 return Unit.INSTANCE;
             case 17:
-                Object coroutine_SUSPENDED18 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwIfFailure($result);
                 // Same shape as cases 5, 11 and 14, with vh types and a tm.l built from 17.
                 vh.j_2 result4 = (vh.j_2) this.arg1;
@@ -585,7 +563,6 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 ((vh.t_2) this.arg3).l(new tm.l(17));
                 return Unit.INSTANCE;
             case 18:
-                Object coroutine_SUSPENDED19 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwIfFailure($result);
                 vi.b_2 resolver = (vi.b_2) this.arg1;
                 ng.o_2 paymentOptionResultCallback = resolver.a;
@@ -597,7 +574,6 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 paymentOptionResultCallback.a(resultFactory.a(result5, map2 == null ? MapsKt.emptyMap() : map2));
                 return Unit.INSTANCE;
             case 19:
-                Object coroutine_SUSPENDED20 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwIfFailure($result);
                 // Walks the set held in arg1's state and passes an entry to b on the navigator
                 // state only when it is absent from both the list behind navigator.b().e and the
@@ -615,7 +591,6 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             default:
                 Object unit = Unit.INSTANCE;
-                Object coroutine_SUSPENDED21 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwIfFailure($result);
                 // The reporter and error sit in arg3 and arg2 because the dedicated constructor
                 // stored them in that order.

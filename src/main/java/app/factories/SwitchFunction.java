@@ -13,7 +13,6 @@ import accountpane.AccountState;
 import accountpane.AccountUrlEffect;
 import accountpane.AccountViewModel;
 
-import actions.ActionType;
 
 import activity.ActivityLauncher;
 import activity.HostActivityLauncher;
@@ -456,7 +455,6 @@ public final class SwitchFunction implements Function1<Object, Object> {
          ViewNode layout = (ViewNode)layoutState.getValue();
          if (layout != null) {
             int offset = layout.offsetAt(position.packedValue);
-            ActionType actionType = ActionType.CLICKABLE;
             ViewResult result = CollectionsKt.firstOrNull(query.annotationsInRange(offset, "clickable", offset));
             if (result != null) {
                callback.invoke(result.item);

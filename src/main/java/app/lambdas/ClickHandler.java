@@ -148,7 +148,6 @@ public final class ClickHandler implements Function1<Object, Object> {
         if (!enabled) {
             richtext.AnnotatedText emptyText = new richtext.AnnotatedText("", null, 6);
             SemanticsKey key = semantics.SemanticsKeys.TEXT;
-            reflection.PropertyRef property = SemanticsProperties.PROPERTIES[14];
             key.set(receiver, emptyText);
         }
         return Unit.INSTANCE;

@@ -71,14 +71,12 @@ import app.ui3.FloatState;
 import flows.Flow;
 import flows.MutableValueFlow;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.Continuation;
 import lambdas.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import screens.ScreenState;
 
-import motion.MotionSpec;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -297,12 +295,10 @@ public final Continuation create(Object p1, Continuation arg) {
 @Override
    public final Object invokeSuspend(Object result) {
 	   try {
-		   CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 	            switch(this.kind) {
 	               case 0:
 	            	   ResultUtils.throwIfFailure(result);
 	            	   FloatState floatState = (FloatState)this.target;
-	            	   MotionSpec spec = MotionDefaults.DEFAULT_SPEC;
 	            	   // Sets the float state straight to 1.0 without using any animation.
 	            	   floatState.setFloatValue(1.0F);
 	   		        return Unit.INSTANCE;

@@ -56,7 +56,6 @@ import rg.r1_2;
 import rj.d3_2;
 import rj.r5_2;
 import rj.s7_2;
-import rj.y3_2;
 
 import sm.c2_2;
 import sm.g2_2;
@@ -302,7 +301,6 @@ public final class CallbackFunction implements Function1<Object, Object> {
         z2_2 sheetValue = (z2_2) obj;
         Intrinsics.checkNotNullParameter(sheetValue, "it");
         if (sheetValue == z2_2.Hidden) {
-          int activityFlag = CustomerSheetActivity.W;
           m1_2 viewModel = activity.x();
           r1_2 screen = (r1_2) viewModel.J.u.a();
           // Screens o1_2, q1_2 and p1_2 allow hiding; n1_2 is examined further, and any other r1_2
@@ -313,7 +311,6 @@ public final class CallbackFunction implements Function1<Object, Object> {
             }
             n1_2 addScreen = (n1_2) screen;
             String paymentMethodCode = addScreen.c;
-            fe.b_2 methodType = y3_2.z;
             if (paymentMethodCode.equals("us_bank_account") && addScreen.u != null) {
               sp.y0_2 screenStack = viewModel.I;
               Object current;

@@ -206,7 +206,6 @@ public final class CaseFunction implements Function2<Object, Object, Object> {
                     CardMultilineWidget widget = (CardMultilineWidget) payload;
                     androidx.lifecycle.z_2 owner = (androidx.lifecycle.z_2) first;
                     CardWidgetModel viewModel = (CardWidgetModel) second;
-                    meta.PropertyRef[] descriptors = CardMultilineWidget.a0;
                     Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
                     Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                     // Same sync rule as case 0, reading the widget's P value instead of a named
@@ -224,7 +223,6 @@ public final class CaseFunction implements Function2<Object, Object, Object> {
                     CardNumberEditText editText = (CardNumberEditText) payload;
                     androidx.lifecycle.z_2 owner = (androidx.lifecycle.z_2) first;
                     CardWidgetModel viewModel = (CardWidgetModel) second;
-                    int limit = CardNumberEditText.j0;
                     Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
                     Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                     // Unlike cases 1 and 2 there is no value sync first; this case only starts the

@@ -7,7 +7,6 @@
 package payment.ui.callbacks;
 
 import kotlin.Unit;
-import com.stripe.android.view.CardMultilineWidget;
 
 import app.compose.LabelContent;
 import app.compose.NoteContent;
@@ -74,9 +73,6 @@ public final class StringArgFunction implements Function2<Object, Object, Object
                 {
                     androidx.lifecycle.z_2 owner = (androidx.lifecycle.z_2) first;
                     CardWidgetModel viewModel = (CardWidgetModel) second;
-                    // Case 2 differs from cases 0 and 1 only by reading CardMultilineWidget.a0
-                    // into a local first; the apply itself is identical.
-                    meta.PropertyRef[] descriptors = CardMultilineWidget.a0;
                     Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
                     Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                     viewModel.applyValue(value);

@@ -1,6 +1,6 @@
 /*
  * The SDK's card number field; cardBrand is the card brand it currently shows, f0 whether it offers
- * a choice between the brands of a co-branded card. j0 is the most digits a card number has.
+ * a choice between the brands of a co-branded card.
  */
 package com.stripe.android.view;
 
@@ -9,7 +9,6 @@ import android.widget.EditText;
 
 public class CardNumberEditText extends EditText {
     public boolean f0;
-    public static final int j0 = 19;
     /** The card brand the field currently shows. */
     public Object cardBrand;
     /** The card numbers this field is to show. */

@@ -1,7 +1,0 @@
-/*
- * The motion settings of the theme.
- */
-package motion;
-
-public final class MotionSpec {
-}
