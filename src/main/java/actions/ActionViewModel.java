@@ -4,7 +4,6 @@
 package actions;
 
 public class ActionViewModel {
-    public static final com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane PANE = com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane.CONSENT;
 
     public final kotlinx.coroutines.CoroutineScope scope;
     public final flows.MutableValueFlow state;

@@ -4,7 +4,5 @@
 package jm;
 
 public enum UnitType {
-    NONE, PERCENT, PIXELS, POINTS, EM, CENTIMETERS;
-
-    public static final UnitTypeCompanion Companion = new UnitTypeCompanion();
+    NONE, PERCENT, PIXELS, POINTS, EM, CENTIMETERS
 }

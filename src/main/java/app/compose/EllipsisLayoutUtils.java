@@ -24,8 +24,6 @@ import paymentsheet.SheetShapes;
 import paymentsheet.SheetTypography;
 import kotlin.jvm.internal.Intrinsics;
 import support.TextUnitValues;
-import textlayout.LayoutMarker;
-import textlayout.LayoutMarkers;
 import theme.CurrentTheme;
 import theme.DefaultTheme;
 import theme.PrimaryButtonColorSet;
@@ -47,7 +45,6 @@ public abstract class EllipsisLayoutUtils {
     public static final float getStartEllipsisOffset(Layout layout, int line, Paint paint) {
         int ellipsisCount = layout.getEllipsisCount(line);
         float lineLeft = layout.getLineLeft(line);
-        LayoutMarker layoutMarker = LayoutMarkers.DEFAULT;
         if (ellipsisCount <= 0 || layout.getParagraphDirection(line) != 1 || !(lineLeft < 0.0f)) {
             return 0.0f;
         }
@@ -72,7 +69,6 @@ public abstract class EllipsisLayoutUtils {
      * result is -40 - 10 = -50, or -40 - 5 = -45 in the halved case.
      */
     public static final float getEndEllipsisOffset(Layout layout, int line, Paint paint) {
-        LayoutMarker layoutMarker = LayoutMarkers.DEFAULT;
         if (layout.getEllipsisCount(line) <= 0 || layout.getParagraphDirection(line) != -1 || !(layout.getWidth() < layout.getLineRight(line))) {
             return 0.0f;
         }

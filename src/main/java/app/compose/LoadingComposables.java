@@ -39,9 +39,7 @@ import app.graphics.PaintBrush;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
 import kotlin.Unit;
-import app.layouts.Arrangements;
 import app.layouts.BoxPolicies;
-import app.layouts.HorizontalArrangement;
 import app.layouts.InsetsSelection;
 import app.layouts.RowPolicies;
 import app.layouts.SpacedArrangement;
@@ -69,7 +67,6 @@ import app.platform.PlatformLocals;
 import app.restart.SheetRestart;
 import app.shapes.CornerShape;
 import app.shapes.PercentCorner;
-import app.shapes.Shapes;
 import app.sheet.EmptyContent;
 import app.sheet.SheetLayoutInfo;
 import app.sheet.SheetState;
@@ -178,10 +175,8 @@ public abstract class LoadingComposables {
             restartModifier = modifier;
         } else {
             RowAlignment centerVertically = Alignments.centerVertically;
-            HorizontalArrangement start = Arrangements.start;
             SpacedArrangement spacing = new SpacedArrangement(8);
             long background = Palette.pillBackground;
-            CornerShape circle = Shapes.circle;
             PercentCorner corner = new PercentCorner(100);
             CornerShape shape = new CornerShape(corner, corner, corner, corner);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;

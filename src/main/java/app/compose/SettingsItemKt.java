@@ -473,9 +473,7 @@ public abstract class SettingsItemKt {
         if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StartArrangement start = Arrangements.start;
-            // Children are spaced 12 apart and centred vertically. The start arrangement read
-            // above is not used.
+            // Children are spaced 12 apart and centred vertically.
             SpacedArrangement spaced = new SpacedArrangement(12);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             composer.startReplaceableGroup(693286680);

@@ -31,10 +31,8 @@ import cardinput.CardInputState;
 
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.stripe.android.paymentsheet.ui.PrimaryButton;
 import com.stripe.android.ui.core.cardscan.CardScanActivity;
 import com.stripe.android.view.CardNumberEditText;
-import com.stripe.android.view.PaymentAuthWebViewActivity;
 
 import compose.StateCell;
 
@@ -155,7 +153,6 @@ public final class LazyValueProvider implements ClickAction {
             case 8:
                 {
                     AuthWebClient client = (AuthWebClient) this.source;
-                    int ignored = PaymentAuthWebViewActivity.X;
                     // Only sets the client's finished flag, then returns Unit.
                     client.finished = true;
                     return Unit.INSTANCE;
@@ -267,7 +264,6 @@ public final class LazyValueProvider implements ClickAction {
             case 19:
                 {
                     Activity activity = (CardScanActivity) this.source;
-                    int ignored = CardScanActivity.U;
                     View view = activity.getLayoutInflater().inflate(R.layout.stripe_activity_card_scan, null, false);
                     // Only checks that the fragment container exists; the binding itself wraps
                     // just the root ConstraintLayout.
@@ -323,7 +319,6 @@ public final class LazyValueProvider implements ClickAction {
             case 28:
                 {
                     collections.PendingAction action = (collections.PendingAction) this.source;
-                    int ignored = PrimaryButton.H;
                     // Runs the pending action, then returns Unit.
                     action.run();
                     return Unit.INSTANCE;

@@ -62,7 +62,6 @@ import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyItems;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.sc_2;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
@@ -283,7 +282,6 @@ public final class SwitchFunction implements Function1<Object, Object> {
          String text = (String)this.second;
          Date date = (Date)this.third;
          String argument = (String)arg;
-         FinancialConnectionsSessionManifest.Pane pane = SessionState.PANE;
          // The update is a read-copy-swap: read the current value, build a copy carrying a new
          // update with the captured text and the date as epoch milliseconds, and retry if another
          // writer changed the flow in between. If two callers race, the loser's compareAndSet
@@ -478,7 +476,6 @@ public final class SwitchFunction implements Function1<Object, Object> {
          String text = (String)this.second;
          Date date = (Date)this.third;
          String argument = (String)arg;
-         FinancialConnectionsSessionManifest.Pane pane = AccountViewModel.PANE;
          // Account pane version of the read-copy-swap: the copy carries a new account URL effect
          // with the text and the date in milliseconds.
          ValueFlow stateFlow = viewModel.stateFlow;

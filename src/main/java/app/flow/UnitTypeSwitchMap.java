@@ -5,7 +5,6 @@
 package app.flow;
 
 import jm.UnitType;
-import jm.UnitTypeCompanion;
 
 // Maps UnitType ordinals to the case indices of a switch over UnitType
 public abstract class UnitTypeSwitchMap {
@@ -16,30 +15,24 @@ public abstract class UnitTypeSwitchMap {
         // below stays 0, which is not a case number used here.
         int[] mapping = new int[UnitType.values().length];
         try {
-            UnitTypeCompanion companion = UnitType.Companion;
             // Example: the UnitType at ordinal 4 maps to case 1, and ordinal 0 maps to case 2.
             // Each assignment sits in its own try, so a NoSuchFieldError in one leaves the other
             // entries set.
             mapping[4] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            UnitTypeCompanion companion = UnitType.Companion;
             mapping[0] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            UnitTypeCompanion companion = UnitType.Companion;
             mapping[1] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            UnitTypeCompanion companion = UnitType.Companion;
             mapping[2] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            UnitTypeCompanion companion = UnitType.Companion;
             mapping[3] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            UnitTypeCompanion companion = UnitType.Companion;
             mapping[5] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$jm$UnitType = mapping;

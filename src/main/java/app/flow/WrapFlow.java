@@ -8,7 +8,6 @@ package app.flow;
 
 import link.card.CardFlowOwner;
 
-import jh.DefaultScope;
 
 import kotlin.Unit;
 import so.Continuation;
@@ -55,7 +54,6 @@ public final class WrapFlow implements Flow {
                 collect = flowSource.collect(new CardFlowOwner(flowCollector, 4), continuation);
                 return collect != CoroutineSingletons.COROUTINE_SUSPENDED ? obj : collect;
             case 4:
-                DefaultScope defaultScope = DefaultScope.DEFAULT;
                 collect = flowSource.collect(new CardFlowOwner(flowCollector), continuation);
                 return collect != CoroutineSingletons.COROUTINE_SUSPENDED ? obj : collect;
             case 5:
@@ -77,7 +75,6 @@ public final class WrapFlow implements Flow {
     public WrapFlow(i0_2 flow) {
         int i = 4;
         this.kind = i;
-        DefaultScope defaultScope = DefaultScope.DEFAULT;
         this.upstream = flow;
     }
 }

@@ -15,7 +15,6 @@ import android.util.Pair;
 import channels.ChannelErrors;
 
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.messaging.FirebaseMessaging;
 
 import dependencies.DependencyHolder;
 
@@ -41,7 +40,6 @@ import taskutil.TaskResults;
 import topics.SubscriptionQueue;
 import topics.TopicRequest;
 
-import transport.MessagingTransport;
 
 public final class ResultHandler implements DependencyHolder, ReplyHandler, SuccessStep, ContinuationStep, ValueSource {
     /**
@@ -295,7 +293,6 @@ public final class ResultHandler implements DependencyHolder, ReplyHandler, Succ
         switch (this.kind) {
             case 16:
                 {
-                    MessagingTransport transport = FirebaseMessaging.n;
                     // Kind 16 builds the request with "S" and every other kind uses "U"; value is
                     // the second field in both.
                     TaskOutcome outcome = queue.schedule(new TopicRequest("S", value));
@@ -304,7 +301,6 @@ public final class ResultHandler implements DependencyHolder, ReplyHandler, Succ
                 }
             default:
                 {
-                    MessagingTransport transport = FirebaseMessaging.n;
                     TaskOutcome outcome = queue.schedule(new TopicRequest("U", value));
                     queue.process();
                     return outcome;

@@ -283,7 +283,6 @@ public final class ActionDispatcher implements Function1<Object, Object> {
         form.onCountryChanged(countryCode);
         PostalCodeEditText postalCodeEditText = form.postalCodeEditText;
         View postalCodeContainer = form.postalCodeContainer;
-        Set countryCodes = countries.CountryCodeSets.countryCodes;
         int i = 8;
         // The container is VISIBLE (0) when the country's value is in postalCodeCountries and GONE
         // (8) otherwise.
@@ -296,7 +295,6 @@ public final class ActionDispatcher implements Function1<Object, Object> {
 
     private Unit invoke5(backhandling.BackCallback callback) {
         PaymentAuthWebViewActivity paymentAuthWebViewActivity = (PaymentAuthWebViewActivity) target;
-        int i = PaymentAuthWebViewActivity.X;
         Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
         // Back navigates inside the web view while it has history. Only when there is no history
         // is w() called on the activity.
@@ -432,7 +430,6 @@ public final class ActionDispatcher implements Function1<Object, Object> {
 
     private Unit invoke16(backhandling.BackCallback callback) {
         ManageActivity manageActivity = (ManageActivity) target;
-        int i = ManageActivity.Y;
         Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
         // BACK_PRESSED reaches the view model only when the current screen does not handle back
         // itself.
@@ -451,7 +448,6 @@ public final class ActionDispatcher implements Function1<Object, Object> {
 
     private Unit invoke18(backhandling.BackCallback callback) {
         BacsMandateConfirmationActivity bacsMandateConfirmationActivity = (BacsMandateConfirmationActivity) target;
-        int i = BacsMandateConfirmationActivity.V;
         Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
         // Unlike invoke16, every back press is forwarded as BACK_PRESSED with no screen check.
         bacsMandateConfirmationActivity.w().handle(bacs.BacsMandateAction.BACK_PRESSED);
@@ -591,7 +587,6 @@ public final class ActionDispatcher implements Function1<Object, Object> {
 
     private Unit invoke27(backhandling.BackCallback callback) {
         FinancialConnectionsSheetNativeActivity dordeVikSheetNativeActivity = (FinancialConnectionsSheetNativeActivity) target;
-        int i = FinancialConnectionsSheetNativeActivity.Y;
         Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
         // Every back press closes the native sheet through the activity's y() result, with no
         // screen check.

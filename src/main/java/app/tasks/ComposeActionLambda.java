@@ -163,7 +163,6 @@ public final class ComposeActionLambda implements Function2 {
                 hk.q_2 q = (hk.q_2) first;
                 s0.o_2 composer8 = (s0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
-                int unused = ManageActivity.Y;
                 activity.w(r, q, composer8, s0.d_2.U(1));
                 return unit;
             case 8:

@@ -499,7 +499,6 @@ public final Continuation create(Object p1, Continuation arg) {
 	               case 10: {
 	            	   ResultUtils.throwIfFailure(result);
 	            	   ActionViewModel viewModel = (ActionViewModel)this.target;
-	            	   FinancialConnectionsSessionManifest.Pane pane = ActionViewModel.PANE;
 	            	   // Starts the view model's execution with a new SuspendBlock and
 	            	   // StateReducer; this body returns right away without waiting for that work.
 	            	   Executions.execute(viewModel, new SuspendBlock(viewModel, null, 7), new StateReducer(26));

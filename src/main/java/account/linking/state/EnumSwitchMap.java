@@ -11,7 +11,6 @@ public abstract class EnumSwitchMap {
     static {
         int[] iArr = new int[Pane.values().length];
         try {
-            Pane[] values = Pane.$VALUES;
             // Only the first ordinal is mapped, to 1; a NoSuchFieldError is caught and leaves the
             // table all zeros.
             iArr[0] = 1;

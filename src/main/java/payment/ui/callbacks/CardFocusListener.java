@@ -35,16 +35,12 @@ public final class CardFocusListener implements View.OnFocusChangeListener {
                 if (hasFocus) {
                     if (widget.G != null) {
                     }
-                } else {
-                    meta.PropertyRef[] descriptors = CardMultilineWidget.a0;
                 }
                 return;
             case 1:
                 if (hasFocus) {
                     if (widget.G != null) {
                     }
-                } else {
-                    meta.PropertyRef[] descriptors = CardMultilineWidget.a0;
                 }
                 return;
             case 2:

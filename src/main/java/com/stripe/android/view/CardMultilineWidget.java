@@ -2,8 +2,7 @@
  * The SDK's multi-line card form: the card number (x), expiry (w) and CVC (y) fields, with the brand
  * icon (v) beside the number. Q says whether the brand icon shows an error, S whether the number is
  * being checked as complete, t whether postal code entry is on, and G is the focus-change callback,
- * if any. P is the value set on it, which its card widget view model is kept in step with. a0
- * holds the metadata of its delegated properties.
+ * if any. P is the value set on it, which its card widget view model is kept in step with.
  */
 package com.stripe.android.view;
 
@@ -12,10 +11,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import cardmodel.CardBrand;
-import meta.PropertyRef;
 
 public class CardMultilineWidget extends LinearLayout {
-    public static final PropertyRef[] a0 = new PropertyRef[0];
 
     public final CardNumberEditText x;
     public final EditText w;

@@ -11,7 +11,6 @@ import android.webkit.WebView;
 import payment.ui.callbacks.PaymentWebChromeClient;
 
 public class PaymentAuthWebViewActivity extends Activity {
-    public static int X;
 
     private Binding binding;
 

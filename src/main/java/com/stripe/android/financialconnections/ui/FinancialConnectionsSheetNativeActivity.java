@@ -6,7 +6,6 @@ package com.stripe.android.financialconnections.ui;
 import android.app.Activity;
 
 public class FinancialConnectionsSheetNativeActivity extends Activity {
-    public static int Y;
 
     private Model model;
 

@@ -7,7 +7,6 @@ import android.content.Context;
 import android.widget.Button;
 
 public class PrimaryButton extends Button {
-    public static int H;
 
     public PrimaryButton(Context context) {
         super(context);

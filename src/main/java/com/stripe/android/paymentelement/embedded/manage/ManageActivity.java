@@ -10,7 +10,6 @@ import flows.MutableValueFlow;
 import manage.ManageAction;
 
 public class ManageActivity extends Activity {
-    public static int Y;
 
     private Model model;
 

@@ -9,7 +9,6 @@ import android.app.Activity;
 import bacs.BacsMandateAction;
 
 public class BacsMandateConfirmationActivity extends Activity {
-    public static int V;
 
     private Model model;
 

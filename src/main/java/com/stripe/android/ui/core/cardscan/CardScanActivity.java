@@ -6,5 +6,4 @@ package com.stripe.android.ui.core.cardscan;
 import android.app.Activity;
 
 public class CardScanActivity extends Activity {
-    public static int U;
 }
