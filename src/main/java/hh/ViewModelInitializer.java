@@ -7,7 +7,7 @@ import app.injection.ParentComponent;
 import kotlin.jvm.functions.Function1;
 import yh.ModalViewModel;
 
-public final class ViewModelInitializer implements Function1<CreationExtras, Object> {
+public final class ViewModelInitializer implements Function1<CreationExtras, ModalViewModel> {
     private final ParentComponent parent;
     private final Bundle arguments;
 
@@ -17,7 +17,7 @@ public final class ViewModelInitializer implements Function1<CreationExtras, Obj
     }
 
     @Override
-    public Object invoke(CreationExtras extras) {
+    public ModalViewModel invoke(CreationExtras extras) {
         String name = arguments == null ? null : arguments.getString("modal");
         return new ModalViewModel(name == null ? null : parent.modals.get(name));
     }

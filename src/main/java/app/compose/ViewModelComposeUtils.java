@@ -31,7 +31,6 @@ import pigeon.PigeonRegistrar;
 import kotlin.jvm.internal.Intrinsics;
 import saveable.StateHolderHost;
 import v4.FormState;
-import viewmodelextras.EmptyViewModelExtras;
 import viewmodelstore.ViewModelStoreOwnerLocal;
 import webview.DNameMessageHandler;
 import webview.SslCertificateDNameProxy;
@@ -66,7 +65,7 @@ public abstract class ViewModelComposeUtils {
         }
         // Owners that implement HasDefaultViewModelProviderFactory supply their own creation
         // extras; all other owners get the empty extras.
-        CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+        CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         composer.startReplaceableGroup(-1566358618);
         ViewModel viewModel = ViewModelFactories.obtainViewModel(owner, Reflection.getOrCreateKotlinClass(SaveableStateViewModel.class), null, null, defaultViewModelCreationExtras);
         // These two end(false) calls close the replaceable groups opened above, the inner one

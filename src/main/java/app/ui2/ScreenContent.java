@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import app.coroutines2.r1_2;
 import app.coroutines2.x2_2;
 
-import app.di.y_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.os.Bundle;
 
@@ -43,7 +43,8 @@ import ji.BaseViewModel;
 import k1.d_2;
 import k1.f_2;
 
-import lj.c_2;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import kotlin.jvm.internal.Reflection;
 
 import m1.b_2;
 
@@ -103,9 +104,9 @@ public abstract class ScreenContent {
             Intrinsics.checkNotNullParameter(koinComponent, "parentComponent");
             // Registers a ViewModelInitializer for the ModalViewModel class, built from
             // koinComponent and the Bundle returned by c().
-            c_2 builder = new c_2(1);
-            builder.b(v_2.a(ModalViewModel.class), new ViewModelInitializer(koinComponent, c, 4));
-            y_2 extras = builder.c();
+            InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
+            builder.addInitializer(Reflection.getOrCreateKotlinClass(ModalViewModel.class), new ViewModelInitializer(koinComponent, c, 4));
+            ViewModelProvider.Factory extras = builder.build();
             $composer.U(1729797275);
             ViewModelStoreOwner storeOwner = q4.b_2.a($composer);
             if (storeOwner == null) {
