@@ -11,10 +11,9 @@ public final class w0_2 {
     private w0_2() {
     }
 
-    public static ViewModel b(dp.v_2.ClassRef modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
+    public static ViewModel b(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
                               CreationExtras extras, o_2 composer) {
         ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras);
-        kotlin.reflect.KClass kClass = modelClass.kClass();
-        return key == null ? provider.get(kClass) : provider.get(key, kClass);
+        return key == null ? provider.get(modelClass) : provider.get(key, modelClass);
     }
 }

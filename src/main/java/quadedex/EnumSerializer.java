@@ -15,7 +15,7 @@ import cq.d_2;
 import app.core.m6_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import dp.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import dq.v0_2;
 
@@ -44,7 +44,7 @@ public abstract class EnumSerializer implements zp.a_2 {
             Intrinsics.checkNotNullParameter(values, "values");
             Intrinsics.checkNotNullParameter(defaultValue, "defaultValue");
             this.defaultValue = defaultValue;
-            String simpleName = v_2.a(ArraysKt.first(values).getClass()).b();
+            String simpleName = Reflection.getOrCreateKotlinClass(ArraysKt.first(values).getClass()).getSimpleName();
             Intrinsics.checkNotNull(simpleName);
             this.descriptor = m6_2.b(simpleName);
             // The serial name comes from the e_2 annotation when present, else from the constant's name.

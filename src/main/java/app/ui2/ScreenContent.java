@@ -27,7 +27,6 @@ import app.core.g6_2;
 
 import app.injection.ParentComponent;
 
-import dp.v_2;
 
 import app.compose.ActivityLookup;
 import app.compose.ModalComposables;
@@ -115,7 +114,7 @@ public abstract class ScreenContent {
             androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel resolved = w0_2.b(v_2.a(ModalViewModel.class), storeOwner, null, extras, defaultViewModelCreationExtras, $composer);
+            ViewModel resolved = w0_2.b(Reflection.getOrCreateKotlinClass(ModalViewModel.class), storeOwner, null, extras, defaultViewModelCreationExtras, $composer);
             $composer.q(false);
             BaseViewModel viewModel = (BaseViewModel) resolved;
             $composer.q(false);
