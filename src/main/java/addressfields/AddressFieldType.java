@@ -3,7 +3,8 @@
  */
 package addressfields;
 
-import collections.EntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AddressFieldType {
     Name("name"),
@@ -14,7 +15,7 @@ public enum AddressFieldType {
     PostalCode("postal_code"),
     Country("country");
 
-    public static final EntryList<AddressFieldType> ENTRIES = new EntryList<>(values());
+    public static final EnumEntries<AddressFieldType> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final String key;
 

@@ -14,19 +14,19 @@ import android.window.OnBackInvokedDispatcher;
 
 import androidx.lifecycle.b0_2;
 
-import collections.ItemDeque;
 import compat.BackInvokedCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.ArrayDeque;
 
 public final class OnBackPressedDispatcher {
     /**
      * Order matters: lookups scan from the end, so later additions win.
      */
-    public final ItemDeque callbacks;
+    public final ArrayDeque callbacks;
     /**
      * When non-null it bypasses the enabled search in onBackPressed and cancelBackProgress; both
      * clear it before calling the handler.
@@ -48,7 +48,7 @@ public final class OnBackPressedDispatcher {
 
     public OnBackPressedDispatcher(Runnable runnable) {
         this.fallbackAction = runnable;
-        this.callbacks = new ItemDeque();
+        this.callbacks = new ArrayDeque();
         // Below API 33 onBackInvokedCallback stays null, which turns updateBackInvokedCallback
         // into a no-op.
         if (Build.VERSION.SDK_INT >= 33) {
@@ -99,7 +99,7 @@ public final class OnBackPressedDispatcher {
     public final void updateEnabledCallbacks() {
         boolean wasEnabled = this.hasEnabledCallbacks;
         boolean anyEnabled = false;
-        ItemDeque callbackDeque = this.callbacks;
+        ArrayDeque callbackDeque = this.callbacks;
         // An empty deque leaves anyEnabled false without iterating; otherwise the scan stops at
         // the first enabled callback.
         if (callbackDeque == null || !callbackDeque.isEmpty()) {
@@ -148,7 +148,7 @@ public final class OnBackPressedDispatcher {
     public final void onBackPressed() {
         BackCallback callback = this.currentCallback;
         if (callback == null) {
-            ItemDeque callbackDeque = this.callbacks;
+            ArrayDeque callbackDeque = this.callbacks;
             // Example: with A enabled, B disabled and C enabled, C is picked; with only A enabled
             // and B disabled, A is picked; with none enabled the fallback runs.
             ListIterator it = callbackDeque.listIterator(callbackDeque.getSize());

@@ -59,7 +59,6 @@ import buttonstate.SheetState;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import collections.EntryList;
 
 import screens.ScreenArgs;
 
@@ -79,6 +78,7 @@ import kotlin.collections.SetsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.MatchGroupCollection;
 import kotlin.text.StringsKt;
+import kotlin.enums.EnumEntries;
 
 public final class ActionDispatcher implements Function1<Object, Object> {
     /**
@@ -501,7 +501,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                 }
                 keys = SetsKt.emptySet();
             } else {
-                EntryList fieldTypes = AddressFieldType.ENTRIES;
+                EnumEntries fieldTypes = AddressFieldType.ENTRIES;
                 ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fieldTypes, 10));
                 for (AddressFieldType fieldType : (Iterable<AddressFieldType>) fieldTypes) {
                     list.add(fieldType.key);
@@ -513,7 +513,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
             // including null, only Name is left out. For example, "US" yields every key except
             // those of PostalCode and Name, while "FR" yields every key except Name's.
             if (countryCode != null && (countryCode.equals("US") || countryCode.equals("GB") || countryCode.equals("CA"))) {
-                EntryList fieldTypes = AddressFieldType.ENTRIES;
+                EnumEntries fieldTypes = AddressFieldType.ENTRIES;
                 ArrayList list = new ArrayList<>();
                 for (Object item : fieldTypes) {
                     AddressFieldType fieldType = (AddressFieldType) item;
@@ -532,7 +532,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                 // Returns directly here; the other branches assign keys and return it at the end.
                 return CollectionsKt.toSet(list2);
             }
-            EntryList fieldTypes = AddressFieldType.ENTRIES;
+            EnumEntries fieldTypes = AddressFieldType.ENTRIES;
             ArrayList list = new ArrayList<>();
             for (Object item : fieldTypes) {
                 if ((AddressFieldType) item == AddressFieldType.Name) {
