@@ -43,7 +43,7 @@ class LoginFlow(
             holder.update(input)
             val source = StateSource(holder, 1)
             val handler = StateChangeHandler(extra as (Any?, Any?, Any?, Any?) -> Any?, holder, null, 5)
-            d9.t_2.e(source, handler)
+            source().let(handler)
             Unit
         }
         1 -> {
