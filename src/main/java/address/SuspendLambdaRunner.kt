@@ -103,7 +103,7 @@ class SuspendLambdaRunner : uo.i_2, (Any?, Any?) -> Any? {
             9 -> return SuspendLambdaRunner(first as yh.k_2?, second as String?, continuation, 9)
             10 -> return SuspendLambdaRunner(first as ym.q_2?, second as String?, continuation, 10)
             11 -> {
-                val copy = SuspendLambdaRunner(second as dp.u_2?, continuation, 11)
+                val copy = SuspendLambdaRunner(second as kotlin.jvm.internal.Ref.ObjectRef<*>?, continuation, 11)
                 copy.first = receiver
                 return copy
             }
@@ -522,10 +522,10 @@ class SuspendLambdaRunner : uo.i_2, (Any?, Any?) -> Any? {
                 } else {
                     d9_2.c(result)
                     val scope = first as pp.y_2?
-                    val holder = second as dp.u_2
+                    val holder = second as kotlin.jvm.internal.Ref.ObjectRef<*>
                     // cache.f is the lock that guards the flag d, the stored data c and the
                     // running job e.
-                    val cache = holder.t as zf.c_2
+                    val cache = holder.element as zf.c_2
                     // Serves cached data, otherwise reuses a running load or starts a new one.
                     val job = synchronized(cache.f) {
                         // When cache.d is set, the data must be present. A null value is reported

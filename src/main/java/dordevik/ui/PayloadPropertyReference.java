@@ -4,9 +4,9 @@
  */
 package dordevik.ui;
 
-import dp.n_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class PayloadPropertyReference extends n_2 {
+public final class PayloadPropertyReference extends PropertyReference1Impl {
     public static final PayloadPropertyReference INSTANCE = new PayloadPropertyReference(ErrorState.class, "payload", "getPayload()Lcom/stripe/android/financialconnections/presentation/Async;", 0);
 
     public final Object get(Object obj) {
