@@ -1,14 +1,15 @@
 /*
  * Describes a function reference on receiver, choosing one of two suspendConversion targets by
- * kind, and bases equality and hashing on that description. a builds a new dp.h_2 on every call,
+ * kind, and bases equality and hashing on that description. getFunctionDelegate builds a new dp.h_2 on every call,
  * so equals compares two freshly built descriptions and hashCode hashes one, instead of using
  * adapter identity.
  */
 package app.bankaccount.ui;
 
 import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
-public final class SuspendFunctionAdapter implements dp.f_2 {
+public final class SuspendFunctionAdapter implements FunctionAdapter {
   public final int kind;
   public final dn.i_2 receiver;
 
@@ -18,7 +19,7 @@ public final class SuspendFunctionAdapter implements dp.f_2 {
   }
 
   @Override
-  public final Function<Object> a() {
+  public final Function<?> getFunctionDelegate() {
     switch (this.kind) {
       case 0:
         return new dp.h_2(1, this.receiver, dp.i_2.class, "suspendConversion0", "createCustomerAdapter$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
@@ -33,11 +34,11 @@ public final class SuspendFunctionAdapter implements dp.f_2 {
     switch (this.kind) {
       case 0:
         // Both branches run the same test; an object of any other class is never equal, even if it
-        // implements dp.f_2.
-        return object instanceof SuspendFunctionAdapter && object instanceof dp.f_2 ? this.a().equals(((dp.f_2) object).a()) : false;
+        // implements FunctionAdapter.
+        return object instanceof SuspendFunctionAdapter && object instanceof FunctionAdapter ? this.getFunctionDelegate().equals(((FunctionAdapter) object).getFunctionDelegate()) : false;
 
       default:
-        return object instanceof SuspendFunctionAdapter && object instanceof dp.f_2 ? this.a().equals(((dp.f_2) object).a()) : false;
+        return object instanceof SuspendFunctionAdapter && object instanceof FunctionAdapter ? this.getFunctionDelegate().equals(((FunctionAdapter) object).getFunctionDelegate()) : false;
     }
   }
 
@@ -45,10 +46,10 @@ public final class SuspendFunctionAdapter implements dp.f_2 {
   public final int hashCode() {
     switch (this.kind) {
       case 0:
-        return this.a().hashCode();
+        return this.getFunctionDelegate().hashCode();
 
       default:
-        return this.a().hashCode();
+        return this.getFunctionDelegate().hashCode();
     }
   }
 }

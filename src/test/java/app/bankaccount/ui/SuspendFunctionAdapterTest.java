@@ -9,7 +9,7 @@ public class SuspendFunctionAdapterTest {
     public void describesConversionAndComparesByDescription() {
         dn.i_2 receiver = new dn.i_2();
         SuspendFunctionAdapter first = new SuspendFunctionAdapter(receiver, 0);
-        dp.h_2 ref = (dp.h_2) first.a();
+        dp.h_2 ref = (dp.h_2) first.getFunctionDelegate();
         assertEquals("suspendConversion0", ref.getName());
         assertSame(receiver, ref.u);
         assertEquals(first, new SuspendFunctionAdapter(receiver, 0));
