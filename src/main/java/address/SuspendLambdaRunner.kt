@@ -107,9 +107,9 @@ class SuspendLambdaRunner : uo.i_2, (Any?, Any?) -> Any? {
                 copy.first = receiver
                 return copy
             }
-            12 -> return SuspendLambdaRunner(first as zg.f0_2?, second as ci.h_2?, continuation, 12)
+            12 -> return SuspendLambdaRunner(first as zg.f0_2?, second as ci.BankAuthResult?, continuation, 12)
             13 -> return SuspendLambdaRunner(first as zg.f0_2?, second as zg.f_2?, continuation, 13)
-            else -> return SuspendLambdaRunner(first as ji.x_2?, second as zh.o_2?, continuation, 14)
+            else -> return SuspendLambdaRunner(first as ji.AuthAction?, second as zh.o_2?, continuation, 14)
         }
     }
 
@@ -593,19 +593,19 @@ class SuspendLambdaRunner : uo.i_2, (Any?, Any?) -> Any? {
                 val session = (sessionResult as j6_2).t
                 val tracker = controller.F
                 val sessionId = session.x
-                val outcome = second as ci.h_2?
+                val outcome = second as ci.BankAuthResult?
                 val event: ah.j_2
                 // Completed and cancelled outcomes both send SheetClosed with las_id and
                 // session_result. A g_2 failure adds error parameters from outcome.t and sends
                 // SheetFailed, and any other outcome throws.
-                if (outcome is ci.f_2) {
+                if (outcome is ci.BankAuthCompleted) {
                     val params = mapOf(Pair("las_id", sessionId), Pair("session_result", "completed"))
                     event = ah.j_2(ah.i_2.SheetClosed, params)
-                } else if (outcome is ci.e_2) {
+                } else if (outcome is ci.BankAuthCancelled) {
                     val params = mapOf(Pair("las_id", sessionId), Pair("session_result", "cancelled"))
                     event = ah.j_2(ah.i_2.SheetClosed, params)
                 } else {
-                    if (outcome !is ci.g_2) {
+                    if (outcome !is ci.BankAuthFailed) {
                         throw NoWhenBranchMatchedException()
                     }
                     val params = mapOf(Pair("las_id", sessionId), Pair("session_result", "failure")) +
@@ -652,12 +652,12 @@ class SuspendLambdaRunner : uo.i_2, (Any?, Any?) -> Any? {
                     // Without a URL, the controller receives a failure through zg.f0_2.s instead
                     // of a state change.
                     val error = IllegalArgumentException("hostedAuthUrl is required to switch to web flow!")
-                    zg.f0_2.s(controller, ci.g_2(error), 6)
+                    zg.f0_2.s(controller, ci.BankAuthFailed(error), 6)
                 }
                 return Unit
             }
             else -> {
-                val action = first as ji.x_2?
+                val action = first as ji.AuthAction?
                 val viewModel = second as zh.o_2?
                 if (label != 0) {
                     // Labels 1 to 3 each mark one of the three suspending actions, and all of them
@@ -668,16 +668,16 @@ class SuspendLambdaRunner : uo.i_2, (Any?, Any?) -> Any? {
                     d9_2.c(result)
                 } else {
                     d9_2.c(result)
-                    // Dispatches on action: ji.s_2 goes to zh.o_2.t, ji.t_2 goes to zh.o_2.u with
-                    // three values, and ji.v_2 goes to zh.o_2.p. ji.u_2.t only updates state,
-                    // ji.w_2.t does nothing, and any other value throws.
-                    if (action is ji.s_2) {
+                    // Dispatches on action: ji.SignInAction goes to zh.o_2.t, ji.SignUpAction goes to zh.o_2.u with
+                    // three values, and ji.VerifyAction goes to zh.o_2.p. ji.AuthStartedAction.t only updates state,
+                    // ji.NoAuthAction.t does nothing, and any other value throws.
+                    if (action is ji.SignInAction) {
                         val value = action.t
                         label = 1
                         if (zh.o_2.t(viewModel, value, this) === suspended) {
                             return suspended
                         }
-                    } else if (action is ji.t_2) {
+                    } else if (action is ji.SignUpAction) {
                         val firstValue = action.t
                         val secondValue = action.u
                         val thirdValue = action.v
@@ -685,7 +685,7 @@ class SuspendLambdaRunner : uo.i_2, (Any?, Any?) -> Any? {
                         if (zh.o_2.u(viewModel, firstValue, secondValue, thirdValue, this) === suspended) {
                             return suspended
                         }
-                    } else if (action == ji.u_2.t) {
+                    } else if (action == ji.AuthStartedAction.t) {
                         // Sets the status to AUTHENTICATING with a compare-and-set retry loop.
                         // viewModel must be non-null here, or the !! operator throws.
                         val state = viewModel!!.v
@@ -693,14 +693,14 @@ class SuspendLambdaRunner : uo.i_2, (Any?, Any?) -> Any? {
                             val current = state.value
                             val previous = current as zh.x_2
                             val status = zh.r_2(zh.q_2.AUTHENTICATING)
-                        } while (!state.i(current, zh.x_2.a(previous, null, null, ji.b_2(status), 23)))
-                    } else if (action is ji.v_2) {
+                        } while (!state.i(current, zh.x_2.a(previous, null, null, ji.AsyncSuccess(status), 23)))
+                    } else if (action is ji.VerifyAction) {
                         val value = action.t
                         label = 3
                         if (zh.o_2.p(viewModel, value, this) === suspended) {
                             return suspended
                         }
-                    } else if (action != ji.w_2.t) {
+                    } else if (action != ji.NoAuthAction.t) {
                         throw NoWhenBranchMatchedException()
                     }
                 }

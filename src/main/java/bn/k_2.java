@@ -6,19 +6,19 @@
 package bn;
 
 import app.viewmodel.result.ActivityResultSession;
-import app.viewmodel.result.c_2;
-import app.viewmodel.result.e_2;
+import app.viewmodel.result.LaunchAction;
+import app.viewmodel.result.StepParameters;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class k_2 implements Function0<Unit> {
     private final ActivityResultSession session;
     private final Object input;
-    private final e_2 parameters;
-    private final c_2 action;
+    private final StepParameters parameters;
+    private final LaunchAction action;
     private final Object launcher;
 
-    public k_2(ActivityResultSession session, Object input, e_2 parameters, c_2 action, Object launcher, int kind) {
+    public k_2(ActivityResultSession session, Object input, StepParameters parameters, LaunchAction action, Object launcher, int kind) {
         this.session = session;
         this.input = input;
         this.parameters = parameters;

@@ -29,7 +29,7 @@ public class r_2 extends androidx.lifecycle.ViewModel {
         MutableStateFlow<Object> state = ((r_2) viewModel).w.t;
         return BuildersKt.launch(androidx.lifecycle.x0_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
             Object value = ((Function1) block).invoke(continuation);
-            state.setValue(((Function2) reducer).invoke(state.getValue(), new b_2(value)));
+            state.setValue(((Function2) reducer).invoke(state.getValue(), new AsyncSuccess(value)));
             return Unit.INSTANCE;
         });
     }

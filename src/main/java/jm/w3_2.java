@@ -12,6 +12,6 @@ public final class w3_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object state, Object async) {
-        return new qh.i_2((ji.e_2) async);
+        return new qh.i_2((ji.AsyncValue) async);
     }
 }

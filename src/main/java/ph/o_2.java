@@ -14,7 +14,7 @@ public class o_2 extends ji.r_2 {
     public final SearchJob H = new SearchJob();
 
     public o_2(fi.f0_2 navigation, ah.x_2 tracker, kotlin.jvm.functions.Function1<String, Object> search) {
-        super(new qh.i_2(ji.e_2.UNINITIALIZED));
+        super(new qh.i_2(ji.AsyncValue.UNINITIALIZED));
         this.E = navigation;
         this.D = tracker;
         this.search = search;

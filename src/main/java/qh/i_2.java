@@ -4,9 +4,9 @@
 package qh;
 
 public final class i_2 {
-    public final ji.e_2 a;
+    public final ji.AsyncValue a;
 
-    public i_2(ji.e_2 a) {
+    public i_2(ji.AsyncValue a) {
         this.a = a;
     }
 }

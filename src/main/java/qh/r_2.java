@@ -16,7 +16,7 @@ public class r_2 extends ji.r_2 {
     }
 
     public r_2(ah.x_2 tracker, kotlin.jvm.functions.Function0<Object> load) {
-        super(new i_2(ji.e_2.UNINITIALIZED));
+        super(new i_2(ji.AsyncValue.UNINITIALIZED));
         this.x = tracker;
         this.load = load;
     }

@@ -16,9 +16,9 @@ public final class f_2 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object state, Object async) {
         if (kind == 1) {
-            return new qh.i_2((ji.e_2) async);
+            return new qh.i_2((ji.AsyncValue) async);
         }
         uh.f_2 current = (uh.f_2) state;
-        return new uh.f_2(current.c, current.f, (ji.e_2) async);
+        return new uh.f_2(current.c, current.f, (ji.AsyncValue) async);
     }
 }

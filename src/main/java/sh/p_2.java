@@ -14,7 +14,7 @@ public class p_2 extends ji.r_2 {
     public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> submit;
 
     public p_2(kotlin.jvm.functions.Function3<Object, Object, Object, Object> submit) {
-        super(new qh.i_2(ji.e_2.UNINITIALIZED));
+        super(new qh.i_2(ji.AsyncValue.UNINITIALIZED));
         this.submit = submit;
     }
 }

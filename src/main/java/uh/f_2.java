@@ -6,11 +6,11 @@
 package uh;
 
 public class f_2 {
-    public final ji.e_2 c;
+    public final ji.AsyncValue c;
     public final boolean f;
-    public final ji.e_2 d;
+    public final ji.AsyncValue d;
 
-    public f_2(ji.e_2 c, boolean f, ji.e_2 d) {
+    public f_2(ji.AsyncValue c, boolean f, ji.AsyncValue d) {
         this.c = c;
         this.f = f;
         this.d = d;

@@ -23,7 +23,7 @@ public class f0_2 {
     }
 
     /** Ends the flow with the outcome (the int is the defaults mask). */
-    public static void s(f0_2 controller, ci.g_2 outcome, int mask) {
+    public static void s(f0_2 controller, ci.BankAuthFailed outcome, int mask) {
         controller.failure = outcome;
     }
 

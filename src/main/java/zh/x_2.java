@@ -9,10 +9,10 @@ public final class x_2 {
     public final Object email;
     public final Object phone;
     public final Object consent;
-    public final ji.b_2 status;
+    public final ji.AsyncSuccess status;
     public final Object error;
 
-    public x_2(Object email, Object phone, Object consent, ji.b_2 status, Object error) {
+    public x_2(Object email, Object phone, Object consent, ji.AsyncSuccess status, Object error) {
         this.email = email;
         this.phone = phone;
         this.consent = consent;
@@ -20,7 +20,7 @@ public final class x_2 {
         this.error = error;
     }
 
-    public static x_2 a(x_2 s, Object email, Object phone, ji.b_2 status, int mask) {
+    public static x_2 a(x_2 s, Object email, Object phone, ji.AsyncSuccess status, int mask) {
         return new x_2((mask & 1) != 0 ? s.email : email, (mask & 2) != 0 ? s.phone : phone,
                 (mask & 4) != 0 ? s.consent : null, (mask & 8) != 0 ? s.status : status, (mask & 16) != 0 ? s.error : null);
     }

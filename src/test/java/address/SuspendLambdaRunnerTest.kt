@@ -45,11 +45,11 @@ class SuspendLambdaRunnerTest {
     @Test
     fun sheetOutcomeIsReportedAndWebFlowSwitched() {
         val c = controller("/start")
-        run(c, ci.e_2(), 12)
+        run(c, ci.BankAuthCancelled(), 12)
         val closed = c.F.sent.single() as ah.j_2
         assertEquals(ah.i_2.SheetClosed, closed.a)
         assertEquals(mapOf("las_id" to "las_1", "session_result" to "cancelled"), closed.b)
-        run(c, ci.g_2(IllegalStateException("boom")), 12)
+        run(c, ci.BankAuthFailed(IllegalStateException("boom")), 12)
         assertEquals(ah.i_2.SheetFailed, (c.F.sent.last() as ah.j_2).a)
         run(c, zg.f_2("bank"), 13)
         val s = c.v.value as zg.u_2
@@ -62,8 +62,8 @@ class SuspendLambdaRunnerTest {
     fun missingUrlFailsAndUnknownOutcomeOrLabelThrows() {
         val c = controller(null)
         run(c, null, 13)
-        assertEquals("hostedAuthUrl is required to switch to web flow!", (c.failure as ci.g_2).t.message)
-        assertTrue(runCatching { run(c, ci.h_2(), 12) }.exceptionOrNull() is NoWhenBranchMatchedException)
+        assertEquals("hostedAuthUrl is required to switch to web flow!", (c.failure as ci.BankAuthFailed).t.message)
+        assertTrue(runCatching { run(c, ci.BankAuthResult(), 12) }.exceptionOrNull() is NoWhenBranchMatchedException)
         val bad = SuspendLambdaRunner(null, null, null, 5).apply { label = 7 }
         assertEquals("call to 'resume' before 'invoke' with coroutine", runCatching { bad.r(Unit) }.exceptionOrNull()!!.message)
     }
@@ -87,10 +87,10 @@ class SuspendLambdaRunnerTest {
     @Test
     fun authActionsAreDispatched() {
         val vm = zh.o_2(sp.y0_2(zh.x_2("e", null, null, null, null)))
-        run(ji.s_2("a@b.c"), vm, 14)
-        run(ji.u_2.t, vm, 14)
+        run(ji.SignInAction("a@b.c"), vm, 14)
+        run(ji.AuthStartedAction.t, vm, 14)
         assertEquals(listOf("signIn:a@b.c"), vm.handled)
         assertEquals(zh.q_2.AUTHENTICATING, ((vm.v.value as zh.x_2).status.a as zh.r_2).a)
-        assertTrue(runCatching { run(ji.x_2(), vm, 14) }.exceptionOrNull() is NoWhenBranchMatchedException)
+        assertTrue(runCatching { run(ji.AuthAction(), vm, 14) }.exceptionOrNull() is NoWhenBranchMatchedException)
     }
 }

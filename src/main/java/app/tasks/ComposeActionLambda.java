@@ -108,8 +108,8 @@ public final class ComposeActionLambda implements Function2 {
                 n_2.c(sheetState, sheetState1, modifier, composer, s0.d_2.U(1));
                 return unit;
             case 1:
-                ji.e_2 result = (ji.e_2) second;
-                ji.e_2 result1 = (ji.e_2) third;
+                ji.AsyncValue result = (ji.AsyncValue) second;
+                ji.AsyncValue result1 = (ji.AsyncValue) third;
                 Function0<Object> clickAction = (Function0<Object>) first;
                 s0.o_2 composer2 = (s0.o_2) composerArg;
                 ((Integer) changedArg).getClass();

@@ -57,7 +57,7 @@ public final class StateLambda implements Function1<Object, Object> {
                 // Only a Hidden proposal is ever refused, and only while c is Active. For example,
                 // Hidden with c Active gives false, while any other proposal, or Hidden with a
                 // different c, gives true.
-                return proposed != z2_2.Hidden || ((kl.o_2) state.getValue()).c != kl.n_2.Active;
+                return proposed != z2_2.Hidden || ((kl.InteractionState) state.getValue()).c != kl.InteractionStatus.Active;
             case 5:
                 f0_2 layer2 = (f0_2) value;
                 Intrinsics.checkNotNullParameter(layer2, "$this$graphicsLayer");

@@ -29,7 +29,7 @@ public final class n_2 {
         composer.record("Sheet", current + " -> " + target);
     }
 
-    public static void d(ji.e_2 result, ji.e_2 previous, Function0<Object> onClick, s0.o_2 composer, int changed) {
+    public static void d(ji.AsyncValue result, ji.AsyncValue previous, Function0<Object> onClick, s0.o_2 composer, int changed) {
         composer.record("Result", result + " after " + previous);
         composer.clicks.add(onClick);
     }

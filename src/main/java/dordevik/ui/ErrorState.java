@@ -1,17 +1,17 @@
 /*
- * Wraps a single e_2 payload, which is passed to Intrinsics.checkNotNullParameter at construction; equality and hashing are
+ * Wraps a single AsyncValue payload, which is passed to Intrinsics.checkNotNullParameter at construction; equality and hashing are
  * taken from that payload alone.
  */
 package dordevik.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ji.e_2;
+import ji.AsyncValue;
 
 public final class ErrorState {
-    public final e_2 payload;
+    public final AsyncValue payload;
 
-    public ErrorState(e_2 payload) {
+    public ErrorState(AsyncValue payload) {
         Intrinsics.checkNotNullParameter(payload, "payload");
         this.payload = payload;
     }

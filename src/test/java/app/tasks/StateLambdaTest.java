@@ -8,10 +8,10 @@ import org.junit.Test;
 public class StateLambdaTest {
     @Test
     public void sheetGateRefusesHidingOnlyWhileActive() {
-        StateLambda active = new StateLambda(() -> new kl.o_2(kl.n_2.Active), 4);
+        StateLambda active = new StateLambda(() -> new kl.InteractionState(kl.InteractionStatus.Active), 4);
         assertEquals(false, active.invoke(z2_2.Hidden));
         assertEquals(true, active.invoke(z2_2.Expanded));
-        assertEquals(true, new StateLambda(() -> new kl.o_2(kl.n_2.Idle), 4).invoke(z2_2.Hidden));
+        assertEquals(true, new StateLambda(() -> new kl.InteractionState(kl.InteractionStatus.Idle), 4).invoke(z2_2.Hidden));
         assertEquals(false, new StateLambda(() -> Boolean.TRUE, 8).invoke(z2_2.Hidden));
         assertEquals(true, new StateLambda(() -> Boolean.FALSE, 12).invoke(z2_2.Hidden));
     }

@@ -81,7 +81,7 @@ public class ActionRouterTest {
         assertEquals("result", results.get(1));
         assertEquals("loading", link.I.backQueue.get(0).u);
 
-        uh.l networking = new uh.l(new uh.f_2(ji.e_2.UNINITIALIZED, false, null), () -> null, () -> "entry", entry -> entry);
+        uh.l networking = new uh.l(new uh.f_2(ji.AsyncValue.UNINITIALIZED, false, null), () -> null, () -> "entry", entry -> entry);
         router(networking, 26).invoke();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertNull(((uh.f_2) networking.w.getValue()).d);

@@ -61,7 +61,7 @@ public class CallbackRouterTest {
     @Test
     public void accountClickIsReportedThenToggledOrReplaced() {
         qh.r_2 picker = new qh.r_2();
-        picker.w.t.setValue(new qh.i_2(new ji.b_2(new qh.g_2(Arrays.asList("A"), false, false))));
+        picker.w.t.setValue(new qh.i_2(new ji.AsyncSuccess(new qh.g_2(Arrays.asList("A"), false, false))));
         router(picker, 16).invoke(new di.j5_2("B", true));
         ah.n_2 event = picker.x.sent.get(0);
         assertEquals("true", event.params.get("selected"));

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertThrows;
 import org.junit.Test;
 
 public class ErrorStateTest {
-    static final class Async extends ji.e_2 {
+    static final class Async extends ji.AsyncValue {
         final String value;
 
         Async(String value) {

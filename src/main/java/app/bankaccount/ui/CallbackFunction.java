@@ -105,10 +105,10 @@ public final class CallbackFunction implements Function1<Object, Object> {
       case 0: {
         CollectBankAccountFragment collectBankAccountFragment = (CollectBankAccountFragment) this.target;
         eh.r_2 eventViewModel = collectBankAccountFragment.resultCallback;
-        mk.r_2 collectBankAccountResult = (mk.r_2) obj;
+        mk.BankAccountCollectionResult collectBankAccountResult = (mk.BankAccountCollectionResult) obj;
         Intrinsics.checkNotNullParameter(collectBankAccountResult, "result");
-        if (collectBankAccountResult instanceof mk.p_2) {
-          s7_2 paymentIntent = ((mk.p_2) collectBankAccountResult).t.t;
+        if (collectBankAccountResult instanceof mk.BankAccountCollectionCompleted) {
+          s7_2 paymentIntent = ((mk.BankAccountCollectionCompleted) collectBankAccountResult).t.t;
 
           // An intent that still needs a payment method is reported exactly like an explicit
           // cancellation.
@@ -130,14 +130,14 @@ public final class CallbackFunction implements Function1<Object, Object> {
               eventViewModel.x(resultMap);
             }
           }
-        } else if (collectBankAccountResult instanceof mk.o_2) {
+        } else if (collectBankAccountResult instanceof mk.BankAccountCollectionCanceled) {
           eventViewModel.x(oa_2.f("Canceled", "Bank account collection was canceled.", "Bank account collection was canceled.", null, null, null));
         } else {
           // The three subtypes are treated as the only possibilities; anything else throws.
-          if (!(collectBankAccountResult instanceof mk.q_2)) {
+          if (!(collectBankAccountResult instanceof mk.BankAccountCollectionFailed)) {
             throw new NoWhenBranchMatchedException();
           }
-          eventViewModel.x(oa_2.d(((mk.q_2) collectBankAccountResult).t));
+          eventViewModel.x(oa_2.d(((mk.BankAccountCollectionFailed) collectBankAccountResult).t));
         }
         // Runs after every outcome that did not throw, including statuses that sent nothing to the
         // callback.

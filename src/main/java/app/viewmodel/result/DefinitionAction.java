@@ -1,5 +1,5 @@
-/* What a step definition (k_2.f) decides for an input: complete (a_2), fail (b_2) or launch (c_2). */
+/* What a step definition (StepDefinition.f) decides for an input: complete (CompleteAction), fail (FailAction) or launch (LaunchAction). */
 package app.viewmodel.result;
 
-public sealed interface DefinitionAction permits a_2, b_2, c_2 {
+public sealed interface DefinitionAction permits CompleteAction, FailAction, LaunchAction {
 }

@@ -31,23 +31,23 @@ public class CallbackFunctionTest {
     public void bankAccountResultResolvesPromiseByStatus() {
         eh.r_2 promise = new eh.r_2();
         rj.d3_2 intent = new rj.d3_2("pi_1", "pi_1_secret", StripeIntent.Status.RequiresConfirmation);
-        assertSame(Unit.INSTANCE, new CallbackFunction(0, fragment(true, promise)).invoke(new mk.p_2(new mk.p_2.Response(intent))));
+        assertSame(Unit.INSTANCE, new CallbackFunction(0, fragment(true, promise)).invoke(new mk.BankAccountCollectionCompleted(new mk.BankAccountCollectionCompleted.Response(intent))));
         assertEquals("pi_1", ((Map) ((Map) promise.sent.get(0)).get("paymentIntent")).get("id"));
 
         eh.r_2 unpaid = new eh.r_2();
         rj.d3_2 needsMethod = new rj.d3_2("pi_2", null, StripeIntent.Status.RequiresPaymentMethod);
-        new CallbackFunction(0, fragment(true, unpaid)).invoke(new mk.p_2(new mk.p_2.Response(needsMethod)));
+        new CallbackFunction(0, fragment(true, unpaid)).invoke(new mk.BankAccountCollectionCompleted(new mk.BankAccountCollectionCompleted.Response(needsMethod)));
         assertEquals("Canceled", ((Map) ((Map) unpaid.sent.get(0)).get("error")).get("code"));
 
         eh.r_2 failed = new eh.r_2();
-        new CallbackFunction(0, fragment(false, failed)).invoke(new mk.q_2(new IllegalStateException("no network")));
+        new CallbackFunction(0, fragment(false, failed)).invoke(new mk.BankAccountCollectionFailed(new IllegalStateException("no network")));
         assertEquals("no network", ((Map) ((Map) failed.sent.get(0)).get("error")).get("message"));
     }
 
     @Test
     public void unknownResultAndNullCodeThrow() {
         try {
-            new CallbackFunction(0, fragment(true, new eh.r_2())).invoke(new mk.r_2() { });
+            new CallbackFunction(0, fragment(true, new eh.r_2())).invoke(new mk.BankAccountCollectionResult() { });
             fail();
         } catch (NoWhenBranchMatchedException expected) {
         }

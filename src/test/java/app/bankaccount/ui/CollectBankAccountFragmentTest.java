@@ -53,7 +53,7 @@ public class CollectBankAccountFragmentTest {
         assertEquals("cus_1", args.customerId);
         assertTrue(args.isPaymentIntent);
 
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().putExtra("result", new mk.o_2()));
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().putExtra("result", new mk.BankAccountCollectionCanceled()));
         Map error = (Map) ((Map) promise.sent.get(0)).get("error");
         assertEquals("Canceled", error.get("code"));
         assertEquals("Bank account collection was canceled.", error.get("message"));

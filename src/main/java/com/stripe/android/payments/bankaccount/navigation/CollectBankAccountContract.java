@@ -1,6 +1,6 @@
 /*
  * Contract of the bank-account collection screen: the input (Args) goes into the Intent that starts
- * the collection activity, and the activity's result data carries the outcome (mk.r_2) under
+ * the collection activity, and the activity's result data carries the outcome (mk.BankAccountCollectionResult) under
  * "result"; no outcome there counts as a failure.
  */
 package com.stripe.android.payments.bankaccount.navigation;
@@ -20,7 +20,7 @@ public final class CollectBankAccountContract extends ActivityResultContract {
     @Override
     public Object parseResult(int resultCode, Intent intent) {
         Object result = intent == null ? null : intent.getSerializableExtra("result");
-        return result instanceof mk.r_2 ? result : new mk.q_2(new IllegalArgumentException("Failed to retrieve a CollectBankAccountResult."));
+        return result instanceof mk.BankAccountCollectionResult ? result : new mk.BankAccountCollectionFailed(new IllegalArgumentException("Failed to retrieve a CollectBankAccountResult."));
     }
 
     /** What a collection starts with: the keys, secret and customer, and the intent kind. */

@@ -1,10 +1,10 @@
 /* Failure kind: the step's launcher is missing (a fault in how the step was set up). */
 package app.viewmodel.result;
 
-public final class q_2 {
-    public static final q_2 a = new q_2();
+public final class LauncherMissing {
+    public static final LauncherMissing a = new LauncherMissing();
 
-    private q_2() {
+    private LauncherMissing() {
     }
 
     @Override

@@ -3,5 +3,5 @@
  */
 package ji;
 
-public class x_2 {
+public class AuthAction {
 }

@@ -1,10 +1,10 @@
 /* Failure kind: the request's parameters do not fit the step (an internal fault). */
 package app.viewmodel.result;
 
-public final class s_2 {
-    public static final s_2 a = new s_2();
+public final class ParametersMismatch {
+    public static final ParametersMismatch a = new ParametersMismatch();
 
-    private s_2() {
+    private ParametersMismatch() {
     }
 
     @Override

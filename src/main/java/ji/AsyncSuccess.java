@@ -3,10 +3,10 @@
  */
 package ji;
 
-public final class b_2 extends e_2 {
+public final class AsyncSuccess extends AsyncValue {
     public final Object a;
 
-    public b_2(Object a) {
+    public AsyncSuccess(Object a) {
         this.a = a;
     }
 

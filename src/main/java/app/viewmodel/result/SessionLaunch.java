@@ -3,11 +3,11 @@ package app.viewmodel.result;
 
 import kotlin.jvm.functions.Function0;
 
-public final class f0_2 {
+public final class SessionLaunch {
     public final Function0<?> launch;
     public final boolean b;
 
-    public f0_2(Function0<?> launch, boolean b) {
+    public SessionLaunch(Function0<?> launch, boolean b) {
         this.launch = launch;
         this.b = b;
     }

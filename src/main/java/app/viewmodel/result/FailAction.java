@@ -3,12 +3,12 @@ package app.viewmodel.result;
 
 import app.core.o7_2;
 
-public final class b_2 implements DefinitionAction {
+public final class FailAction implements DefinitionAction {
     public final Throwable a;
     public final o7_2 b;
     public final Object c;
 
-    public b_2(Throwable a, o7_2 b, Object c) {
+    public FailAction(Throwable a, o7_2 b, Object c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -3,10 +3,10 @@
  */
 package ji;
 
-public final class v_2 extends x_2 {
+public final class VerifyAction extends AuthAction {
     public final Object t;
 
-    public v_2(Object t) {
+    public VerifyAction(Object t) {
         this.t = t;
     }
 }

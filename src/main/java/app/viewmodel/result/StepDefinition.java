@@ -4,19 +4,19 @@
  */
 package app.viewmodel.result;
 
-public abstract class k_2 {
+public abstract class StepDefinition {
     public final String key;
 
-    protected k_2(String key) {
+    protected StepDefinition(String key) {
         this.key = key;
     }
 
     /** The step's own input for request m, or null when this step cannot handle it. */
-    public abstract Object g(m_2 m);
+    public abstract Object g(StepRequest m);
 
     /** Decides for input and parameters x: complete, fail or launch. */
-    public abstract DefinitionAction f(Object input, e_2 x);
+    public abstract DefinitionAction f(Object input, StepParameters x);
 
     /** Starts the step through launcher with the launch arguments. */
-    public abstract void launch(Object launcher, Object arguments, Object input, e_2 x);
+    public abstract void launch(Object launcher, Object arguments, Object input, StepParameters x);
 }

@@ -3,7 +3,7 @@
  */
 package kl;
 
-public enum n_2 {
+public enum InteractionStatus {
     Idle,
     Active
 }

@@ -3,10 +3,10 @@
  */
 package ji;
 
-public final class s_2 extends x_2 {
+public final class SignInAction extends AuthAction {
     public final Object t;
 
-    public s_2(Object t) {
+    public SignInAction(Object t) {
         this.t = t;
     }
 }

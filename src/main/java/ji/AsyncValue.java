@@ -4,9 +4,9 @@
  */
 package ji;
 
-public abstract class e_2 {
+public abstract class AsyncValue {
     /** The value before any load started. */
-    public static final e_2 UNINITIALIZED = new e_2() {
+    public static final AsyncValue UNINITIALIZED = new AsyncValue() {
     };
 
     /** The value when it succeeded, else null. */

@@ -3,5 +3,5 @@
  */
 package ci;
 
-public class h_2 {
+public class BankAuthResult {
 }

@@ -3,10 +3,10 @@
  */
 package mk;
 
-public final class p_2 extends r_2 {
+public final class BankAccountCollectionCompleted extends BankAccountCollectionResult {
     public final Response t;
 
-    public p_2(Response response) {
+    public BankAccountCollectionCompleted(Response response) {
         this.t = response;
     }
 

@@ -1,5 +1,5 @@
 /* Parameters of the step being resolved (for example the intent being confirmed), passed through to the definition. */
 package app.viewmodel.result;
 
-public interface e_2 {
+public interface StepParameters {
 }

@@ -3,10 +3,10 @@
  */
 package ci;
 
-public final class g_2 extends h_2 {
+public final class BankAuthFailed extends BankAuthResult {
     public final Throwable t;
 
-    public g_2(Throwable t) {
+    public BankAuthFailed(Throwable t) {
         this.t = t;
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * The sheet was cancelled.
+ */
+package ci;
+
+public final class BankAuthCancelled extends BankAuthResult {
+}

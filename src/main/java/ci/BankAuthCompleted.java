@@ -1,0 +1,7 @@
+/*
+ * The sheet completed.
+ */
+package ci;
+
+public final class BankAuthCompleted extends BankAuthResult {
+}
