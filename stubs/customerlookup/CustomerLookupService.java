@@ -19,11 +19,11 @@ public final class CustomerLookupService implements wi.a_2.Requester {
     }
 
     @Override
-    public Object a(Object id, rj.c2_2 source, boolean startSession, so.c_2 continuation) {
-        if (source == rj.c2_2.CUSTOMER_OBJECT && verified.containsKey(id)) {
+    public Object a(Object id, rj.CustomerIdSource source, boolean startSession, so.c_2 continuation) {
+        if (source == rj.CustomerIdSource.CUSTOMER_OBJECT && verified.containsKey(id)) {
             return new ui.a0_2(verified.get(id));
         }
-        if (source == rj.c2_2.CUSTOMER_OBJECT && needingVerification.containsKey(id)) {
+        if (source == rj.CustomerIdSource.CUSTOMER_OBJECT && needingVerification.containsKey(id)) {
             return new ui.y_2(needingVerification.get(id));
         }
         return ui.b0_2.a;

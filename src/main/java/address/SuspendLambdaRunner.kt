@@ -15,15 +15,15 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 import app.core.d9_2
 import di.j6_2
 import app.compose.f1_2
-import app.compose.lb_2
+import app.compose.ApiErrorMapper
 import java.util.Date
 import java.util.concurrent.CancellationException
 import pp.h1_2
 import pp.i1_2
-import rj.c2_2
+import rj.CustomerIdSource
 import sp.n0_2
 import sp.y0_2
-import uk.s0_2
+import uk.PostalAddress
 import uk.x2_2
 import address.a_2
 import address.f0_2
@@ -109,7 +109,7 @@ class SuspendLambdaRunner : uo.i_2, (Any?, Any?) -> Any? {
             }
             12 -> return SuspendLambdaRunner(first as zg.f0_2?, second as ci.BankAuthResult?, continuation, 12)
             13 -> return SuspendLambdaRunner(first as zg.f0_2?, second as zg.f_2?, continuation, 13)
-            else -> return SuspendLambdaRunner(first as ji.AuthAction?, second as zh.o_2?, continuation, 14)
+            else -> return SuspendLambdaRunner(first as ji.AuthAction?, second as zh.AuthViewModel?, continuation, 14)
         }
     }
 
@@ -146,7 +146,7 @@ class SuspendLambdaRunner : uo.i_2, (Any?, Any?) -> Any? {
                         // Missing keys give null components rather than failing, so a partially
                         // filled form still produces an address.
                         val firstFieldValue = (fields[sm.o0.x] as xm.a_2?)?.a
-                        val postalAddress = s0_2(
+                        val postalAddress = PostalAddress(
                             (fields[sm.o0.J] as xm.a_2?)?.a,
                             (fields[sm.o0.O] as xm.a_2?)?.a,
                             (fields[sm.o0.H] as xm.a_2?)?.a,
@@ -290,25 +290,25 @@ class SuspendLambdaRunner : uo.i_2, (Any?, Any?) -> Any? {
                     // wi.c_2, so no request is made.
                     val error = oo.m_2.a(prepared)
                     if (error != null) {
-                        hg.g_2.x
-                        n1_2.d(preparer.f, ok.c_2.LINK_NATIVE_FAILED_TO_PREPARE_INTEGRITY_MANAGER, lb_2.a(error), null, 4)
+                        hg.ErrorReportingSettings.x
+                        n1_2.d(preparer.f, ok.AnalyticsErrorEvent.LINK_NATIVE_FAILED_TO_PREPARE_INTEGRITY_MANAGER, ApiErrorMapper.a(error), null, 4)
                         return wi.c_2(error)
                     }
                     // The id comes from the current session's w, falling back to preparer.e.w.u.
                     // If both are null, the default outcome is returned without a request.
-                    val session = (preparer.d.f.t as y0_2).value as aj.b_2?
+                    val session = (preparer.d.f.t as y0_2).value as aj.LinkSession?
                     val id = session?.w ?: preparer.e.w.u ?: return outcome
                     first = preparer
                     label = 2
                     // Requests with the id, CUSTOMER_OBJECT and false; label 2 marks this point.
-                    response = preparer.b.a(id, c2_2.CUSTOMER_OBJECT, false, this)
+                    response = preparer.b.a(id, CustomerIdSource.CUSTOMER_OBJECT, false, this)
                     if (response === suspended) {
                         return suspended
                     }
                 }
                 // Maps the reply: ui.z_2 becomes wi.c_2, ui.a0_2 becomes wi.d_2 and ui.y_2 becomes
                 // wi.b_2. ui.b0_2.a and ui.c0_2 keep the default, and any other value throws.
-                val reply = response as ui.d0_2?
+                val reply = response as ui.CustomerLookupReply?
                 if (reply is ui.z_2) {
                     outcome = wi.c_2(reply.a)
                 } else if (reply is ui.a0_2) {
@@ -471,7 +471,7 @@ class SuspendLambdaRunner : uo.i_2, (Any?, Any?) -> Any? {
                     val date = Date()
                     // The pane is read from model.w's state value at this moment, not when the
                     // handler runs.
-                    val pane: Pane? = ((model.w.t as y0_2).value as yh.j_2).a
+                    val pane: Pane? = ((model.w.t as y0_2).value as yh.PaneScreenState).a
                     val handler = model.z
                     val id = second as String?
                     val callback = ck.v_2(model, id, date, 15)
@@ -658,7 +658,7 @@ class SuspendLambdaRunner : uo.i_2, (Any?, Any?) -> Any? {
             }
             else -> {
                 val action = first as ji.AuthAction?
-                val viewModel = second as zh.o_2?
+                val viewModel = second as zh.AuthViewModel?
                 if (label != 0) {
                     // Labels 1 to 3 each mark one of the three suspending actions, and all of them
                     // finish the same way.
@@ -668,13 +668,13 @@ class SuspendLambdaRunner : uo.i_2, (Any?, Any?) -> Any? {
                     d9_2.c(result)
                 } else {
                     d9_2.c(result)
-                    // Dispatches on action: ji.SignInAction goes to zh.o_2.t, ji.SignUpAction goes to zh.o_2.u with
-                    // three values, and ji.VerifyAction goes to zh.o_2.p. ji.AuthStartedAction.t only updates state,
+                    // Dispatches on action: ji.SignInAction goes to zh.AuthViewModel.t, ji.SignUpAction goes to zh.AuthViewModel.u with
+                    // three values, and ji.VerifyAction goes to zh.AuthViewModel.p. ji.AuthStartedAction.t only updates state,
                     // ji.NoAuthAction.t does nothing, and any other value throws.
                     if (action is ji.SignInAction) {
                         val value = action.t
                         label = 1
-                        if (zh.o_2.t(viewModel, value, this) === suspended) {
+                        if (zh.AuthViewModel.t(viewModel, value, this) === suspended) {
                             return suspended
                         }
                     } else if (action is ji.SignUpAction) {
@@ -682,7 +682,7 @@ class SuspendLambdaRunner : uo.i_2, (Any?, Any?) -> Any? {
                         val secondValue = action.u
                         val thirdValue = action.v
                         label = 2
-                        if (zh.o_2.u(viewModel, firstValue, secondValue, thirdValue, this) === suspended) {
+                        if (zh.AuthViewModel.u(viewModel, firstValue, secondValue, thirdValue, this) === suspended) {
                             return suspended
                         }
                     } else if (action == ji.AuthStartedAction.t) {
@@ -691,13 +691,13 @@ class SuspendLambdaRunner : uo.i_2, (Any?, Any?) -> Any? {
                         val state = viewModel!!.v
                         do {
                             val current = state.value
-                            val previous = current as zh.x_2
+                            val previous = current as zh.AuthScreenState
                             val status = zh.r_2(zh.q_2.AUTHENTICATING)
-                        } while (!state.i(current, zh.x_2.a(previous, null, null, ji.AsyncSuccess(status), 23)))
+                        } while (!state.i(current, zh.AuthScreenState.a(previous, null, null, ji.AsyncSuccess(status), 23)))
                     } else if (action is ji.VerifyAction) {
                         val value = action.t
                         label = 3
-                        if (zh.o_2.p(viewModel, value, this) === suspended) {
+                        if (zh.AuthViewModel.p(viewModel, value, this) === suspended) {
                             return suspended
                         }
                     } else if (action != ji.NoAuthAction.t) {

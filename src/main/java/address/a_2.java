@@ -4,14 +4,14 @@
  */
 package address;
 
-import uk.s0_2;
+import uk.PostalAddress;
 
 public final class a_2 {
     public final String t;
-    public final s0_2 u;
+    public final PostalAddress u;
     public final String v;
 
-    public a_2(String name, s0_2 address, String phone, int mask) {
+    public a_2(String name, PostalAddress address, String phone, int mask) {
         this.t = name;
         this.u = address;
         this.v = phone;

@@ -4,5 +4,5 @@
 package al;
 
 public interface OptionFactory {
-    dl.f_2 j(dl.x_2 selection);
+    dl.PaymentOptionDisplay j(dl.HostSelection selection);
 }

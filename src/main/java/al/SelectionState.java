@@ -4,5 +4,5 @@
 package al;
 
 public class SelectionState {
-    public dl.x_2 x;
+    public dl.HostSelection x;
 }

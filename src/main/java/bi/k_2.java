@@ -7,11 +7,11 @@ package bi;
 import kotlin.jvm.functions.Function2;
 
 public final class k_2 implements Function2<Object, Object, Object> {
-    public final rh.i_2 viewModel;
+    public final rh.OtpVerificationViewModel viewModel;
     public final dg.c_2 loader;
     public final int kind;
 
-    public k_2(rh.i_2 viewModel, Object continuation, int kind) {
+    public k_2(rh.OtpVerificationViewModel viewModel, Object continuation, int kind) {
         this.viewModel = viewModel;
         this.loader = null;
         this.kind = kind;

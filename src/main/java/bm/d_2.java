@@ -3,7 +3,7 @@
  */
 package bm;
 
-public final class d_2 extends h_2 {
+public final class d_2 extends SelectionEvent {
     public final Object t;
 
     public d_2(Object t) {

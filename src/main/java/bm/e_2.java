@@ -3,7 +3,7 @@
  */
 package bm;
 
-public final class e_2 extends h_2 {
+public final class e_2 extends SelectionEvent {
     public final Object t;
     public final Object u;
 

@@ -3,7 +3,7 @@
  */
 package bm;
 
-public final class f_2 extends h_2 {
+public final class f_2 extends SelectionEvent {
     public final Object t;
 
     public f_2(Object t) {

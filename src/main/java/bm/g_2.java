@@ -3,5 +3,5 @@
  */
 package bm;
 
-public final class g_2 extends h_2 {
+public final class g_2 extends SelectionEvent {
 }

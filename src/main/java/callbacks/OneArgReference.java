@@ -20,7 +20,7 @@ public final class OneArgReference extends dp.h_2 implements Function1<Object, O
         switch (index) {
             case 17:
             case 18:
-                ((rl.d_2) u).w((dl.x_2) p0);
+                ((rl.d_2) u).w((dl.HostSelection) p0);
                 break;
             case 19:
                 ((analytics.PaymentEventReporter) u).onSelectPaymentMethod((String) p0);

@@ -8,7 +8,7 @@ package cm;
 
 public final class b_2 {
     public final Object t, u, v, w, x, y;
-    public final a_2 z;
+    public final SelectionSource z;
     public final Object A, B, C, D, E;
 
     private b_2(Object[] values) {
@@ -18,7 +18,7 @@ public final class b_2 {
         w = values[3];
         x = values[4];
         y = values[5];
-        z = (a_2) values[6];
+        z = (SelectionSource) values[6];
         A = values[7];
         B = values[8];
         C = values[9];
@@ -32,7 +32,7 @@ public final class b_2 {
 
     public static b_2 f(b_2 base, Object first, Object second, Object third, int mask) {
         Object[] kept = {base.t, base.u, base.v, base.w, base.x, base.y, base.z, base.A, base.B, base.C, base.D, base.E};
-        Object[] given = {null, null, null, null, null, first, a_2.UserSelected, second, null, null, null, third};
+        Object[] given = {null, null, null, null, null, first, SelectionSource.UserSelected, second, null, null, null, third};
         Object[] values = new Object[12];
         for (int i = 0; i < 12; i++) {
             values[i] = (mask & (1 << i)) != 0 ? kept[i] : given[i];

@@ -11,7 +11,7 @@ public final class ea_2 {
     private ea_2() {
     }
 
-    public static void b(rh.c_2 state, Function1<Object, Object> onSubmit, Function1<Object, Object> onChange, s0.o_2 composer, int changed) {
+    public static void b(rh.VerificationScreenState state, Function1<Object, Object> onSubmit, Function1<Object, Object> onChange, s0.o_2 composer, int changed) {
         composer.record("Verification", String.valueOf(state));
         composer.clicks.add((Function0<Object>) () -> onSubmit.invoke(state));
         composer.clicks.add((Function0<Object>) () -> onChange.invoke(state));

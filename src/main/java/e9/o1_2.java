@@ -11,7 +11,7 @@ public final class o1_2 {
     private o1_2() {
     }
 
-    public static void b(boolean enabled, boolean selected, ql.n_2 method, ym.q_2 imageLoader, e1.l modifier, uk.w0_2 appearance, s0.o_2 composer, int changed) {
+    public static void b(boolean enabled, boolean selected, ql.NewPaymentMethodOption method, ym.q_2 imageLoader, e1.l modifier, uk.w0_2 appearance, s0.o_2 composer, int changed) {
         composer.V(-1110227240);
         composer.record("PaymentMethodRow", method.displayName + (selected ? " (selected)" : "") + (enabled ? "" : " (disabled)"));
         Function2 restart = (c, f) -> {

@@ -8,7 +8,7 @@ package ji;
 public class n_2 extends androidx.lifecycle.ViewModel {
     public final ah.x_2 C;
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> J = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane.CONSENT);
-    public final sp.i0_2 L = new sp.i0_2(new sp.y0_2(new hi.b_2(null, false)));
+    public final sp.i0_2 L = new sp.i0_2(new sp.y0_2(new hi.HostScreenState(null, false)));
     public volatile Object M;
 
     public n_2(ah.x_2 tracker) {
@@ -16,11 +16,11 @@ public class n_2 extends androidx.lifecycle.ViewModel {
     }
 
     public void v(Throwable error) {
-        L.t.setValue(new hi.b_2(error, ((hi.b_2) L.t.getValue()).d));
+        L.t.setValue(new hi.HostScreenState(error, ((hi.HostScreenState) L.t.getValue()).d));
     }
 
     public void w(boolean show) {
-        L.t.setValue(new hi.b_2(((hi.b_2) L.t.getValue()).h, show));
+        L.t.setValue(new hi.HostScreenState(((hi.HostScreenState) L.t.getValue()).h, show));
     }
 
     /** Finishes the flow with the error, or as closed by the user when there is none (the int is the defaults mask). */

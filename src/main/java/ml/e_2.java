@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class e_2 extends uo.SuspendLambda implements Function2<Object, Object, Object> {
     public final tf.l0_2 client;
-    public final rj.n_2 params;
+    public final rj.TokenParams params;
     public final String accountId;
 
-    public e_2(tf.l0_2 client, rj.n_2 params, String accountId, so.Continuation completion, int flags) {
+    public e_2(tf.l0_2 client, rj.TokenParams params, String accountId, so.Continuation completion, int flags) {
         super(2, completion);
         this.client = client;
         this.params = params;

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 
 public final class o0 implements Function2<Object, Object, Object> {
-    private final List<ql.n_2> paymentMethods;
+    private final List<ql.NewPaymentMethodOption> paymentMethods;
     private final int selectedIndex;
     private final boolean enabled;
     private final ym.q_2 imageLoader;
@@ -17,7 +17,7 @@ public final class o0 implements Function2<Object, Object, Object> {
     private final uk.w0_2 listItemModel;
     private final int changed;
 
-    public o0(List<ql.n_2> paymentMethods, int selectedIndex, boolean enabled, ym.q_2 imageLoader, e1.l modifier, uk.w0_2 listItemModel, int changed) {
+    public o0(List<ql.NewPaymentMethodOption> paymentMethods, int selectedIndex, boolean enabled, ym.q_2 imageLoader, e1.l modifier, uk.w0_2 listItemModel, int changed) {
         this.paymentMethods = paymentMethods;
         this.selectedIndex = selectedIndex;
         this.enabled = enabled;

@@ -32,7 +32,7 @@ public final class p_2 extends uo.i_2 implements Function2<Object, Object, Objec
     @Override
     public Object r(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        ((vk.x_2) target).query = (String) text;
+        ((vk.AddressAutocompleteViewModel) target).query = (String) text;
         return Unit.INSTANCE;
     }
 }

@@ -21,11 +21,11 @@ public class r_2 extends ji.r_2 {
         this.load = load;
     }
 
-    public static yh.h_2 s(di.j5_2 item, g_2 state) {
-        return item.allowSelection ? null : new yh.h_2(item);
+    public static yh.OpenUnselectableAccount s(di.PickerAccount item, g_2 state) {
+        return item.allowSelection ? null : new yh.OpenUnselectableAccount(item);
     }
 
-    public void t(yh.h_2 action) {
+    public void t(yh.OpenUnselectableAccount action) {
         this.events.add(action);
     }
 

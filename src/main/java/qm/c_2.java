@@ -11,7 +11,7 @@ public class c_2 extends sm.i_2 {
         this.searchEnabled = searchEnabled;
     }
 
-    public boolean g(String key, sm.y_2 placesAvailable) {
+    public boolean g(String key, sm.PlacesAvailability placesAvailable) {
         return searchEnabled && placesAvailable.available;
     }
 }

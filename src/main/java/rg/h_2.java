@@ -3,7 +3,7 @@
  */
 package rg;
 
-public class h_2 extends j_2 {
+public class h_2 extends SaveOutcome {
     public final String message;
     public final Throwable cause;
 

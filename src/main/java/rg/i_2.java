@@ -3,7 +3,7 @@
  */
 package rg;
 
-public class i_2 extends j_2 {
+public class i_2 extends SaveOutcome {
     public final Object value;
 
     public i_2(Object value) {

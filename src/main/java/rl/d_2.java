@@ -23,13 +23,13 @@ public class d_2 extends androidx.lifecycle.ViewModel {
         this.screen.setValue("add");
     }
 
-    public void s(dl.x_2 selection) {
+    public void s(dl.HostSelection selection) {
         if (!Boolean.TRUE.equals(processingState.getValue())) {
             w(selection);
         }
     }
 
-    public void w(dl.x_2 selection) {
+    public void w(dl.HostSelection selection) {
         selectionState.setValue(selection);
     }
 }

@@ -5,12 +5,12 @@
  */
 package sc
 
-import app.data.fallback.f_2
+import app.data.fallback.ListLoadParams
 import streams.ReadOnlyValueStream
 import streams.ValueStream
 import streams.Streams
 
-open class c_2(private val loader: suspend (f_2) -> List<*>?) {
+open class c_2(private val loader: suspend (ListLoadParams) -> List<*>?) {
     /** The address form's fields: all of them in u, and by key in v. */
     constructor(fields: ArrayList<*>, fieldsByKey: Map<String, List<*>>) : this({ null }) {
         u = fields
@@ -25,5 +25,5 @@ open class c_2(private val loader: suspend (f_2) -> List<*>?) {
     @JvmField
     var v: ValueStream = ReadOnlyValueStream(latest)
 
-    suspend fun h(params: f_2): List<*>? = loader(params).also { latest.value = it }
+    suspend fun h(params: ListLoadParams): List<*>? = loader(params).also { latest.value = it }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class d_2 implements Function2<Object, Object, Object> {
     public final zf.c_2 cache;
     public final int kind;
-    public final th.b_2 pane;
+    public final th.ContinuePaneViewModel pane;
 
     public d_2(zf.c_2 cache, Object continuation, int kind) {
         this.cache = cache;
@@ -17,7 +17,7 @@ public final class d_2 implements Function2<Object, Object, Object> {
         this.pane = null;
     }
 
-    public d_2(th.b_2 pane, Object continuation, int kind) {
+    public d_2(th.ContinuePaneViewModel pane, Object continuation, int kind) {
         this.cache = null;
         this.kind = kind;
         this.pane = pane;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class b_2 {
     public final Object b;
     public final i_2 c;
-    public final y_2 d;
+    public final PlacesAvailability d;
     public final Parts j;
     public final sc.c_2 l;
     /** The form's current values by field identifier. */
@@ -17,7 +17,7 @@ public final class b_2 {
     /** Whether the current values still equal the initial ones. */
     public boolean m;
 
-    public b_2(Object values, i_2 addressType, y_2 placesAvailable, Function1<Object, Object> onKeyChanged, sc.c_2 fields) {
+    public b_2(Object values, i_2 addressType, PlacesAvailability placesAvailable, Function1<Object, Object> onKeyChanged, sc.c_2 fields) {
         this.b = values;
         this.c = addressType;
         this.d = placesAvailable;

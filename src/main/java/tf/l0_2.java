@@ -14,7 +14,7 @@ public class l0_2 {
         this.publishableKey = publishableKey;
     }
 
-    public rj.w7_2 createToken(rj.n_2 params, String accountId) {
-        return new rj.w7_2("tok_" + UUID.randomUUID().toString().replace("-", ""), params.type, this.publishableKey.startsWith("pk_live_"));
+    public rj.CreatedToken createToken(rj.TokenParams params, String accountId) {
+        return new rj.CreatedToken("tok_" + UUID.randomUUID().toString().replace("-", ""), params.type, this.publishableKey.startsWith("pk_live_"));
     }
 }

@@ -3,7 +3,7 @@
  */
 package ui;
 
-public final class a0_2 extends d0_2 {
+public final class a0_2 extends CustomerLookupReply {
     public final Object a;
 
     public a0_2(Object a) {

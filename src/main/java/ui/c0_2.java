@@ -3,5 +3,5 @@
  */
 package ui;
 
-public final class c0_2 extends d0_2 {
+public final class c0_2 extends CustomerLookupReply {
 }

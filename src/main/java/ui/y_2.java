@@ -3,7 +3,7 @@
  */
 package ui;
 
-public final class y_2 extends d0_2 {
+public final class y_2 extends CustomerLookupReply {
     public final Object a;
 
     public y_2(Object a) {

@@ -3,7 +3,7 @@
  */
 package ui;
 
-public final class z_2 extends d0_2 {
+public final class z_2 extends CustomerLookupReply {
     public final Object a;
 
     public z_2(Object a) {

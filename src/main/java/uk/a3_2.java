@@ -6,13 +6,13 @@ package uk;
 
 public class a3_2 extends rl.d_2 {
     public volatile Object confirmed;
-    public volatile s2_2 walletLocation;
+    public volatile WalletButtonPosition walletLocation;
 
     public void u() {
         this.confirmed = selectionState.getValue();
     }
 
-    public void A(dl.x_2 selection, s2_2 location) {
+    public void A(dl.HostSelection selection, WalletButtonPosition location) {
         this.walletLocation = location;
         w(selection);
     }

@@ -4,10 +4,10 @@
 package vi;
 
 public class b_2 {
-    public final ng.o_2 a;
-    public final ng.c_2 b;
+    public final ng.PaymentOptionResultDelivery a;
+    public final ng.PaymentOptionResultFactory b;
 
-    public b_2(ng.o_2 a, ng.c_2 b) {
+    public b_2(ng.PaymentOptionResultDelivery a, ng.PaymentOptionResultFactory b) {
         this.a = a;
         this.b = b;
     }

@@ -25,7 +25,7 @@ public class a_2 implements attestation.LinkAttestationCheck {
 
     /* Looks up a customer by id (suspending). */
     public interface Requester {
-        Object a(Object id, rj.c2_2 source, boolean startSession, so.c_2 continuation);
+        Object a(Object id, rj.CustomerIdSource source, boolean startSession, so.c_2 continuation);
     }
 
     /* Prepares the integrity manager (suspending); the value is a Kotlin result. */
@@ -33,7 +33,7 @@ public class a_2 implements attestation.LinkAttestationCheck {
         Object a(so.c_2 continuation);
     }
 
-    /* The Link session: f shows the current session (an aj.b_2 or null). */
+    /* The Link session: f shows the current session (an aj.LinkSession or null). */
     public static final class Link {
         public final sp.i0_2 f;
 

@@ -1,5 +1,5 @@
 /*
- * The pane screen's view model: w shows its state (a j_2), z handles clicks on a pane, clicked
+ * The pane screen's view model: w shows its state (a PaneScreenState), z handles clicks on a pane, clicked
  * keeps the last click's id and time.
  */
 package yh;

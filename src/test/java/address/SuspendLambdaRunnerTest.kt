@@ -73,24 +73,24 @@ class SuspendLambdaRunnerTest {
         val service = customerlookup.CustomerLookupService(mapOf("cus_1" to "acct"), mapOf("cus_2" to "unverified"))
         fun preparer(projectNumber: Long, id: String) = wi.a_2(
             service, integrityapi.StandardIntegrityManager(projectNumber),
-            wi.a_2.Link(sp.i0_2(sp.y0_2(aj.b_2(id)))), wi.a_2.Config(wi.a_2.Customer(null)), errors.ErrorReporter(),
+            wi.a_2.Link(sp.i0_2(sp.y0_2(aj.LinkSession(id)))), wi.a_2.Config(wi.a_2.Customer(null)), errors.ErrorReporter(),
         )
         assertEquals("acct", (run(null, preparer(1L, "cus_1"), 3) as wi.d_2).a)
         assertEquals("unverified", (run(null, preparer(1L, "cus_2"), 3) as wi.b_2).a)
         assertEquals(wi.e_2.a, run(null, preparer(1L, "cus_9"), 3))
         val failed = run(null, preparer(0L, "cus_1"), 3)
         assertTrue(failed is wi.c_2)
-        assertEquals(listOf("${ok.c_2.LINK_NATIVE_FAILED_TO_PREPARE_INTEGRITY_MANAGER} {}"),
+        assertEquals(listOf("${ok.AnalyticsErrorEvent.LINK_NATIVE_FAILED_TO_PREPARE_INTEGRITY_MANAGER} {}"),
             ShadowLog.getLogsForTag("ErrorReporter").map { it.msg })
     }
 
     @Test
     fun authActionsAreDispatched() {
-        val vm = zh.o_2(sp.y0_2(zh.x_2("e", null, null, null, null)))
+        val vm = zh.AuthViewModel(sp.y0_2(zh.AuthScreenState("e", null, null, null, null)))
         run(ji.SignInAction("a@b.c"), vm, 14)
         run(ji.AuthStartedAction.t, vm, 14)
         assertEquals(listOf("signIn:a@b.c"), vm.handled)
-        assertEquals(zh.q_2.AUTHENTICATING, ((vm.v.value as zh.x_2).status.a as zh.r_2).a)
+        assertEquals(zh.q_2.AUTHENTICATING, ((vm.v.value as zh.AuthScreenState).status.a as zh.r_2).a)
         assertTrue(runCatching { run(ji.AuthAction(), vm, 14) }.exceptionOrNull() is NoWhenBranchMatchedException)
     }
 }

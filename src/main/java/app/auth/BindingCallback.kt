@@ -92,7 +92,7 @@ class BindingCallback(
         9 -> {
             (target as s0.s_2).x(value)
             // When extra is null, only target receives the value.
-            val callback = extra as x.t_2?
+            val callback = extra as x.ValueListener?
             callback?.a(value)
             Unit
         }
@@ -248,9 +248,9 @@ class BindingCallback(
      * Removes extra from source.w under source.v and returns Unit whether or not it was present.
      */
     private fun removeObserver(value: Any?): Any {
-        val source = target as c6.c_2
+        val source = target as c6.Subject
         val lock = source.v
-        val observer = extra as pp.k_2
+        val observer = extra as pp.SubjectObserver
         synchronized(lock) {
             (source.w as ArrayList<*>).remove(observer)
         }

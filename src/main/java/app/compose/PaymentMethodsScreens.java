@@ -18,7 +18,7 @@ public abstract class PaymentMethodsScreens {
      * i is the selected row index and z is passed unchanged to every row; bit groups already set
      * in the trailing int stop the composer comparison for that argument.
      */
-    public static final void PaymentMethodsVerticalLayout(List<ql.n_2> paymentMethods, int i, boolean z, ym.q_2 imageLoader, e1.l modifier, uk.w0_2 listItemModel, s0.o_2 composer, int i2) {
+    public static final void PaymentMethodsVerticalLayout(List<ql.NewPaymentMethodOption> paymentMethods, int i, boolean z, ym.q_2 imageLoader, e1.l modifier, uk.w0_2 listItemModel, s0.o_2 composer, int i2) {
         int i3;
         int i5;
         e1.l modifier2;
@@ -93,7 +93,7 @@ public abstract class PaymentMethodsScreens {
 
             c_2.j(0, materialized, new s0.q1_2(composer), composer, 2058660585);
             composer.T(-1479324025);
-            Iterator<ql.n_2> it = paymentMethods.iterator();
+            Iterator<ql.NewPaymentMethodOption> it = paymentMethods.iterator();
 
             // i7 counts rows from 0, so a selected index of 1 with three methods flags only the
             // second row, and an index outside that range flags none.
@@ -111,7 +111,7 @@ public abstract class PaymentMethodsScreens {
 
                 // Row flags keep the imageLoader bits of i5 and shift the z bits down to the
                 // position of z as the first argument.
-                e9.o1_2.b(z, i == i7, (ql.n_2) next, imageLoader, null, listItemModel2, composer, (i5 & 7168) | 4608 | ((i5 >> 6) & 14));
+                e9.o1_2.b(z, i == i7, (ql.NewPaymentMethodOption) next, imageLoader, null, listItemModel2, composer, (i5 & 7168) | 4608 | ((i5 >> 6) & 14));
                 i7 = i9;
             }
 

@@ -11,7 +11,7 @@ public final class hg_2 {
     private hg_2() {
     }
 
-    public static void b(xh.d_2 state, Function0<Object> onRetry, Function1<Object, Object> onAction, s0.o_2 composer, int changed) {
+    public static void b(xh.ErrorScreenState state, Function0<Object> onRetry, Function1<Object, Object> onAction, s0.o_2 composer, int changed) {
         composer.record("Error", String.valueOf(state));
         composer.clicks.add(onRetry);
         composer.clicks.add((Function0<Object>) () -> onAction.invoke(state));

@@ -10,7 +10,7 @@ public final class id {
     private id() {
     }
 
-    public static void a(fh.c_2 state, Function0<Object> onConfirm, Function0<Object> onDismiss, s0.o_2 composer, int changed) {
+    public static void a(fh.ConfirmationPromptState state, Function0<Object> onConfirm, Function0<Object> onDismiss, s0.o_2 composer, int changed) {
         composer.record("Prompt", String.valueOf(state));
         composer.clicks.add(onConfirm);
         composer.clicks.add(onDismiss);

@@ -10,7 +10,7 @@ public final class nb_2 {
     private nb_2() {
     }
 
-    public static void b(yh.g_2 state, Function0<Object> onConfirm, Function0<Object> onDismiss, s0.o_2 composer, int changed) {
+    public static void b(yh.NoticeDialogState state, Function0<Object> onConfirm, Function0<Object> onDismiss, s0.o_2 composer, int changed) {
         composer.record("Notice", String.valueOf(state));
         composer.clicks.add(onConfirm);
         composer.clicks.add(onDismiss);

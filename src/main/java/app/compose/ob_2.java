@@ -11,7 +11,7 @@ public final class ob_2 {
     private ob_2() {
     }
 
-    public static void b(hj.c_2 state, Function1<Object, Object> onSelect, Function0<Object> onClick, s0.o_2 composer, int changed) {
+    public static void b(hj.SelectableListState state, Function1<Object, Object> onSelect, Function0<Object> onClick, s0.o_2 composer, int changed) {
         composer.record("List", String.valueOf(state));
         composer.clicks.add((Function0<Object>) () -> onSelect.invoke(state));
         composer.clicks.add(onClick);

@@ -8,7 +8,7 @@ public final class qa_2 {
     private qa_2() {
     }
 
-    public static f7.h_2 o(rj.w7_2 token) {
+    public static f7.h_2 o(rj.CreatedToken token) {
         f7.h_2 map = new f7.h_2();
         map.put("id", token.id);
         map.put("type", token.type);

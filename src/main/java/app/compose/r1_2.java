@@ -10,7 +10,7 @@ public final class r1_2 {
     private r1_2() {
     }
 
-    public static void e(ql.z_2 state, Function0<Object> onClick, Function0<Object> onRemove, s0.o_2 composer, int changed) {
+    public static void e(ql.SavedPaymentMethodState state, Function0<Object> onClick, Function0<Object> onRemove, s0.o_2 composer, int changed) {
         composer.record("SavedPaymentMethod", String.valueOf(state));
         composer.clicks.add(onClick);
         composer.clicks.add(onRemove);

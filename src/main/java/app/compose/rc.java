@@ -10,7 +10,7 @@ public final class rc {
     private rc() {
     }
 
-    public static void a(il.a_2 state, String text, Function0<Object> onClick, s0.o_2 composer, int changed) {
+    public static void a(il.LinkRowState state, String text, Function0<Object> onClick, s0.o_2 composer, int changed) {
         composer.record("Link", text + " " + state);
         composer.clicks.add(onClick);
     }

@@ -11,7 +11,7 @@ public final class sc_2 {
     private sc_2() {
     }
 
-    public static void b(il.s_2 state, Function1<Object, Object> onChange, e1.l modifier, s0.o_2 composer, int changed) {
+    public static void b(il.EditableFieldState state, Function1<Object, Object> onChange, e1.l modifier, s0.o_2 composer, int changed) {
         composer.record("Field", String.valueOf(state));
         composer.clicks.add((Function0<Object>) () -> onChange.invoke(state));
     }

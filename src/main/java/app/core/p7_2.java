@@ -11,12 +11,12 @@ public final class p7_2 {
     private p7_2() {
     }
 
-    public static void d(unnamed.i0_2 state, Function1<Object, Object> onPick, e1.l modifier, s0.o_2 composer, int changed) {
+    public static void d(unnamed.PickerState state, Function1<Object, Object> onPick, e1.l modifier, s0.o_2 composer, int changed) {
         composer.record("Picker", String.valueOf(state));
         composer.clicks.add((Function0<Object>) () -> onPick.invoke(state));
     }
 
-    public static void a(unnamed.y_2 state, e1.l modifier, Function1<Object, Object> onChoose, s0.o_2 composer, int changed) {
+    public static void a(unnamed.ChoiceListState state, e1.l modifier, Function1<Object, Object> onChoose, s0.o_2 composer, int changed) {
         composer.record("Choices", String.valueOf(state));
         composer.clicks.add((Function0<Object>) () -> onChoose.invoke(state));
     }

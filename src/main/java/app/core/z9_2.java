@@ -7,7 +7,7 @@ public final class z9_2 {
     private z9_2() {
     }
 
-    public static void a(String text, e1.l modifier, app.core.aa_2 style, s0.o_2 composer, int changed) {
+    public static void a(String text, e1.l modifier, app.core.TextBlockStyle style, s0.o_2 composer, int changed) {
         composer.record("Text", text + " " + style);
     }
 }

@@ -110,7 +110,7 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
             7, 8, 17, 19 -> return (p(p1 as u1.a0_2, p2 as so.c_2) as StateMachineCoroutine).r(Unit)
             10 -> return (p(p1 as b4.j_2, p2 as so.c_2) as StateMachineCoroutine).r(Unit)
             12 -> return (p(p1 as b4.n0_2, p2 as so.c_2) as StateMachineCoroutine).r(Unit)
-            14 -> return (p(p1 as bi.p_2, p2 as so.c_2) as StateMachineCoroutine).r(Unit)
+            14 -> return (p(p1 as bi.ConsumerVerificationOutcome, p2 as so.c_2) as StateMachineCoroutine).r(Unit)
             // Kind 6 is routed here too, although its p branch ignores the incoming value.
             1, 3, 4, 5, 6, 9, 11, 13, 15, 18, 20, 21, 22, 23, 24, 26, 27, 28 ->
                 return (p(p1 as pp.y_2, p2 as so.c_2) as StateMachineCoroutine).r(Unit)
@@ -178,7 +178,7 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
                 coroutine.holder = value
                 return coroutine
             }
-            15 -> return StateMachineCoroutine(holder as bm.j_2, subject as bm.h_2, completion, 15)
+            15 -> return StateMachineCoroutine(holder as bm.SelectionRepository, subject as bm.SelectionEvent, completion, 15)
             16 -> {
                 val coroutine = StateMachineCoroutine(subject as sp.w0_2, completion, 16)
                 coroutine.holder = value
@@ -209,7 +209,7 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
             25 -> return StateMachineCoroutine(holder as sp.y0_2, subject as PaymentAuthWebViewActivity, completion, 25)
             26 -> return StateMachineCoroutine(holder as eh.y0_2, subject as Throwable, completion, 26)
             27 -> return StateMachineCoroutine(holder as y2_2, subject as (Any?) -> Any?, completion, 27)
-            28 -> return StateMachineCoroutine(holder as () -> Any?, subject as el.c_2, completion, 28)
+            28 -> return StateMachineCoroutine(holder as () -> Any?, subject as el.ClickThrottle, completion, 28)
             else -> {
                 // Any unlisted kind becomes kind 29 here, so a copy of an unknown kind always runs
                 // the else branch of r.
@@ -644,7 +644,7 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
                 } else {
                     d9_2.c(result)
                     // Both paths end in unit unless the emit suspends.
-                    if (!(holder as bi.p_2).d) {
+                    if (!(holder as bi.ConsumerVerificationOutcome).d) {
                         viewModel.y.b(ah.n_2(bi.s_2.B, 25))
                     } else {
                         label = 1
@@ -657,10 +657,10 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
                 return outcome
             }
             // Builds an updated cm.b_2 from the repository's current value according to the
-            // event's subtype, then returns the result of bm.j_2.a with it. That result becomes
+            // event's subtype, then returns the result of bm.SelectionRepository.a with it. That result becomes
             // this coroutine's result.
             15 -> {
-                val repository = holder as bm.j_2
+                val repository = holder as bm.SelectionRepository
                 val suspended = COROUTINE_SUSPENDED
                 var outcome: Any?
                 if (label != 0) {
@@ -675,7 +675,7 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
                     // A fresh cm.b_2 made from six fields of the current value. Every event branch
                     // starts from this copy rather than from current.
                     val base = cm.b_2(current.t, current.u, current.v, current.w, current.x, current.B, 3808)
-                    val event = subject as bm.h_2
+                    val event = subject as bm.SelectionEvent
                     val updated: cm.b_2
                     // Each subtype passes a different mix of its own t and u fields and a
                     // different integer to cm.b_2.f. Fields that are not passed go in as null.
@@ -688,17 +688,17 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
                     } else if (event is bm.g_2) {
                         updated = cm.b_2.f(base, null, null, null, 3071)
                     } else {
-                        // bm.c_2 is the last subtype handled. Any other bm.h_2 throws
-                        // NoWhenBranchMatchedException, and bm.j_2.a is not called.
-                        if (event !is bm.c_2) {
+                        // bm.UserSelectedEvent is the last subtype handled. Any other bm.SelectionEvent throws
+                        // NoWhenBranchMatchedException, and bm.SelectionRepository.a is not called.
+                        if (event !is bm.UserSelectedEvent) {
                             throw NoWhenBranchMatchedException()
                         }
-                        cm.a_2.UserSelected
+                        cm.SelectionSource.UserSelected
                         updated = cm.b_2.f(base, null, null, null, 4031)
                     }
                     label = 1
-                    // The value returned by bm.j_2.a, suspended or not, is returned unchanged.
-                    outcome = bm.j_2.a(repository, updated, this)
+                    // The value returned by bm.SelectionRepository.a, suspended or not, is returned unchanged.
+                    outcome = bm.SelectionRepository.a(repository, updated, this)
                     if (outcome == suspended) {
                         outcome = suspended
                     }
@@ -1042,7 +1042,7 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
                     }
                 }
                 (holder as () -> Any?).invoke()
-                (subject as el.c_2).e.set(false)
+                (subject as el.ClickThrottle).e.set(false)
                 return Unit
             }
             else -> {

@@ -29,18 +29,18 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 
 import app.core.ResultUtils;
 import app.core.n7_2;
-import app.core.ra_2;
+import app.core.FocusHelpers;
 
-import dl.e0_2;
-import dl.f0_2;
-import dl.h0_2;
+import dl.GooglePaySelection;
+import dl.LinkSelection;
+import dl.SavedMethodSelection;
 
 import app.compose.ef_2;
 import app.compose.f1_2;
 import app.compose.oa_2;
 import app.compose.qa_2;
 import app.compose.wd_2;
-import app.compose.xf;
+import app.compose.DrawableLoader;
 
 import it.avexo.aziende.R;
 
@@ -60,11 +60,11 @@ import nl.i0_2;
 
 import app.bankaccount.ui.a1_2;
 import app.bankaccount.ui.o0;
-import app.bankaccount.ui.s0_2;
+import app.bankaccount.ui.HostModule;
 
 import rg.j2_2;
 
-import rj.w7_2;
+import rj.CreatedToken;
 
 import app.ui3.c2_2;
 import app.ui3.t0_2;
@@ -242,7 +242,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 suspendActionRunner3.arg1 = value;
                 return suspendActionRunner3;
             case 13:
-                return new SuspendActionRunner((a1_2) this.arg1, (rj.n_2) this.arg2, (eh.r_2) this.arg3, completion, 13);
+                return new SuspendActionRunner((a1_2) this.arg1, (rj.TokenParams) this.arg2, (eh.r_2) this.arg3, completion, 13);
             case 14:
                 return new SuspendActionRunner((qh.h_2) this.arg1, (x2_2) this.arg2, (qh.r_2) this.arg3, completion, 14);
             case 15:
@@ -279,15 +279,15 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 // clears the f reference before the reply is built.
                 handler.g = ((Throwable) this.arg2) != null;
                 handler.f.set(null);
-                s0_2 module = ((o0) this.arg3).a;
-                al.l controller = module.v0;
+                HostModule module = ((o0) this.arg3).a;
+                al.HostSheetController controller = module.v0;
                 AbstractMap data;
                 // Falls through to an empty map when the controller is absent, it has no current
                 // selection, or the selection maps to no option. Only a complete option yields the
                 // paymentOption entry.
                 if (controller != null) {
-                    dl.x_2 paymentSelection = controller.h.x;
-                    dl.f_2 paymentOption = paymentSelection != null ? controller.c.j(paymentSelection) : null;
+                    dl.HostSelection paymentSelection = controller.h.x;
+                    dl.PaymentOptionDisplay paymentOption = paymentSelection != null ? controller.c.j(paymentSelection) : null;
                     if (paymentOption != null) {
                         f7.b_2 context = module.s0;
                         int iconRes = paymentOption.a;
@@ -295,7 +295,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                         // Loads the option's icon resource as a drawable and turns it into a
                         // bitmap only if it loaded. When no drawable loads, n7_2.a is still
                         // called, with null.
-                        Drawable drawable = xf.b(context, iconRes);
+                        Drawable drawable = DrawableLoader.b(context, iconRes);
                         Bitmap bitmap = null;
                         if (drawable != null) {
                             bitmap = n7_2.b(drawable);
@@ -318,9 +318,9 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
             case 1:
                 ResultUtils.throwIfFailure($result);
                 al.r_2 eventHandler = (al.r_2) this.arg1;
-                // Publishes a new al.i_2, built from the two captured values, under the key
+                // Publishes a new al.HostSheetState, built from the two captured values, under the key
                 // "state".
-                eventHandler.d.v.e("state", new al.i_2((i0_2) this.arg2, (j1_2) this.arg3));
+                eventHandler.d.v.e("state", new al.HostSheetState((i0_2) this.arg2, (j1_2) this.arg3));
                 return Unit.INSTANCE;
             case 2:
                 ResultUtils.throwIfFailure($result);
@@ -492,12 +492,12 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                         Intrinsics.throwUninitializedPropertyAccessException("stripe");
                         throw null;
                     }
-                    rj.n_2 tokenParams = (rj.n_2) this.arg2;
+                    rj.TokenParams tokenParams = (rj.TokenParams) this.arg2;
                     String accountId = tokenModule.B;
                     ml.e_2 tokenRequest = new ml.e_2(stripe, tokenParams, accountId, null, 26);
-                    // pp.a0_2.x runs the request with EmptyCoroutineContext.INSTANCE. Its w7_2 result is converted by
+                    // pp.a0_2.x runs the request with EmptyCoroutineContext.INSTANCE. Its CreatedToken result is converted by
                     // qa_2.o into the map that is placed under "token".
-                    f7.h_2 tokenResult = qa_2.o((w7_2) pp.a0_2.x(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, tokenRequest));
+                    f7.h_2 tokenResult = qa_2.o((CreatedToken) pp.a0_2.x(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, tokenRequest));
                     AbstractMap tokenMap = new f7.h_2();
                     tokenMap.put("token", tokenResult);
                     promise.x(tokenMap);
@@ -523,13 +523,13 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 uk.i_2 paymentOptionStore = (uk.i_2) this.arg1;
                 rg.f_2 selectedOption = (rg.f_2) this.arg2;
                 Object selectedValue = selectedOption != null ? selectedOption.c() : null;
-                // Encodes the selection as a string. e0_2.t becomes "google_pay" and f0_2.t
-                // becomes "link". An h0_2 becomes the result of sc_2.l on "payment_method:" and
+                // Encodes the selection as a string. GooglePaySelection.t becomes "google_pay" and LinkSelection.t
+                // becomes "link". An SavedMethodSelection becomes the result of sc_2.l on "payment_method:" and
                 // its t field. Anything else, including a null selection, becomes the empty
                 // string.
-                String persistedValue = Intrinsics.areEqual(selectedValue, e0_2.t) ? "google_pay" : Intrinsics.areEqual(selectedValue, f0_2.t) ? "link" : selectedValue instanceof h0_2 ? sc_2.l("payment_method:", ((h0_2) selectedValue).t) : "";
+                String persistedValue = Intrinsics.areEqual(selectedValue, GooglePaySelection.t) ? "google_pay" : Intrinsics.areEqual(selectedValue, LinkSelection.t) ? "link" : selectedValue instanceof SavedMethodSelection ? sc_2.l("payment_method:", ((SavedMethodSelection) selectedValue).t) : "";
                 Object preferences = paymentOptionStore.d.getValue();
-                rg.j_2 persistResult;
+                rg.SaveOutcome persistResult;
                 // commit() writes synchronously and returns false on failure. Failure maps to an
                 // rg.h_2 holding the localized something-went-wrong text and an IOException naming
                 // the option; success maps to rg.i_2 wrapping Unit.
@@ -546,10 +546,10 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
             case 16:
                 ResultUtils.throwIfFailure($result);
                 t0_2 mutableState = (t0_2) this.arg2;
-                // Calls ra_2.b with arg1 and 1 only when both boolean states are true. If either
+                // Calls FocusHelpers.b with arg1 and 1 only when both boolean states are true. If either
                 // is false, the branch does nothing.
                 if (((Boolean) mutableState.getValue()).booleanValue() && ((Boolean) ((t0_2) this.arg3).getValue()).booleanValue()) {
-                    ra_2.b((i1.e_2) this.arg1, 1);
+                    FocusHelpers.b((i1.e_2) this.arg1, 1);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -565,8 +565,8 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
             case 18:
                 ResultUtils.throwIfFailure($result);
                 vi.b_2 resolver = (vi.b_2) this.arg1;
-                ng.o_2 paymentOptionResultCallback = resolver.a;
-                ng.c_2 resultFactory = resolver.b;
+                ng.PaymentOptionResultDelivery paymentOptionResultCallback = resolver.a;
+                ng.PaymentOptionResultFactory resultFactory = resolver.b;
                 ef_2 result5 = (ef_2) this.arg2;
                 Map map2 = (Map) this.arg3;
                 // A null map is replaced by MapsKt.emptyMap(), so resultFactory.a never receives null. The

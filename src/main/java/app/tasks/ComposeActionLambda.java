@@ -18,7 +18,7 @@ import app.tasks.n_2;
 
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
 
-import app.core.aa_2;
+import app.core.TextBlockStyle;
 import app.core.ea_2;
 import app.core.p7_2;
 import app.core.t8_2;
@@ -48,16 +48,16 @@ import ui.actions.v_2;
 
 import kotlin.Unit;
 
-import ql.z_2;
+import ql.SavedPaymentMethodState;
 
-import rj.d4_2;
-import rj.w3_2;
+import rj.MandateTextDetails;
+import rj.TermsTextDetails;
 
 import sm.o0;
 import sm.t2_2;
 import sm.y1_2;
 
-import unnamed.i0_2;
+import unnamed.PickerState;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
@@ -66,7 +66,7 @@ public final class ComposeActionLambda implements Function2 {
     public final int kind;
     /**
      * Positional slots whose types depend on kind. For example, first is an e1.l for
-     * modifier-taking kinds but a Function0, String, d4_2, w3_2, i1.m_2 or Map elsewhere, so the
+     * modifier-taking kinds but a Function0, String, MandateTextDetails, TermsTextDetails, i1.m_2 or Map elsewhere, so the
      * constructor and kind used must agree with the branch's casts.
      */
     public final Object first;
@@ -118,7 +118,7 @@ public final class ComposeActionLambda implements Function2 {
             case 2:
                 String text = (String) second;
                 e1.l modifier2 = (e1.l) first;
-                aa_2 aa = (aa_2) third;
+                TextBlockStyle aa = (TextBlockStyle) third;
                 s0.o_2 composer3 = (s0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 z9_2.a(text, modifier2, aa, composer3, s0.d_2.U(49));
@@ -140,7 +140,7 @@ public final class ComposeActionLambda implements Function2 {
                 gk.n_2.b(value, clickAction3, clickAction4, composer5, s0.d_2.U(9));
                 return unit;
             case 5:
-                yh.g_2 g = (yh.g_2) second;
+                yh.NoticeDialogState g = (yh.NoticeDialogState) second;
                 Function0<Object> clickAction5 = (Function0<Object>) third;
                 Function0<Object> clickAction6 = (Function0<Object>) first;
                 s0.o_2 composer6 = (s0.o_2) composerArg;
@@ -148,7 +148,7 @@ public final class ComposeActionLambda implements Function2 {
                 nb_2.b(g, clickAction5, clickAction6, composer6, s0.d_2.U(9));
                 return unit;
             case 6:
-                hj.c_2 hjValue = (hj.c_2) second;
+                hj.SelectableListState hjValue = (hj.SelectableListState) second;
                 Function1<Object, Object> callback3 = (Function1<Object, Object>) third;
                 Function0<Object> clickAction7 = (Function0<Object>) first;
                 s0.o_2 composer7 = (s0.o_2) composerArg;
@@ -159,7 +159,7 @@ public final class ComposeActionLambda implements Function2 {
                 // In kind 7 the target is an instance method, so second must hold a
                 // ManageActivity, and r and q are passed to its w method.
                 ManageActivity activity = (ManageActivity) second;
-                hk.r_2 r = (hk.r_2) third;
+                hk.ManageScreenState r = (hk.ManageScreenState) third;
                 hk.q_2 q = (hk.q_2) first;
                 s0.o_2 composer8 = (s0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -167,14 +167,14 @@ public final class ComposeActionLambda implements Function2 {
                 return unit;
             case 8:
                 t2_2 paymentMethodRef = (t2_2) second;
-                ij.b_2 selectionState = (ij.b_2) third;
+                ij.PaymentMethodListSelection selectionState = (ij.PaymentMethodListSelection) third;
                 i1.m_2 scope = (i1.m_2) first;
                 s0.o_2 composer9 = (s0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 qc.a(paymentMethodRef, selectionState, scope, composer9, s0.d_2.U(7));
                 return unit;
             case 9:
-                il.a_2 ilValue = (il.a_2) second;
+                il.LinkRowState ilValue = (il.LinkRowState) second;
                 String text2 = (String) third;
                 Function0<Object> clickAction8 = (Function0<Object>) first;
                 s0.o_2 composer10 = (s0.o_2) composerArg;
@@ -182,7 +182,7 @@ public final class ComposeActionLambda implements Function2 {
                 rc.a(ilValue, text2, clickAction8, composer10, s0.d_2.U(7));
                 return unit;
             case 10:
-                il.s_2 sValue = (il.s_2) second;
+                il.EditableFieldState sValue = (il.EditableFieldState) second;
                 Function1<Object, Object> callback4 = (Function1<Object, Object>) third;
                 e1.l modifier3 = (e1.l) first;
                 s0.o_2 composer11 = (s0.o_2) composerArg;
@@ -190,7 +190,7 @@ public final class ComposeActionLambda implements Function2 {
                 sc_2.b(sValue, callback4, modifier3, composer11, s0.d_2.U(9));
                 return unit;
             case 11:
-                fh.c_2 fhValue = (fh.c_2) second;
+                fh.ConfirmationPromptState fhValue = (fh.ConfirmationPromptState) second;
                 Function0<Object> clickAction9 = (Function0<Object>) third;
                 Function0<Object> clickAction10 = (Function0<Object>) first;
                 s0.o_2 composer12 = (s0.o_2) composerArg;
@@ -198,7 +198,7 @@ public final class ComposeActionLambda implements Function2 {
                 id.a(fhValue, clickAction9, clickAction10, composer12, s0.d_2.U(1));
                 return unit;
             case 12:
-                jh.k_2 jhValue = (jh.k_2) second;
+                jh.IconLabelState jhValue = (jh.IconLabelState) second;
                 n1.b_2 n1Value = (n1.b_2) third;
                 String text3 = (String) first;
                 s0.o_2 composer13 = (s0.o_2) composerArg;
@@ -222,7 +222,7 @@ public final class ComposeActionLambda implements Function2 {
                 v_2.b(upValue2, j9Value2, clickAction11, composer15, s0.d_2.U(1));
                 return unit;
             case 15:
-                i0_2 i0Value = (i0_2) second;
+                PickerState i0Value = (PickerState) second;
                 Function1<Object, Object> callback5 = (Function1<Object, Object>) third;
                 e1.l modifier4 = (e1.l) first;
                 s0.o_2 composer16 = (s0.o_2) composerArg;
@@ -232,7 +232,7 @@ public final class ComposeActionLambda implements Function2 {
             case 16:
                 // Kind 16 passes the modifier second and the callback third, the reverse of kind
                 // 15, which takes the callback before the modifier.
-                unnamed.y_2 unnamedValue = (unnamed.y_2) second;
+                unnamed.ChoiceListState unnamedValue = (unnamed.ChoiceListState) second;
                 e1.l modifier5 = (e1.l) first;
                 Function1<Object, Object> callback6 = (Function1<Object, Object>) third;
                 s0.o_2 composer17 = (s0.o_2) composerArg;
@@ -260,7 +260,7 @@ public final class ComposeActionLambda implements Function2 {
             case 19:
                 String text5 = (String) second;
                 String text6 = (String) third;
-                d4_2 d4Value = (d4_2) first;
+                MandateTextDetails d4Value = (MandateTextDetails) first;
                 s0.o_2 composer20 = (s0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 z8_2.m(text5, text6, d4Value, composer20, s0.d_2.U(513));
@@ -268,7 +268,7 @@ public final class ComposeActionLambda implements Function2 {
             case 20:
                 String text7 = (String) second;
                 String text8 = (String) third;
-                w3_2 w3Value = (w3_2) first;
+                TermsTextDetails w3Value = (TermsTextDetails) first;
                 s0.o_2 composer21 = (s0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 z8_2.k(text7, text8, w3Value, composer21, s0.d_2.U(513));
@@ -282,7 +282,7 @@ public final class ComposeActionLambda implements Function2 {
                 x9_2.h(modifier6, flag, clickAction16, composer22, s0.d_2.U(7));
                 return unit;
             case 22:
-                z_2 savedPaymentMethodState = (z_2) second;
+                SavedPaymentMethodState savedPaymentMethodState = (SavedPaymentMethodState) second;
                 Function0<Object> clickAction17 = (Function0<Object>) third;
                 Function0<Object> clickAction18 = (Function0<Object>) first;
                 s0.o_2 composer23 = (s0.o_2) composerArg;
@@ -290,7 +290,7 @@ public final class ComposeActionLambda implements Function2 {
                 r1_2.e(savedPaymentMethodState, clickAction17, clickAction18, composer23, s0.d_2.U(1));
                 return unit;
             case 23:
-                rh.c_2 rhValue = (rh.c_2) second;
+                rh.VerificationScreenState rhValue = (rh.VerificationScreenState) second;
                 Function1<Object, Object> callback7 = (Function1<Object, Object>) third;
                 Function1<Object, Object> callback8 = (Function1<Object, Object>) first;
                 s0.o_2 composer24 = (s0.o_2) composerArg;
@@ -390,7 +390,7 @@ public final class ComposeActionLambda implements Function2 {
             // Every kind of 27 or above lands here, and first is cast to Function1 rather than the
             // Function0 most other branches use.
             default:
-                xh.d_2 xhValue = (xh.d_2) second;
+                xh.ErrorScreenState xhValue = (xh.ErrorScreenState) second;
                 Function0<Object> clickAction21 = (Function0<Object>) third;
                 Function1<Object, Object> callback9 = (Function1<Object, Object>) first;
                 s0.o_2 composer27 = (s0.o_2) composerArg;

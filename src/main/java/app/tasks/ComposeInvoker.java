@@ -27,7 +27,7 @@ import jm.y3_2;
 
 import app.flow3.v1_2;
 import app.flow3.z1_2;
-import app.flow3.z_2;
+import app.flow3.NoticePayload;
 
 import kotlin.Unit;
 public final class ComposeInvoker implements Function2 {
@@ -108,7 +108,7 @@ public final class ComposeInvoker implements Function2 {
                 v1_2.c(params6, flag, context6, composer6, args5);
                 break;
             case 6:
-                z_2 params7 = (z_2) this.params;
+                NoticePayload params7 = (NoticePayload) this.params;
                 // Kind 6 expects an Android Context in context, which again only the first
                 // constructor can store.
                 Context context7 = (Context) this.context;

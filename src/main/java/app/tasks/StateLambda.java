@@ -12,7 +12,7 @@ import k1.f0_2;
 
 import app.auth.z2_2;
 
-import app.flow3.n1_2;
+import app.flow3.PaymentButtonState;
 
 import kotlin.Unit;
 import app.ui3.c2_2;
@@ -70,7 +70,7 @@ public final class StateLambda implements Function1<Object, Object> {
                 f2.j_2 scope = (f2.j_2) value;
                 Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 f2.s_2.f(scope, 0);
-                n1_2 result = (n1_2) state.getValue();
+                PaymentButtonState result = (PaymentButtonState) state.getValue();
                 kotlin.Unit unit = Unit.INSTANCE;
                 // A null result is handled like one whose c is false, so i is set to unit in both
                 // cases.

@@ -49,8 +49,8 @@ import uh.l;
 
 import uk.a3_2;
 import uk.m3_2;
-import uk.r0_2;
-import uk.s2_2;
+import uk.CustomerSheetViewModel;
+import uk.WalletButtonPosition;
 
 public final class ActionRouter extends dp.h_2 implements Function0<Object> {
     // Selects which bound function reference this instance invokes.
@@ -69,14 +69,14 @@ public final class ActionRouter extends dp.h_2 implements Function0<Object> {
     public final Object invoke() {
         switch (index) {
             case 0:
-                f0_2.d(((mh.g_2) this.u).B, y_2.c(n_2.g, mh.g_2.D), null, 6);
+                f0_2.d(((mh.LinkAccountPickerViewModel) this.u).B, y_2.c(n_2.g, mh.LinkAccountPickerViewModel.D), null, 6);
                 return Unit.INSTANCE;
             case 1: {
                 ji.n_2 receiver = (ji.n_2) this.u;
                 FinancialConnectionsSessionManifest.Pane pane = (FinancialConnectionsSessionManifest.Pane) receiver.J.getValue();
                 // The current state's error h takes priority: when it is non-null it goes to v and
                 // nothing is launched.
-                Throwable error = ((hi.b_2) ((y0_2) receiver.L.t).getValue()).h;
+                Throwable error = ((hi.HostScreenState) ((y0_2) receiver.L.t).getValue()).h;
                 if (error != null) {
                     receiver.v(error);
                 } else if (a0_2.a(pane).b) {
@@ -102,7 +102,7 @@ public final class ActionRouter extends dp.h_2 implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 5:
-                ((nh.h_2) this.u).A.invoke();
+                ((nh.ActionPaneViewModel) this.u).A.invoke();
                 return Unit.INSTANCE;
             case 6:
                 ((rl.d_2) this.u).h();
@@ -126,8 +126,8 @@ public final class ActionRouter extends dp.h_2 implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 12: {
-                xk.a_2 receiver = (xk.a_2) this.u;
-                receiver.a(new xk.k_2(0, receiver.f, receiver.b(), receiver.h));
+                xk.SignUpFormViewModel receiver = (xk.SignUpFormViewModel) this.u;
+                receiver.a(new xk.SignUpSubmitted(0, receiver.f, receiver.b(), receiver.h));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -159,7 +159,7 @@ public final class ActionRouter extends dp.h_2 implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 18: {
-                th.b_2 receiver = (th.b_2) this.u;
+                th.ContinuePaneViewModel receiver = (th.ContinuePaneViewModel) this.u;
                 receiver.getClass();
                 pp.a0_2.t(x0_2.j(receiver), null, new sl.d_2(receiver, null, 2), 3);
                 return Unit.INSTANCE;
@@ -242,7 +242,7 @@ public final class ActionRouter extends dp.h_2 implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 27: {
-                r0_2 receiver = (r0_2) this.u;
+                CustomerSheetViewModel receiver = (CustomerSheetViewModel) this.u;
                 receiver.u();
                 return Unit.INSTANCE;
             }
@@ -256,7 +256,7 @@ public final class ActionRouter extends dp.h_2 implements Function0<Object> {
             default: {
                 a3_2 receiver = (a3_2) this.u;
                 receiver.getClass();
-                receiver.A(dl.i_2.u, s2_2.SheetTopWallet);
+                receiver.A(dl.GooglePaySelectionHolder.u, WalletButtonPosition.SheetTopWallet);
                 return Unit.INSTANCE;
             }
         }

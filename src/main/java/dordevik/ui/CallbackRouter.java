@@ -12,9 +12,9 @@ import androidx.lifecycle.x0_2;
 
 import ci.o_2;
 
-import di.j5_2;
+import di.PickerAccount;
 
-import dl.x_2;
+import dl.HostSelection;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ import ji.n_2;
 
 import jm.w3_2;
 
-import nl.r_2;
+import nl.SheetLoadViewModel;
 
 import kotlin.Unit;
 import pp.a0_2;
@@ -93,7 +93,7 @@ public final class CallbackRouter extends dp.h_2 implements Function1<Object, Ob
                 case 4: {
                     Throwable error = (Throwable) p0;
                     Intrinsics.checkNotNullParameter(error, "p0");
-                    r_2 receiver = (r_2) this.u;
+                    SheetLoadViewModel receiver = (SheetLoadViewModel) this.u;
                     // A failure is both logged with a fixed message and passed on to g.d; the
                     // order is log first.
                     receiver.f.b("Failure loading PaymentSheetState", error);
@@ -120,7 +120,7 @@ public final class CallbackRouter extends dp.h_2 implements Function1<Object, Ob
                 case 8: {
                     String it = (String) p0;
                     Intrinsics.checkNotNullParameter(it, "p0");
-                    ((xk.a_2) this.u).i(it);
+                    ((xk.SignUpFormViewModel) this.u).i(it);
                     return Unit.INSTANCE;
                 }
                 case 9: {
@@ -130,7 +130,7 @@ public final class CallbackRouter extends dp.h_2 implements Function1<Object, Ob
                     return Unit.INSTANCE;
                 }
                 case 10:
-                    ((rl.d_2) this.u).s((x_2) p0);
+                    ((rl.d_2) this.u).s((HostSelection) p0);
                     return Unit.INSTANCE;
                 case 11: {
                     String it = (String) p0;
@@ -144,17 +144,17 @@ public final class CallbackRouter extends dp.h_2 implements Function1<Object, Ob
                 case 12: {
                     String id = (String) p0;
                     Intrinsics.checkNotNullParameter(id, "p0");
-                    xk.a_2 receiver = (xk.a_2) this.u;
+                    xk.SignUpFormViewModel receiver = (xk.SignUpFormViewModel) this.u;
                     receiver.getClass();
-                    receiver.a(new xk.h_2(id, receiver.f, receiver.b(), receiver.h));
+                    receiver.a(new xk.CountryPicked(id, receiver.f, receiver.b(), receiver.h));
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    rj.k_2 item = (rj.k_2) p0;
+                    rj.SavedLinkItem item = (rj.SavedLinkItem) p0;
                     Intrinsics.checkNotNullParameter(item, "p0");
-                    xk.a_2 receiver = (xk.a_2) this.u;
+                    xk.SignUpFormViewModel receiver = (xk.SignUpFormViewModel) this.u;
                     receiver.getClass();
-                    receiver.a(new xk.j_2(item, receiver.f, receiver.b(), receiver.h, 0));
+                    receiver.a(new xk.SavedItemPicked(item, receiver.f, receiver.b(), receiver.h, 0));
                     return Unit.INSTANCE;
                 }
                 case 14: {
@@ -171,7 +171,7 @@ public final class CallbackRouter extends dp.h_2 implements Function1<Object, Ob
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    j5_2 item = (j5_2) p0;
+                    PickerAccount item = (PickerAccount) p0;
                     Intrinsics.checkNotNullParameter(item, "p0");
                     qh.r_2 receiver = (qh.r_2) this.u;
                     receiver.getClass();
@@ -196,7 +196,7 @@ public final class CallbackRouter extends dp.h_2 implements Function1<Object, Ob
                     // When m is false, s(item, state2) may return an action that replaces the
                     // selection change entirely. When m is true, the selection always changes.
                     if (!state2.m) {
-                        yh.h_2 onItemClicked = qh.r_2.s(item, state2);
+                        yh.OpenUnselectableAccount onItemClicked = qh.r_2.s(item, state2);
                         if (onItemClicked != null) {
                             receiver.t(onItemClicked);
                         } else {
@@ -221,21 +221,21 @@ public final class CallbackRouter extends dp.h_2 implements Function1<Object, Ob
                     return Unit.INSTANCE;
                 }
                 case 17:
-                    ((rl.d_2) this.u).w((x_2) p0);
+                    ((rl.d_2) this.u).w((HostSelection) p0);
                     return Unit.INSTANCE;
                 case 18:
-                    ((rl.d_2) this.u).w((x_2) p0);
+                    ((rl.d_2) this.u).w((HostSelection) p0);
                     return Unit.INSTANCE;
                 case 19: {
                     String it = (String) p0;
                     Intrinsics.checkNotNullParameter(it, "p0");
-                    ((xk.a_2) this.u).i(it);
+                    ((xk.SignUpFormViewModel) this.u).i(it);
                     return Unit.INSTANCE;
                 }
                 case 20: {
                     String it = (String) p0;
                     Intrinsics.checkNotNullParameter(it, "p0");
-                    ((xk.a_2) this.u).f(it);
+                    ((xk.SignUpFormViewModel) this.u).f(it);
                     return Unit.INSTANCE;
                 }
                 case 21: {
@@ -245,7 +245,7 @@ public final class CallbackRouter extends dp.h_2 implements Function1<Object, Ob
                     return Unit.INSTANCE;
                 }
                 case 22: {
-                    of.p_2 adapter = (of.p_2) this.u;
+                    of.ProviderAdapter adapter = (of.ProviderAdapter) this.u;
                     int kind = adapter.t;
                     switch (kind) {
                         case 0:
@@ -264,7 +264,7 @@ public final class CallbackRouter extends dp.h_2 implements Function1<Object, Ob
                 case 24: {
                     String text = (String) p0;
                     Intrinsics.checkNotNullParameter(text, "p0");
-                    rh.i_2 receiver = (rh.i_2) this.u;
+                    rh.OtpVerificationViewModel receiver = (rh.OtpVerificationViewModel) this.u;
                     receiver.getClass();
                     // Only the exact string resend_code launches work. Any other text is reported
                     // through G.b with the text appended, and G.b is given no throwable.

@@ -11,7 +11,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import ui.actions.k_2;
+import ui.actions.ClickThrottleState;
 
 import kotlin.Unit;
 public final class ThrottledClick implements Function0<Object> {
@@ -34,7 +34,7 @@ public final class ThrottledClick implements Function0<Object> {
         this.arg = arg;
     }
 
-    public ThrottledClick(k_2 target, boolean disabled, View arg, Function0<Object> callback) {
+    public ThrottledClick(ClickThrottleState target, boolean disabled, View arg, Function0<Object> callback) {
         kind = 1;
         this.target = target;
         this.disabled = disabled;
@@ -58,7 +58,7 @@ public final class ThrottledClick implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             default: {
-                k_2 target = (k_2) this.target;
+                ClickThrottleState target = (ClickThrottleState) this.target;
                 View view = (View) this.arg;
                 // getClass() acts only as a null check, throwing NullPointerException if target is
                 // null.

@@ -9,7 +9,7 @@
 package ui.actions;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.compose.vc_2;
+import app.compose.SizePacking;
 
 import app.ui3.d1_2;
 import app.ui3.g1_2;
@@ -27,7 +27,7 @@ public abstract class CenteredContent {
      * Packs two values that are read back below as the child's width (t2.h_2.b) and height
      * (t2.h_2.a).
      */
-    public static final long ContentSpacing = vc_2.c(32, 4);
+    public static final long ContentSpacing = SizePacking.c(32, 4);
     /**
      * Despite its name, this is used here only as the argument to j0.f_2.a for the child's shape.
      */

@@ -4,6 +4,6 @@
  */
 package ui.actions;
 
-public final class ColorHolder extends k_2 {
+public final class ColorHolder extends ClickThrottleState {
     public long color;
 }

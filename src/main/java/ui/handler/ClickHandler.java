@@ -7,10 +7,10 @@ package ui.handler;
 import kotlin.jvm.functions.Function0;
 
 public final class ClickHandler implements Function0<Object> {
-    public final ui.actions.k_2 holder;
+    public final ui.actions.ClickThrottleState holder;
     public final Function0<Object> onClick;
 
-    public ClickHandler(int kind, ui.actions.k_2 holder, Function0<Object> onClick) {
+    public ClickHandler(int kind, ui.actions.ClickThrottleState holder, Function0<Object> onClick) {
         this.holder = holder;
         this.onClick = onClick;
     }

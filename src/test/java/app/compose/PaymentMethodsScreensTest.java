@@ -9,10 +9,10 @@ import org.junit.Test;
 
 import a2.p0;
 import node.UiNode;
-import ql.n_2;
+import ql.NewPaymentMethodOption;
 
 public class PaymentMethodsScreensTest {
-    static final List<n_2> METHODS = List.of(new n_2("card", "Card"), new n_2("klarna", "Klarna"), new n_2("paypal", "PayPal"));
+    static final List<NewPaymentMethodOption> METHODS = List.of(new NewPaymentMethodOption("card", "Card"), new NewPaymentMethodOption("klarna", "Klarna"), new NewPaymentMethodOption("paypal", "PayPal"));
 
     @Test
     public void verticalLayoutShowsOneRowPerMethodWithTheSelectedOneFlagged() {

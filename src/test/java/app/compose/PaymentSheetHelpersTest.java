@@ -31,7 +31,7 @@ import selection.CustomerStateHolder;
 @RunWith(RobolectricTestRunner.class)
 public class PaymentSheetHelpersTest {
     private final PaymentViewModel vm = new PaymentViewModel();
-    private final Object initial = new dl.x_2();
+    private final Object initial = new dl.HostSelection();
 
     private static long offset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
@@ -94,7 +94,7 @@ public class PaymentSheetHelpersTest {
         assertSame(holder, item.form.customerStateHolder);
         assertSame(initial, item.form.onInteract.holder.value);
         // Interacting with the form updates the holder and the view model's selection.
-        dl.x_2 chosen = new dl.x_2();
+        dl.HostSelection chosen = new dl.HostSelection();
         item.form.onInteract.invoke(chosen);
         assertSame(chosen, item.form.onInteract.holder.value);
         assertSame(chosen, vm.selection.getValue());
@@ -120,7 +120,7 @@ public class PaymentSheetHelpersTest {
         assertEquals(Arrays.asList("form_shown:card"), vm.eventReporter.events);
 
         // The launched job keeps the shared holder in step with the view model's selection.
-        dl.x_2 chosen = new dl.x_2();
+        dl.HostSelection chosen = new dl.HostSelection();
         args.onSelectionUpdated.invoke(chosen);
         for (int i = 0; i < 200 && args.selectionHolder.value != chosen; i++) {
             Thread.sleep(10);

@@ -179,7 +179,7 @@ class StateMachineCoroutineTest {
         await(go(StateMachineCoroutine(store, null, 12), b4.n0_2(1)))
         assertEquals(20, store.c!!.b)
 
-        val repository = bm.j_2(cm.b_2("t", "u", "v", "w", "x", "B", 3808))
+        val repository = bm.SelectionRepository(cm.b_2("t", "u", "v", "w", "x", "B", 3808))
         val update = StateMachineCoroutine(repository, bm.d_2("card"), null, 15)
         val result = await(go(StateMachineCoroutine(update, b4.d_2(scope()), null), scope())) as cm.b_2
         assertSame(repository.a, result)
@@ -188,19 +188,19 @@ class StateMachineCoroutineTest {
 
     @Test
     fun selectionEventsUpdateRepositoryStateByKind() {
-        fun apply(event: bm.h_2): cm.b_2 {
-            val repository = bm.j_2(cm.b_2("t", "u", "v", "w", "x", "B", 3808))
+        fun apply(event: bm.SelectionEvent): cm.b_2 {
+            val repository = bm.SelectionRepository(cm.b_2("t", "u", "v", "w", "x", "B", 3808))
             return await(go(StateMachineCoroutine(repository, event, null, 15), scope())) as cm.b_2
         }
         val picked = apply(bm.e_2("id", "label"))
         assertEquals(listOf("t", "B", "id", "label", null), listOf(picked.t, picked.B, picked.y, picked.E, picked.A))
         assertEquals("z", apply(bm.f_2("z")).E)
-        assertEquals(cm.a_2.UserSelected, apply(bm.c_2()).z)
+        assertEquals(cm.SelectionSource.UserSelected, apply(bm.UserSelectedEvent()).z)
         assertNull(apply(bm.g_2()).D)
 
-        val repository = bm.j_2(cm.b_2("t", "u", "v", "w", "x", "B", 3808))
+        val repository = bm.SelectionRepository(cm.b_2("t", "u", "v", "w", "x", "B", 3808))
         val before = repository.a
-        val failed = go(StateMachineCoroutine(repository, object : bm.h_2() {}, null, 15), scope())
+        val failed = go(StateMachineCoroutine(repository, object : bm.SelectionEvent() {}, null, 15), scope())
         assertTrue(failed.getCompletionExceptionOrNull() is NoWhenBranchMatchedException)
         assertSame(before, repository.a)
     }
@@ -210,8 +210,8 @@ class StateMachineCoroutineTest {
         val tracker = ah.x_2()
         val coordinator = eh.FlowCoordinator()
         val actor = fd.y_2(scope(), StateMachineCoroutine(bi.s_2(tracker, coordinator), null, 14))
-        actor.a(bi.p_2(false))
-        actor.a(bi.p_2(true))
+        actor.a(bi.ConsumerVerificationOutcome(false))
+        actor.a(bi.ConsumerVerificationOutcome(true))
         assertEquals(listOf("networking.verification.error"), tracker.sent.map { it.name })
         assertEquals("networking_save_to_link_verification", tracker.sent[0].params["pane"])
         assertNull((coordinator.a.replayCache.single() as eh.k0_2).a)
@@ -267,7 +267,7 @@ class StateMachineCoroutineTest {
         assertEquals(app.auth.z2_2.Hidden, sheet.a)
         assertEquals(listOf<Any?>(null), dismissed)
 
-        val throttle = el.c_2().apply { e.set(true) }
+        val throttle = el.ClickThrottle().apply { e.set(true) }
         var clicks = 0
         val start = System.nanoTime()
         await(go(StateMachineCoroutine({ clicks++ }, throttle, null, 28), scope()))

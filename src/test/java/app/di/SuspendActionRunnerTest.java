@@ -41,10 +41,10 @@ public class SuspendActionRunnerTest {
     @Test
     public void savesTheChosenPaymentOption() {
         uk.i_2 store = new uk.i_2(app, "cus_1");
-        Object result = run(new SuspendActionRunner(store, new rg.f_2(dl.e0_2.t), new rg.j2_2(app), null, 15));
+        Object result = run(new SuspendActionRunner(store, new rg.f_2(dl.GooglePaySelection.t), new rg.j2_2(app), null, 15));
         assertSame(kotlin.Unit.INSTANCE, ((rg.i_2) result).value);
         assertEquals("google_pay", store.d.getValue().getString("customer[cus_1]", null));
-        run(new SuspendActionRunner(store, new rg.f_2(new dl.h0_2("pm_9")), new rg.j2_2(app), null, 15));
+        run(new SuspendActionRunner(store, new rg.f_2(new dl.SavedMethodSelection("pm_9")), new rg.j2_2(app), null, 15));
         assertEquals("payment_method:pm_9", store.d.getValue().getString("customer[cus_1]", null));
         run(new SuspendActionRunner(store, null, new rg.j2_2(app), null, 15));
         assertEquals("", store.d.getValue().getString("customer[cus_1]", null));
@@ -53,16 +53,16 @@ public class SuspendActionRunnerTest {
     @Test
     public void repliesWithThePaymentOptionOrAnEmptyMap() {
         eh.r_2 replies = new eh.r_2();
-        app.bankaccount.ui.s0_2 module = new app.bankaccount.ui.s0_2(null, new f7.b_2(app), replies);
+        app.bankaccount.ui.HostModule module = new app.bankaccount.ui.HostModule(null, new f7.b_2(app), replies);
         al.r_2 handler = new al.r_2(null);
         run(new SuspendActionRunner(handler, new IllegalStateException(), new app.bankaccount.ui.o0(module), null, 0));
         assertTrue(handler.g);
         assertEquals(new f7.h_2(), replies.sent.get(0));
 
         al.SelectionState state = new al.SelectionState();
-        state.x = dl.f0_2.t;
-        al.l controller = new al.l(state, selection -> new dl.f_2(R.drawable.stripe_ic_search, "Link"));
-        module = new app.bankaccount.ui.s0_2(controller, new f7.b_2(app), replies);
+        state.x = dl.LinkSelection.t;
+        al.HostSheetController controller = new al.HostSheetController(state, selection -> new dl.PaymentOptionDisplay(R.drawable.stripe_ic_search, "Link"));
+        module = new app.bankaccount.ui.HostModule(controller, new f7.b_2(app), replies);
         run(new SuspendActionRunner(handler, null, new app.bankaccount.ui.o0(module), null, 0));
         assertFalse(handler.g);
         Map option = (Map) replies.sent.get(1).get("paymentOption");
@@ -104,7 +104,7 @@ public class SuspendActionRunnerTest {
         }
 
         eh.r_2 promise = new eh.r_2();
-        run(new SuspendActionRunner(new app.bankaccount.ui.a1_2(), new rj.n_2("card", null), promise, null, 13));
+        run(new SuspendActionRunner(new app.bankaccount.ui.a1_2(), new rj.TokenParams("card", null), promise, null, 13));
         Map error = (Map) promise.sent.get(0).get("error");
         assertEquals("Failed", error.get("code"));
         assertEquals(error.get("message"), error.get("localizedMessage"));

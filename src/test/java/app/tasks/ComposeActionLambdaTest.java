@@ -48,7 +48,7 @@ public class ComposeActionLambdaTest {
         s0.o_2 composer = new s0.o_2();
         assertSame(kotlin.Unit.INSTANCE, new ComposeActionLambda(new mi.p_2("open"), new mi.p_2("closed"), null, 0, 0).invoke(composer, 0));
         new ComposeActionLambda(null, Boolean.TRUE, () -> null, 0).invoke(composer, 0);
-        new ComposeActionLambda("Mandate", "I agree", new rj.d4_2("sepa"), 0, 19).invoke(composer, 0);
+        new ComposeActionLambda("Mandate", "I agree", new rj.MandateTextDetails("sepa"), 0, 19).invoke(composer, 0);
         assertEquals(List.of("Sheet: open -> closed", "Check: true", "Mandate: Mandate: I agree"), composer.shown);
         assertThrows(NullPointerException.class, () -> new ComposeActionLambda(new mi.p_2("a"), new mi.p_2("b"), null, 0, 0).invoke(composer, null));
     }
@@ -58,7 +58,7 @@ public class ComposeActionLambdaTest {
         s0.o_2 composer = new s0.o_2();
         new ComposeActionLambda("Leave?", (Function0<Object>) () -> told.add("confirm"), (Function0<Object>) () -> told.add("dismiss"), 0, 18).invoke(composer, 0);
         new ComposeActionLambda(null, Boolean.FALSE, () -> told.add("check"), 0).invoke(composer, 0);
-        xh.d_2 error = new xh.d_2();
+        xh.ErrorScreenState error = new xh.ErrorScreenState();
         new ComposeActionLambda(error, (Function0<Object>) () -> told.add("retry"), (Function1<Object, Object>) told::add, 0, 30).invoke(composer, 0);
         for (Object click : composer.clicks) {
             ((Function0<Object>) click).invoke();

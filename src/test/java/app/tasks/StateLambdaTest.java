@@ -40,7 +40,7 @@ public class StateLambdaTest {
         assertEquals(kotlin.Unit.INSTANCE, disabled.values.get(f2.q_2.i));
         assertEquals(0, disabled.values.get(f2.s_2.ROLE));
         f2.j_2 enabled = new f2.j_2();
-        new StateLambda(() -> new app.flow3.n1_2(true), 6).invoke(enabled);
+        new StateLambda(() -> new app.flow3.PaymentButtonState(true), 6).invoke(enabled);
         assertFalse(enabled.values.containsKey(f2.q_2.i));
     }
 

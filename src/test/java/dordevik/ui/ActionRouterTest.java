@@ -92,7 +92,7 @@ public class ActionRouterTest {
         ji.n_2 host = new ji.n_2(new ah.x_2());
         router(host, 1).invoke();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(((hi.b_2) host.L.getValue()).d);
+        assertTrue(((hi.HostScreenState) host.L.getValue()).d);
         assertNull(host.M);
         host.J.setValue(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane.UNEXPECTED_ERROR);
         router(host, 1).invoke();
@@ -105,7 +105,7 @@ public class ActionRouterTest {
         host.v(error);
         router(host, 1).invoke();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertSame(error, ((hi.b_2) host.L.getValue()).h);
+        assertSame(error, ((hi.HostScreenState) host.L.getValue()).h);
         assertNull(host.M);
     }
 

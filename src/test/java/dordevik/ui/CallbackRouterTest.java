@@ -30,7 +30,7 @@ public class CallbackRouterTest {
         assertSame(kotlin.Unit.INSTANCE, router(mutator, 9).invoke(method));
         assertSame(method, mutator.updating.getValue());
         PaymentViewModel viewModel = new PaymentViewModel();
-        dl.x_2 selection = new dl.x_2();
+        dl.HostSelection selection = new dl.HostSelection();
         router(viewModel, 10).invoke(selection);
         assertSame(selection, viewModel.selectionState.getValue());
         router(viewModel, 10).invoke(null);
@@ -50,7 +50,7 @@ public class CallbackRouterTest {
 
     @Test
     public void onlyResendCodeLaunchesAndOtherTextIsLogged() {
-        rh.i_2 otp = new rh.i_2(new app.logging.ErrorLogger());
+        rh.OtpVerificationViewModel otp = new rh.OtpVerificationViewModel(new app.logging.ErrorLogger());
         router(otp, 24).invoke("resend_code");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, otp.resends.get());
@@ -62,17 +62,17 @@ public class CallbackRouterTest {
     public void accountClickIsReportedThenToggledOrReplaced() {
         qh.r_2 picker = new qh.r_2();
         picker.w.t.setValue(new qh.i_2(new ji.AsyncSuccess(new qh.g_2(Arrays.asList("A"), false, false))));
-        router(picker, 16).invoke(new di.j5_2("B", true));
+        router(picker, 16).invoke(new di.PickerAccount("B", true));
         ah.n_2 event = picker.x.sent.get(0);
         assertEquals("true", event.params.get("selected"));
         assertEquals("B", event.params.get("account_id"));
         an.b_2 update = (an.b_2) picker.events.get(0);
         assertEquals(Arrays.asList("A", "B"), ((qh.g_2) update.invoke(null)).c);
-        router(picker, 16).invoke(new di.j5_2("A", true));
+        router(picker, 16).invoke(new di.PickerAccount("A", true));
         assertEquals(Collections.emptyList(), ((an.b_2) picker.events.get(1)).selected);
-        di.j5_2 locked = new di.j5_2("C", false);
+        di.PickerAccount locked = new di.PickerAccount("C", false);
         router(picker, 16).invoke(locked);
-        assertSame(locked, ((yh.h_2) picker.events.get(2)).a);
+        assertSame(locked, ((yh.OpenUnselectableAccount) picker.events.get(2)).a);
     }
 
     @Test
@@ -86,7 +86,7 @@ public class CallbackRouterTest {
         router(job, 14).invoke(null);
         assertTrue(job.job.isCancelled());
         try {
-            router(new qh.r_2(), 16).invoke(new di.j5_2("B", true));
+            router(new qh.r_2(), 16).invoke(new di.PickerAccount("B", true));
             fail();
         } catch (IllegalArgumentException expected) {
             assertEquals("Required value was null.", expected.getMessage());

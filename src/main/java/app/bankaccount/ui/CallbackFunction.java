@@ -146,23 +146,23 @@ public final class CallbackFunction implements Function1<Object, Object> {
       }
 
       case 1: {
-        nj.g_2 selectedLpm = (nj.g_2) obj;
+        nj.SelectedLocalPaymentMethod selectedLpm = (nj.SelectedLocalPaymentMethod) obj;
         Intrinsics.checkNotNullParameter(selectedLpm, "selectedLpm");
-        ((ol.o_2) this.target).a(new ol.c_2(selectedLpm.a));
+        ((ol.PaymentMethodEventHandler) this.target).a(new ol.PaymentMethodSelected(selectedLpm.a));
         return Unit.INSTANCE;
       }
 
       case 2: {
         e.q_2 callback = (e.q_2) obj;
         Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
-        ((ol.f_2) this.target).w().r();
+        ((ol.PaymentMethodScreen) this.target).w().r();
         return Unit.INSTANCE;
       }
 
       case 3: {
         f2.j_2 semantics = (f2.j_2) obj;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        f2.s_2.e(semantics, ((ol.g_2) this.target).a.u);
+        f2.s_2.e(semantics, ((ol.PaymentMethodRow) this.target).a.u);
         return Unit.INSTANCE;
       }
 
@@ -196,7 +196,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
       // lines, each line its elements and each element its symbols. qe.b_2.a fills every level
       // with that level's text, frame, corner points and language.
       case 6: {
-        re.a_2 resultCallback = (re.a_2) this.target;
+        re.TextRecognitionReceiver resultCallback = (re.TextRecognitionReceiver) this.target;
         je.f_2 recognizedText = (je.f_2) obj;
         String fullText = recognizedText.b;
         Pair textEntry = new Pair("text", fullText);
@@ -272,7 +272,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
       // When factory.e holds a launcher, it is wrapped in ci.j_2 and host is ignored; otherwise
       // q9.t_2 is built from host.
       case 7: {
-        qk.h_2 factory = (qk.h_2) this.target;
+        qk.StarterFactory factory = (qk.StarterFactory) this.target;
         dn.a_2 host = (dn.a_2) obj;
         Intrinsics.checkNotNullParameter(host, "host");
         h.d_2 launcher = factory.e;
@@ -288,8 +288,8 @@ public final class CallbackFunction implements Function1<Object, Object> {
 
       case 9: {
         ql.m_2 viewModel = (ql.m_2) this.target;
-        bl.c_2 selection = (bl.c_2) obj;
-        viewModel.a(new ql.o0(selection));
+        bl.PaymentMethodScreenSelection selection = (bl.PaymentMethodScreenSelection) obj;
+        viewModel.a(new ql.SelectionChanged(selection));
         return Unit.INSTANCE;
       }
 
@@ -348,7 +348,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
         fn.a_2 provider = (fn.a_2) this.target;
         dn.a_2 host = (dn.a_2) obj;
         Intrinsics.checkNotNullParameter(host, "host");
-        h.d_2 launcher = ((pk.a_2) provider.get()).f;
+        h.d_2 launcher = ((pk.PaymentAuthLauncherHolder) provider.get()).f;
         return launcher != null ? new tf.d0_2(launcher) : new tf.d0_2(host);
       }
 
@@ -376,7 +376,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
         }
         for (c2_2 field : (Iterable<c2_2>) fields) {
           sm.i_2 addressType = form.c;
-          sm.y_2 isPlacesAvailable = form.d;
+          sm.PlacesAvailability isPlacesAvailable = form.d;
           Intrinsics.checkNotNullParameter(field, "field");
           Intrinsics.checkNotNullParameter(addressType, "addressType");
           Intrinsics.checkNotNullParameter(isPlacesAvailable, "isPlacesAvailable");
@@ -493,16 +493,16 @@ public final class CallbackFunction implements Function1<Object, Object> {
       // yet, it starts work through ji.r_2.h.
       case 21: {
         vh.t_2 viewModel = (vh.t_2) this.target;
-        vh.k_2 state = (vh.k_2) obj;
+        vh.SaveToLinkState state = (vh.SaveToLinkState) obj;
         Intrinsics.checkNotNullParameter(state, "state");
         ah.x_2 analytics = viewModel.z;
         FinancialConnectionsSessionManifest.Pane pane = viewModel.p();
         analytics.b(new ah.n_2("click.save_to_link", pane));
-        rj.p0 saveResult = (rj.p0) state.e.a();
+        rj.LinkSaveResult saveResult = (rj.LinkSaveResult) state.e.a();
         if (saveResult != null && saveResult.t) {
           viewModel.E.d();
         } else {
-          ji.r_2.h(viewModel, new b4.f_2(viewModel, null, 11), new vh.l(1));
+          ji.r_2.h(viewModel, new b4.f_2(viewModel, null, 11), new vh.SaveToLinkReducer(1));
         }
         return Unit.INSTANCE;
       }
@@ -534,7 +534,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
       // Starts qh.p_2 with the text through pp.a0_2.t on the scope from androidx.lifecycle.x0_2.j;
       // the callback returns without waiting for that work.
       case 23: {
-        vk.x_2 viewModel = (vk.x_2) this.target;
+        vk.AddressAutocompleteViewModel viewModel = (vk.AddressAutocompleteViewModel) this.target;
         String text = (String) obj;
         Intrinsics.checkNotNullParameter(text, "it");
         pp.a0_2.t(androidx.lifecycle.x0_2.j(viewModel), null, new qh.p_2(viewModel, text, null, 27), 3);

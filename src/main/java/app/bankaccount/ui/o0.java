@@ -4,9 +4,9 @@
 package app.bankaccount.ui;
 
 public class o0 {
-    public final s0_2 a;
+    public final HostModule a;
 
-    public o0(s0_2 a) {
+    public o0(HostModule a) {
         this.a = a;
     }
 }

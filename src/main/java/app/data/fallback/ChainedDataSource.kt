@@ -5,18 +5,18 @@
  */
 package app.data.fallback
 
-import app.flow.b_2
+import app.flow.ListCache
 import app.core.h6_2
 import app.flow3.s_2
 import sc.c_2
-import app.data.fallback.e_2
-import app.data.fallback.f_2
+import app.data.fallback.FallbackListSource
+import app.data.fallback.ListLoadParams
 
 class ChainedDataSource(
     val primarySource: c_2,
-    val secondarySource: e_2,
+    val secondarySource: FallbackListSource,
     val fallbackSource: c_2,
-    val cache: b_2
+    val cache: ListCache
 ) {
 
     val combined
@@ -27,7 +27,7 @@ class ChainedDataSource(
         s_2(2)
     )
 
-    suspend fun loadResult(params: f_2): List<*>? {
+    suspend fun loadResult(params: ListLoadParams): List<*>? {
 
         // A null params.g returns null before any source, including fallbackSource, is called.
         return (params.g ?: return null)

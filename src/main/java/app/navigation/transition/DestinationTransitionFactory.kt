@@ -9,13 +9,13 @@ import app.coroutines.f_2
 import androidx.navigation.compose.ComposeNavigator
 import app.compose.ue_2
 import v4.j_2
-import app.navigation.transition.i_2
+import app.navigation.transition.TransitionState
 import z.a0_2
 import z.l
 import z.v_2
 import z.z_2
 
-class DestinationTransitionFactory(val state: i_2, val mode: Int) : (Any?) -> Any {
+class DestinationTransitionFactory(val state: TransitionState, val mode: Int) : (Any?) -> Any {
 
     override fun invoke(o: Any?): Any {
         return when(mode) {

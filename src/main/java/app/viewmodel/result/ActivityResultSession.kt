@@ -6,8 +6,8 @@
 package app.viewmodel.result
 
 import androidx.lifecycle.SavedStateHandle
-import app.core.b6_2
-import app.core.o7_2
+import app.core.FailureMessages
+import app.core.ResolvableMessage
 import it.avexo.aziende.R
 import app.viewmodel.result.CompleteAction
 import app.viewmodel.result.FailAction
@@ -52,7 +52,7 @@ public class ActivityResultSession(
                                 val e = IllegalStateException(
                                     "No launcher for " + definition::class.simpleName + " was found, did you call register?"
                                 )
-                                SessionFailed(e, b6_2.b(e), LauncherMissing.a)
+                                SessionFailed(e, FailureMessages.b(e), LauncherMissing.a)
                             }
                             else -> {
                                 SessionLaunch(bn.k_2(this, input, x, l, registered, 1), l.b)
@@ -66,7 +66,7 @@ public class ActivityResultSession(
 
             } ?: return SessionFailed(
             IllegalArgumentException("Parameter type of '" + m::class.simpleName + "' cannot be used with " + ActivityResultSession::class.simpleName + " to read a result"),
-            o7_2.a(R.string.stripe_something_went_wrong),
+            ResolvableMessage.a(R.string.stripe_something_went_wrong),
             ParametersMismatch.a
 
         )

@@ -95,18 +95,18 @@ public class CallbackFunctionTest {
         sc.c_2 fields = new sc.c_2((params, continuation) -> null);
         fields.u = new ArrayList(Arrays.asList(line1, other));
         List<Object> told = new ArrayList<>();
-        sm.b_2 form = new sm.b_2("raw", new qm.c_2(true), new sm.y_2(true), told::add, fields);
+        sm.b_2 form = new sm.b_2("raw", new qm.c_2(true), new sm.PlacesAvailability(true), told::add, fields);
         assertSame(fields.u, new CallbackFunction(12, form).invoke(null));
         assertTrue(told.isEmpty());
         sm.x2_2 icon = (sm.x2_2) ((sp.y0_2) textConfig.w).getValue();
         assertEquals(R.drawable.stripe_ic_search, icon.a);
         assertEquals("raw", other.values);
-        new CallbackFunction(12, new sm.b_2("raw", new qm.c_2(false), new sm.y_2(true), told::add, fields)).invoke(null);
+        new CallbackFunction(12, new sm.b_2("raw", new qm.c_2(false), new sm.PlacesAvailability(true), told::add, fields)).invoke(null);
         assertNull(((sp.y0_2) textConfig.w).getValue());
         // With a key, the key goes to the callback and only that key's fields refresh; an unknown
         // key refreshes none and gives the empty list.
         sc.c_2 byKey = new sc.c_2(new ArrayList(Arrays.asList(line1, other)), java.util.Map.of("US", List.of(other)));
-        sm.b_2 keyed = new sm.b_2("typed", new qm.c_2(true), new sm.y_2(true), told::add, byKey);
+        sm.b_2 keyed = new sm.b_2("typed", new qm.c_2(true), new sm.PlacesAvailability(true), told::add, byKey);
         assertEquals(List.of(other), new CallbackFunction(12, keyed).invoke("US"));
         assertEquals("typed", other.values);
         assertEquals("raw", line1.values);

@@ -1,6 +1,6 @@
 package app.data.fallback
 
-import app.flow.b_2
+import app.flow.ListCache
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -13,19 +13,19 @@ class ChainedDataSourceTest {
 
     @Test
     fun cacheHitPicksPrimaryAndEmptyFallsBack() = runBlocking {
-        val cache = b_2().apply { a["k"] = listOf("cached") }
-        val ds = ChainedDataSource(source("primary", listOf("A")), e_2 { calls += "secondary"; emptyList<Any>() }, source("fallback", listOf("F")), cache)
-        assertEquals(listOf("A"), ds.loadResult(f_2("k")))
+        val cache = ListCache().apply { a["k"] = listOf("cached") }
+        val ds = ChainedDataSource(source("primary", listOf("A")), FallbackListSource { calls += "secondary"; emptyList<Any>() }, source("fallback", listOf("F")), cache)
+        assertEquals(listOf("A"), ds.loadResult(ListLoadParams("k")))
         assertEquals(listOf("primary"), calls)
-        assertEquals(listOf("F"), ds.loadResult(f_2("z")))
+        assertEquals(listOf("F"), ds.loadResult(ListLoadParams("z")))
         assertEquals(listOf("primary", "secondary", "fallback"), calls)
         assertEquals(listOf("A"), ds.combined.value)
     }
 
     @Test
     fun nullKeyCallsNoSource() = runBlocking {
-        val ds = ChainedDataSource(source("primary", null), e_2 { calls += "secondary"; null }, source("fallback", null), b_2())
-        assertNull(ds.loadResult(f_2(null)))
+        val ds = ChainedDataSource(source("primary", null), FallbackListSource { calls += "secondary"; null }, source("fallback", null), ListCache())
+        assertNull(ds.loadResult(ListLoadParams(null)))
         assertEquals(emptyList<String>(), calls)
     }
 }

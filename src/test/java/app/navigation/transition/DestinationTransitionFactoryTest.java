@@ -11,8 +11,8 @@ import z.z_2;
 
 public class DestinationTransitionFactoryTest {
 
-    private static i_2 state(boolean value) {
-        return new i_2(() -> value);
+    private static TransitionState state(boolean value) {
+        return new TransitionState(() -> value);
     }
 
     private static v4.j_2 entry(String route) {

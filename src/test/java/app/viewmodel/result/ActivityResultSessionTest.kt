@@ -1,7 +1,7 @@
 package app.viewmodel.result
 
 import androidx.lifecycle.SavedStateHandle
-import app.core.o7_2
+import app.core.ResolvableMessage
 import it.avexo.aziende.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -43,7 +43,7 @@ class ActivityResultSessionTest {
             .resolve(Card(), Params) as SessionDone
         assertEquals(listOf("intent", "option", null), listOf(done.a, done.b, done.c))
         val error = IllegalStateException("declined")
-        val message = o7_2.a(R.string.stripe_something_went_wrong)
+        val message = ResolvableMessage.a(R.string.stripe_something_went_wrong)
         val failed = ActivityResultSession(SavedStateHandle(), PayDefinition(FailAction(error, message, "kind")))
             .resolve(Card(), Params) as SessionFailed
         assertSame(error, failed.cause)

@@ -13,7 +13,7 @@ public class ManageActivity extends Activity {
 
     private Model model;
 
-    public void w(hk.r_2 screen, hk.q_2 state, s0.o_2 composer, int changed) {
+    public void w(hk.ManageScreenState screen, hk.q_2 state, s0.o_2 composer, int changed) {
         composer.record("Manage", screen + (state.b() ? " busy" : ""));
     }
 

@@ -1,0 +1,7 @@
+/*
+ * Payload of a payment-flow notice.
+ */
+package app.flow3;
+
+public final class NoticePayload {
+}

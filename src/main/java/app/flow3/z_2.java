@@ -1,7 +1,0 @@
-/*
- * Payload of a payment-flow notice.
- */
-package app.flow3;
-
-public final class z_2 {
-}

@@ -1,0 +1,7 @@
+/*
+ * A selection on a payment-method screen.
+ */
+package bl;
+
+public class PaymentMethodScreenSelection {
+}

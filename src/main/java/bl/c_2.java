@@ -1,7 +1,0 @@
-/*
- * A selection on a payment-method screen.
- */
-package bl;
-
-public class c_2 {
-}

@@ -1,9 +1,0 @@
-/*
- * How the current choice of a selection state came about.
- */
-package cm;
-
-public enum a_2 {
-    Default,
-    UserSelected
-}

@@ -1,0 +1,7 @@
+/*
+ * A payment selection of the host sheet.
+ */
+package dl;
+
+public class HostSelection {
+}

@@ -1,7 +1,0 @@
-/*
- * A payment selection of the host sheet.
- */
-package dl;
-
-public class x_2 {
-}

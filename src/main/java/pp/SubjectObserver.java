@@ -1,0 +1,7 @@
+/*
+ * An observer registered with a subject.
+ */
+package pp;
+
+public class SubjectObserver {
+}

@@ -1,0 +1,7 @@
+/*
+ * State of a saved payment method.
+ */
+package ql;
+
+public final class SavedPaymentMethodState {
+}

@@ -1,7 +1,0 @@
-/*
- * State of a saved payment method.
- */
-package ql;
-
-public final class z_2 {
-}

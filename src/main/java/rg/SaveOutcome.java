@@ -1,0 +1,7 @@
+/*
+ * The outcome of saving a payment option.
+ */
+package rg;
+
+public abstract class SaveOutcome {
+}

@@ -1,7 +1,0 @@
-/*
- * The outcome of saving a payment option.
- */
-package rg;
-
-public abstract class j_2 {
-}

@@ -1,0 +1,7 @@
+/*
+ * State of a verification screen.
+ */
+package rh;
+
+public final class VerificationScreenState {
+}

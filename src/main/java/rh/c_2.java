@@ -1,7 +1,0 @@
-/*
- * State of a verification screen.
- */
-package rh;
-
-public final class c_2 {
-}

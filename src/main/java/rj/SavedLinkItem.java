@@ -1,0 +1,7 @@
+/*
+ * A saved Link payment item.
+ */
+package rj;
+
+public final class SavedLinkItem {
+}

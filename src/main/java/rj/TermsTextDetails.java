@@ -1,0 +1,7 @@
+/*
+ * Details of a terms text.
+ */
+package rj;
+
+public final class TermsTextDetails {
+}

@@ -1,7 +1,0 @@
-/*
- * Details of a terms text.
- */
-package rj;
-
-public final class w3_2 {
-}

@@ -1,0 +1,7 @@
+/*
+ * A customer lookup's reply.
+ */
+package ui;
+
+public class CustomerLookupReply {
+}

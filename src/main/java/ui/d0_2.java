@@ -1,7 +1,0 @@
-/*
- * A customer lookup's reply.
- */
-package ui;
-
-public class d0_2 {
-}

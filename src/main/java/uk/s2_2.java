@@ -1,9 +1,0 @@
-/*
- * Where on the sheet a wallet button sits.
- */
-package uk;
-
-public enum s2_2 {
-    SheetTopWallet,
-    InlineWallet
-}

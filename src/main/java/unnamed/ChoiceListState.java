@@ -1,0 +1,7 @@
+/*
+ * State of a choice list.
+ */
+package unnamed;
+
+public final class ChoiceListState {
+}

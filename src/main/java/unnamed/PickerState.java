@@ -1,0 +1,7 @@
+/*
+ * State of a picker.
+ */
+package unnamed;
+
+public final class PickerState {
+}

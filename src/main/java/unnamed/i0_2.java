@@ -1,7 +1,0 @@
-/*
- * State of a picker.
- */
-package unnamed;
-
-public final class i0_2 {
-}

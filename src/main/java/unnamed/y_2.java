@@ -1,7 +1,0 @@
-/*
- * State of a choice list.
- */
-package unnamed;
-
-public final class y_2 {
-}

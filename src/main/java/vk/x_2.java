@@ -1,8 +1,0 @@
-/*
- * View model of address autocomplete; query is the text last searched for.
- */
-package vk;
-
-public class x_2 extends androidx.lifecycle.ViewModel {
-    public volatile String query;
-}

@@ -1,8 +1,0 @@
-/*
- * A listener told each value (a).
- */
-package x;
-
-public interface t_2 {
-    void a(Object value);
-}

@@ -1,0 +1,7 @@
+/*
+ * State of an error screen.
+ */
+package xh;
+
+public final class ErrorScreenState {
+}

@@ -1,7 +1,0 @@
-/*
- * State of an error screen.
- */
-package xh;
-
-public final class d_2 {
-}

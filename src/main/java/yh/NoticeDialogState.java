@@ -1,0 +1,7 @@
+/*
+ * State of a notice dialog.
+ */
+package yh;
+
+public final class NoticeDialogState {
+}

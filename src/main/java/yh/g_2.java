@@ -1,7 +1,0 @@
-/*
- * State of a notice dialog.
- */
-package yh;
-
-public final class g_2 {
-}
