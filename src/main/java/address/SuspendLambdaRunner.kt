@@ -14,7 +14,7 @@ import com.google.crypto.tink.shaded.protobuf.n1_2
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
 import app.core.d9_2
 import di.j6_2
-import app.compose.f1_2
+import app.compose.AnalyticsMaps
 import app.compose.ApiErrorMapper
 import java.util.Date
 import java.util.concurrent.CancellationException
@@ -27,7 +27,7 @@ import uk.PostalAddress
 import uk.x2_2
 import address.a_2
 import address.f0_2
-import address.y_2
+import address.AddressElementState
 import app.viewmodel.result.o0
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -91,7 +91,7 @@ class SuspendLambdaRunner : uo.i_2, (Any?, Any?) -> Any? {
             1 -> return SuspendLambdaRunner(first as wf.f_2?, second as wf.d_2?, continuation, 1)
             2 -> return SuspendLambdaRunner(first as wh.d_2?, second as wh.h_2?, continuation, 2)
             3 -> return SuspendLambdaRunner(second as wi.a_2?, continuation, 3)
-            4 -> return SuspendLambdaRunner(first as wj.j_2?, second as o0?, continuation, 4)
+            4 -> return SuspendLambdaRunner(first as wj.LinkLaunchRequest?, second as o0?, continuation, 4)
             5 -> return SuspendLambdaRunner(first as o0?, second as wj.l?, continuation, 5)
             6 -> {
                 val copy = SuspendLambdaRunner(second as x2.q_2?, continuation, 6)
@@ -139,7 +139,7 @@ class SuspendLambdaRunner : uo.i_2, (Any?, Any?) -> Any? {
                     d9_2.c(result)
                     // Reads the host's current state. A null state, missing details or a null
                     // field map yields a null address, and the body then does nothing.
-                    val state = host.C.value as y_2?
+                    val state = host.C.value as AddressElementState?
                     val details = state?.d
                     val fields = if (details != null) details.u.invoke() as Map<Any?, Any?>? else null
                     if (fields != null) {
@@ -259,7 +259,7 @@ class SuspendLambdaRunner : uo.i_2, (Any?, Any?) -> Any? {
             3 -> {
                 // Default result, returned when no id is found or when the reply is one of the
                 // neutral variants.
-                var outcome: Any? = wi.e_2.a
+                var outcome: Any? = wi.NothingToActOn.a
                 var preparer = second as wi.a_2
                 val response: Any?
                 if (label != 0 && label != 1) {
@@ -330,7 +330,7 @@ class SuspendLambdaRunner : uo.i_2, (Any?, Any?) -> Any? {
                     d9_2.c(result)
                     // Builds a wj.l from the holder's config fields and holder.a, then passes it
                     // to o0.a with second as the target.
-                    val holder = (first as wj.j_2) as wj.h_2
+                    val holder = (first as wj.LinkLaunchRequest) as wj.LinkConfigLaunchRequest
                     val config = holder.b
                     val target = second as o0?
                     val arguments = wj.l(config.t, holder.a, config.u, config.v, config.w)
@@ -525,7 +525,7 @@ class SuspendLambdaRunner : uo.i_2, (Any?, Any?) -> Any? {
                     val holder = second as kotlin.jvm.internal.Ref.ObjectRef<*>
                     // cache.f is the lock that guards the flag d, the stored data c and the
                     // running job e.
-                    val cache = holder.element as zf.c_2
+                    val cache = holder.element as zf.SharedCachedLoad
                     // Serves cached data, otherwise reuses a running load or starts a new one.
                     val job = synchronized(cache.f) {
                         // When cache.d is set, the data must be present. A null value is reported
@@ -609,12 +609,12 @@ class SuspendLambdaRunner : uo.i_2, (Any?, Any?) -> Any? {
                         throw NoWhenBranchMatchedException()
                     }
                     val params = mapOf(Pair("las_id", sessionId), Pair("session_result", "failure")) +
-                        f1_2.b(d9.i_2.c(null, outcome.t))
+                        AnalyticsMaps.b(d9.BankAuthHelpers.c(null, outcome.t))
                     event = ah.j_2(ah.i_2.SheetFailed, params)
                 }
                 // The event is sent in a new coroutine on the tracker's scope, so this body
                 // returns without waiting for it.
-                pp.a0_2.t(pp.a0_2.b(tracker.c), null, ah.k_2(tracker, event, null, 0), 3)
+                pp.a0_2.t(pp.a0_2.b(tracker.c), null, ah.TrackEventBlock(tracker, event, null, 0), 3)
                 return Unit
             }
             13 -> {
@@ -638,7 +638,7 @@ class SuspendLambdaRunner : uo.i_2, (Any?, Any?) -> Any? {
                 val session = sessionResult as j6_2
                 // Derives the hosted auth URL from controller.I.a, the session and the second
                 // capture.
-                val hostedAuthUrl = d9.i_2.a(controller.I.a, session.t, second as zg.f_2?)
+                val hostedAuthUrl = d9.BankAuthHelpers.a(controller.I.a, session.t, second as zg.f_2?)
                 if (hostedAuthUrl != null) {
                     val state = controller.v
                     // Compare-and-set loop that recomputes from the latest value until state.i

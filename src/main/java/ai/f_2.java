@@ -11,7 +11,7 @@ public final class f_2 implements Function1<Object, Object> {
     public final String key;
     public final int kind;
     public final ji.r_2 networking;
-    public final uh.e_2 entry;
+    public final uh.NetworkingEntry entry;
 
     public f_2(ym.q_2 repository, String key, Object continuation, int kind) {
         this.repository = repository;
@@ -21,7 +21,7 @@ public final class f_2 implements Function1<Object, Object> {
         this.entry = null;
     }
 
-    public f_2(ji.r_2 networking, uh.e_2 entry, Object continuation, int kind) {
+    public f_2(ji.r_2 networking, uh.NetworkingEntry entry, Object continuation, int kind) {
         this.repository = null;
         this.key = null;
         this.kind = kind;

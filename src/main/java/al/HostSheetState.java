@@ -4,10 +4,10 @@
 package al;
 
 public class HostSheetState {
-    public final nl.i0_2 result;
-    public final uk.j1_2 status;
+    public final nl.HostSheetResult result;
+    public final uk.HostSheetStatus status;
 
-    public HostSheetState(nl.i0_2 result, uk.j1_2 status) {
+    public HostSheetState(nl.HostSheetResult result, uk.HostSheetStatus status) {
         this.result = result;
         this.status = status;
     }

@@ -7,9 +7,9 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 
 public class LinkAccountPickerViewModel extends androidx.lifecycle.ViewModel {
     public static final FinancialConnectionsSessionManifest.Pane D = FinancialConnectionsSessionManifest.Pane.LINK_ACCOUNT_PICKER;
-    public final fi.f0_2 B;
+    public final fi.LinkingNavigationManager B;
 
-    public LinkAccountPickerViewModel(fi.f0_2 navigation) {
+    public LinkAccountPickerViewModel(fi.LinkingNavigationManager navigation) {
         this.B = navigation;
     }
 }

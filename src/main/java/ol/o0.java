@@ -14,10 +14,10 @@ public final class o0 implements Function2<Object, Object, Object> {
     private final boolean enabled;
     private final ym.q_2 imageLoader;
     private final e1.l modifier;
-    private final uk.w0_2 listItemModel;
+    private final uk.ListRowAppearance listItemModel;
     private final int changed;
 
-    public o0(List<ql.NewPaymentMethodOption> paymentMethods, int selectedIndex, boolean enabled, ym.q_2 imageLoader, e1.l modifier, uk.w0_2 listItemModel, int changed) {
+    public o0(List<ql.NewPaymentMethodOption> paymentMethods, int selectedIndex, boolean enabled, ym.q_2 imageLoader, e1.l modifier, uk.ListRowAppearance listItemModel, int changed) {
         this.paymentMethods = paymentMethods;
         this.selectedIndex = selectedIndex;
         this.enabled = enabled;

@@ -8,12 +8,12 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 
 public class o_2 extends ji.r_2 {
     public static final FinancialConnectionsSessionManifest.Pane I = FinancialConnectionsSessionManifest.Pane.INSTITUTION_PICKER;
-    public final fi.f0_2 E;
+    public final fi.LinkingNavigationManager E;
     public final ah.x_2 D;
     public final kotlin.jvm.functions.Function1<String, Object> search;
     public final SearchJob H = new SearchJob();
 
-    public o_2(fi.f0_2 navigation, ah.x_2 tracker, kotlin.jvm.functions.Function1<String, Object> search) {
+    public o_2(fi.LinkingNavigationManager navigation, ah.x_2 tracker, kotlin.jvm.functions.Function1<String, Object> search) {
         super(new qh.i_2(ji.AsyncValue.UNINITIALIZED));
         this.E = navigation;
         this.D = tracker;

@@ -7,11 +7,11 @@ package sl;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 implements Function2<Object, Object, Object> {
-    public final zf.c_2 cache;
+    public final zf.SharedCachedLoad cache;
     public final int kind;
     public final th.ContinuePaneViewModel pane;
 
-    public d_2(zf.c_2 cache, Object continuation, int kind) {
+    public d_2(zf.SharedCachedLoad cache, Object continuation, int kind) {
         this.cache = cache;
         this.kind = kind;
         this.pane = null;

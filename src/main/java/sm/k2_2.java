@@ -3,6 +3,6 @@
  */
 package sm;
 
-public final class k2_2 implements s2_2 {
+public final class k2_2 implements TextFieldConfig {
     public final Object w = new sp.y0_2(null);
 }

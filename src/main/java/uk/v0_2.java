@@ -4,7 +4,7 @@
 package uk;
 
 public final class v0_2 {
-    public static final w0_2 v = new w0_2(12f);
+    public static final ListRowAppearance v = new ListRowAppearance(12f);
 
     private v0_2() {
     }

@@ -9,11 +9,11 @@ package zg;
 public final class u_2 {
     public final Object b;
     public final boolean a;
-    public final di.i3_2 c;
+    public final di.LinkingSessionManifest c;
     public final t_2 d;
     public final w_2 e;
 
-    public u_2(Object args, boolean recreated, di.i3_2 manifest, t_2 step, w_2 effect) {
+    public u_2(Object args, boolean recreated, di.LinkingSessionManifest manifest, t_2 step, w_2 effect) {
         this.b = args;
         this.a = recreated;
         this.c = manifest;
@@ -21,7 +21,7 @@ public final class u_2 {
         this.e = effect;
     }
 
-    public static u_2 a(u_2 state, boolean recreated, di.i3_2 manifest, t_2 step, w_2 effect, int mask) {
+    public static u_2 a(u_2 state, boolean recreated, di.LinkingSessionManifest manifest, t_2 step, w_2 effect, int mask) {
         return new u_2(state.b, (mask & 2) != 0 ? state.a : recreated, (mask & 4) != 0 ? state.c : manifest,
                 (mask & 8) != 0 ? state.d : step, (mask & 16) != 0 ? state.e : effect);
     }

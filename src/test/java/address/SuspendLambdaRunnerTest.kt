@@ -25,7 +25,7 @@ class SuspendLambdaRunnerTest {
     fun addressWithCountryIsKeptAndNavigatesToAutocomplete() {
         val fields = mapOf<Any?, Any?>(sm.o0.O to xm.a_2("US", true), sm.o0.J to xm.a_2("Austin", true))
         val nav = f0_2.Navigator().apply { a = v4.z_2() }
-        val host = f0_2(MutableStateFlow<Any?>(y_2(y_2.Details { fields })), nav)
+        val host = f0_2(MutableStateFlow<Any?>(AddressElementState(AddressElementState.Details { fields })), nav)
         assertEquals(Unit, run(null, host, 0))
         assertEquals("Autocomplete?country=US", nav.a!!.backQueue.last().u)
         assertEquals("Austin", host.x.value.value!!.u.t)
@@ -35,7 +35,7 @@ class SuspendLambdaRunnerTest {
         assertEquals(1, nav.a!!.backQueue.size)
     }
 
-    private val manifest = di.i3_2("p")
+    private val manifest = di.LinkingSessionManifest("p")
 
     private fun controller(url: String?) = zg.f0_2(
         eh.b0_2(di.j6_2(di.j6_2.Session("las_1", url))), zg.f0_2.Tracker(Dispatchers.Unconfined),
@@ -77,7 +77,7 @@ class SuspendLambdaRunnerTest {
         )
         assertEquals("acct", (run(null, preparer(1L, "cus_1"), 3) as wi.d_2).a)
         assertEquals("unverified", (run(null, preparer(1L, "cus_2"), 3) as wi.b_2).a)
-        assertEquals(wi.e_2.a, run(null, preparer(1L, "cus_9"), 3))
+        assertEquals(wi.NothingToActOn.a, run(null, preparer(1L, "cus_9"), 3))
         val failed = run(null, preparer(0L, "cus_1"), 3)
         assertTrue(failed is wi.c_2)
         assertEquals(listOf("${ok.AnalyticsErrorEvent.LINK_NATIVE_FAILED_TO_PREPARE_INTEGRITY_MANAGER} {}"),

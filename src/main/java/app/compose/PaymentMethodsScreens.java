@@ -1,6 +1,6 @@
 /*
  * Lays out payment methods in a vertical column spaced by e0.e_2(12), drawing each through
- * e9.o1_2.b and flagging the row whose index equals the selected index. Both methods fold
+ * e9.NewPaymentMethodRow.b and flagging the row whose index equals the selected index. Both methods fold
  * per-argument bits into a flags word, may skip their body when composer.z() agrees, and end by
  * giving composer.s()'s record an object holding their arguments.
  */
@@ -18,11 +18,11 @@ public abstract class PaymentMethodsScreens {
      * i is the selected row index and z is passed unchanged to every row; bit groups already set
      * in the trailing int stop the composer comparison for that argument.
      */
-    public static final void PaymentMethodsVerticalLayout(List<ql.NewPaymentMethodOption> paymentMethods, int i, boolean z, ym.q_2 imageLoader, e1.l modifier, uk.w0_2 listItemModel, s0.o_2 composer, int i2) {
+    public static final void PaymentMethodsVerticalLayout(List<ql.NewPaymentMethodOption> paymentMethods, int i, boolean z, ym.q_2 imageLoader, e1.l modifier, uk.ListRowAppearance listItemModel, s0.o_2 composer, int i2) {
         int i3;
         int i5;
         e1.l modifier2;
-        uk.w0_2 listItemModel2;
+        uk.ListRowAppearance listItemModel2;
         Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
         Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         composer.V(-904182101);
@@ -111,7 +111,7 @@ public abstract class PaymentMethodsScreens {
 
                 // Row flags keep the imageLoader bits of i5 and shift the z bits down to the
                 // position of z as the first argument.
-                e9.o1_2.b(z, i == i7, (ql.NewPaymentMethodOption) next, imageLoader, null, listItemModel2, composer, (i5 & 7168) | 4608 | ((i5 >> 6) & 14));
+                e9.NewPaymentMethodRow.b(z, i == i7, (ql.NewPaymentMethodOption) next, imageLoader, null, listItemModel2, composer, (i5 & 7168) | 4608 | ((i5 >> 6) & 14));
                 i7 = i9;
             }
 

@@ -25,7 +25,7 @@ import app.compose.xc_2
 import it.avexo.aziende.R
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
-import app.auth.y2_2
+import app.auth.ModalSheetState
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -208,7 +208,7 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
             24 -> return StateMachineCoroutine(subject as dn.i1_2, completion, 24)
             25 -> return StateMachineCoroutine(holder as sp.y0_2, subject as PaymentAuthWebViewActivity, completion, 25)
             26 -> return StateMachineCoroutine(holder as eh.y0_2, subject as Throwable, completion, 26)
-            27 -> return StateMachineCoroutine(holder as y2_2, subject as (Any?) -> Any?, completion, 27)
+            27 -> return StateMachineCoroutine(holder as ModalSheetState, subject as (Any?) -> Any?, completion, 27)
             28 -> return StateMachineCoroutine(holder as () -> Any?, subject as el.ClickThrottle, completion, 28)
             else -> {
                 // Any unlisted kind becomes kind 29 here, so a copy of an unknown kind always runs
@@ -914,7 +914,7 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
                 }
                 return Unit
             }
-            // Collects the flow in holder with a dn.c1_2 collector on the CardNumberEditText
+            // Collects the flow in holder with a dn.CardBrandsCollector collector on the CardNumberEditText
             // subject, then returns unit.
             23 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -926,7 +926,7 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
                 } else {
                     d9_2.c(result)
                     val flow = holder as sp.g_2
-                    val collector = dn.c1_2(subject as CardNumberEditText, 1)
+                    val collector = dn.CardBrandsCollector(subject as CardNumberEditText, 1)
                     label = 1
                     if (sp.n0_2.f(flow, collector, this) == suspended) {
                         return suspended
@@ -1002,7 +1002,7 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
                 }
                 return Unit
             }
-            // Waits for c on the y2_2 in holder, then calls invoke with null on the Function1 subject.
+            // Waits for c on the ModalSheetState in holder, then calls invoke with null on the Function1 subject.
             27 -> {
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
@@ -1012,7 +1012,7 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
                     d9_2.c(result)
                 } else {
                     d9_2.c(result)
-                    val session = holder as y2_2
+                    val session = holder as ModalSheetState
                     label = 1
                     // If c throws, the l call is skipped, because the exception leaves r first.
                     if (session.c(this) == suspended) {
@@ -1046,7 +1046,7 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
                 return Unit
             }
             else -> {
-                // Waits for the first value of the em.j_2 flow that the em.i_2 predicate accepts.
+                // Waits for the first value of the em.j_2 flow that the em.NotNullPredicate predicate accepts.
                 // It then runs a kind 6 instance on the scope's b context to hand that value to
                 // the scope's a.
                 val unit: Any = Unit
@@ -1070,7 +1070,7 @@ class StateMachineCoroutine : uo.i_2, (Any?, Any?) -> Any? {
                     // Read from v.e of the subject on every first entry. The scope is saved in
                     // holder so a resume can reach it.
                     val flow = (subject as em.j_2).v.e
-                    val predicate = em.i_2(2, null, 0)
+                    val predicate = em.NotNullPredicate(2, null, 0)
                     holder = scope
                     label = 1
                     // The value returned by sp.n0_2.m is passed on unchanged, including null.

@@ -36,7 +36,7 @@ import dl.LinkSelection;
 import dl.SavedMethodSelection;
 
 import app.compose.ef_2;
-import app.compose.f1_2;
+import app.compose.AnalyticsMaps;
 import app.compose.oa_2;
 import app.compose.qa_2;
 import app.compose.wd_2;
@@ -56,10 +56,10 @@ import k0.v0_2;
 
 import k1.d0_2;
 
-import nl.i0_2;
+import nl.HostSheetResult;
 
-import app.bankaccount.ui.a1_2;
-import app.bankaccount.ui.o0;
+import app.bankaccount.ui.TokenHostModule;
+import app.bankaccount.ui.ReplyHostHolder;
 import app.bankaccount.ui.HostModule;
 
 import rg.j2_2;
@@ -71,11 +71,11 @@ import app.ui3.t0_2;
 
 import sp.y0_2;
 
-import tf.l0_2;
+import tf.PaymentsClient;
 
 import u1.a0_2;
 
-import uk.j1_2;
+import uk.HostSheetStatus;
 
 import kotlinx.coroutines.CoroutineScope;
 import so.Continuation;
@@ -208,9 +208,9 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
             case 0:
                 // Non-receiver cases copy all three captured values into the new instance and
                 // ignore value.
-                return new SuspendActionRunner((al.r_2) this.arg1, (Throwable) this.arg2, (o0) this.arg3, completion, 0);
+                return new SuspendActionRunner((al.r_2) this.arg1, (Throwable) this.arg2, (ReplyHostHolder) this.arg3, completion, 0);
             case 1:
-                return new SuspendActionRunner((al.r_2) this.arg1, (i0_2) this.arg2, (j1_2) this.arg3, completion, 1);
+                return new SuspendActionRunner((al.r_2) this.arg1, (HostSheetResult) this.arg2, (HostSheetStatus) this.arg3, completion, 1);
             case 2:
                 return new SuspendActionRunner((m7.b_2) this.arg1, (tm.d_2) this.arg2, (c2_2) this.arg3, completion, 2);
             case 3:
@@ -230,7 +230,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
             case 8:
                 return new SuspendActionRunner((i1.e_2) this.arg1, (t2_2) this.arg2, (t0_2) this.arg3, completion, 8);
             case 9:
-                return new SuspendActionRunner((Context) this.arg1, (jj.j_2) this.arg2, (t0_2) this.arg3, completion, 9);
+                return new SuspendActionRunner((Context) this.arg1, (jj.VerificationViewModel) this.arg2, (t0_2) this.arg3, completion, 9);
             case 10:
                 SuspendActionRunner suspendActionRunner2 = new SuspendActionRunner((a0_2) this.arg2, (v0_2) this.arg3, completion, 10);
                 suspendActionRunner2.arg1 = value;
@@ -242,7 +242,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 suspendActionRunner3.arg1 = value;
                 return suspendActionRunner3;
             case 13:
-                return new SuspendActionRunner((a1_2) this.arg1, (rj.TokenParams) this.arg2, (eh.r_2) this.arg3, completion, 13);
+                return new SuspendActionRunner((TokenHostModule) this.arg1, (rj.TokenParams) this.arg2, (eh.r_2) this.arg3, completion, 13);
             case 14:
                 return new SuspendActionRunner((qh.h_2) this.arg1, (x2_2) this.arg2, (qh.r_2) this.arg3, completion, 14);
             case 15:
@@ -279,7 +279,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 // clears the f reference before the reply is built.
                 handler.g = ((Throwable) this.arg2) != null;
                 handler.f.set(null);
-                HostModule module = ((o0) this.arg3).a;
+                HostModule module = ((ReplyHostHolder) this.arg3).a;
                 al.HostSheetController controller = module.v0;
                 AbstractMap data;
                 // Falls through to an empty map when the controller is absent, it has no current
@@ -320,7 +320,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 al.r_2 eventHandler = (al.r_2) this.arg1;
                 // Publishes a new al.HostSheetState, built from the two captured values, under the key
                 // "state".
-                eventHandler.d.v.e("state", new al.HostSheetState((i0_2) this.arg2, (j1_2) this.arg3));
+                eventHandler.d.v.e("state", new al.HostSheetState((HostSheetResult) this.arg2, (HostSheetStatus) this.arg3));
                 return Unit.INSTANCE;
             case 2:
                 ResultUtils.throwIfFailure($result);
@@ -329,10 +329,10 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 // Derives the status bar colour from the float held in the arg3 state and the base
                 // colour read from arg2. The Number cast accepts any numeric state value.
                 long statusBarColor = k1.s_2.b(((Number) ((c2_2) this.arg3).getValue()).floatValue(), baseColor);
-                // The cast to m7.a_2 means any other controller type fails here. The insets
+                // The cast to m7.WindowBarController means any other controller type fails here. The insets
                 // controller and the window are null-checked separately, so either step can be
                 // skipped on its own.
-                m7.a_2 androidController = (m7.a_2) uiController;
+                m7.WindowBarController androidController = (m7.WindowBarController) uiController;
                 u1.s_2 insetsController = androidController.b;
                 if (insetsController != null) {
                     ((wd_2) insetsController.u).c(false);
@@ -416,8 +416,8 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 // A null previous pane still produces the referrer_pane pair, with a null value,
                 // instead of dropping the pair.
                 Pair referrerEntry = new Pair("referrer_pane", previousPane != null ? previousPane.getValue() : null);
-                String paneValue = ah.u_2.a(launchedPane);
-                qo.e_2 eventParams = f1_2.b(MapsKt.mapOf(referrerEntry, new Pair("pane", paneValue)));
+                String paneValue = ah.LinkAnalytics.a(launchedPane);
+                qo.e_2 eventParams = AnalyticsMaps.b(MapsKt.mapOf(referrerEntry, new Pair("pane", paneValue)));
                 // Sends a "pane.launched" event whose parameters come from the referrer_pane and
                 // pane pairs. The trailing true is passed to ah.n_2 as given.
                 analyticsTracker.b(new ah.n_2("pane.launched", eventParams, true));
@@ -441,7 +441,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 // (duration 0) and then replaces that state.
                 if (((jj.k_2) ((t0_2) this.arg3).getValue()).e) {
                     Toast.makeText((Context) this.arg1, R.string.stripe_verification_code_sent, 0).show();
-                    y0_2 verificationState = ((jj.j_2) this.arg2).A;
+                    y0_2 verificationState = ((jj.VerificationViewModel) this.arg2).A;
                     Object previousState;
                     // Compare-and-set retry loop: it reads the current value, builds a copy
                     // through jj.k_2.a with the arguments shown, and repeats until i accepts the
@@ -483,8 +483,8 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 eh.r_2 promise = (eh.r_2) this.arg3;
                 ResultUtils.throwIfFailure($result);
                 try {
-                    a1_2 tokenModule = (a1_2) this.arg1;
-                    l0_2 stripe = tokenModule.z;
+                    TokenHostModule tokenModule = (TokenHostModule) this.arg1;
+                    PaymentsClient stripe = tokenModule.z;
                     // When z is null, Intrinsics.throwUninitializedPropertyAccessException is called with "stripe" and then throw null raises
                     // a NullPointerException. The catch below also turns that into the failure
                     // reply.
@@ -494,7 +494,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                     }
                     rj.TokenParams tokenParams = (rj.TokenParams) this.arg2;
                     String accountId = tokenModule.B;
-                    ml.e_2 tokenRequest = new ml.e_2(stripe, tokenParams, accountId, null, 26);
+                    ml.CreateTokenBlock tokenRequest = new ml.CreateTokenBlock(stripe, tokenParams, accountId, null, 26);
                     // pp.a0_2.x runs the request with EmptyCoroutineContext.INSTANCE. Its CreatedToken result is converted by
                     // qa_2.o into the map that is placed under "token".
                     f7.h_2 tokenResult = qa_2.o((CreatedToken) pp.a0_2.x(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, tokenRequest));
@@ -531,14 +531,14 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 Object preferences = paymentOptionStore.d.getValue();
                 rg.SaveOutcome persistResult;
                 // commit() writes synchronously and returns false on failure. Failure maps to an
-                // rg.h_2 holding the localized something-went-wrong text and an IOException naming
+                // rg.SaveFailed holding the localized something-went-wrong text and an IOException naming
                 // the option; success maps to rg.i_2 wrapping Unit.
                 if (((SharedPreferences) preferences).edit().putString(paymentOptionStore.a(), persistedValue).commit()) {
                     persistResult = new rg.i_2(Unit.INSTANCE);
                 } else {
                     IOException persistError = new IOException("Unable to persist payment option " + selectedOption);
                     String errorText = ((j2_2) this.arg3).a.getString(R.string.stripe_something_went_wrong);
-                    persistResult = new rg.h_2(errorText, persistError);
+                    persistResult = new rg.SaveFailed(errorText, persistError);
                 }
                 // Unlike most cases, returns the result object so the caller can tell whether the
                 // write succeeded.

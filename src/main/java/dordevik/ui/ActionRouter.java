@@ -11,26 +11,26 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.lifecycle.x0_2;
 
-import link.card.z_2;
+import link.card.AccountPickerLoadBlock;
 
-import app.tasks.k_2;
+import app.tasks.SearchFeedbackBlock;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.paymentsheet.ui.SepaMandateActivity;
 
 import app.compose.af_2;
-import app.compose.fe_2;
+import app.compose.LinkAccountUpdate;
 
 import fi.a0_2;
-import fi.f0_2;
-import fi.n_2;
-import fi.y_2;
+import fi.LinkingNavigationManager;
+import fi.LinkingDestination;
+import fi.LinkingRoutes;
 
 import ji.m_2;
 
-import jm.w3_2;
+import jm.AsyncStateReducer;
 
-import app.flow3.u2_2;
+import app.flow3.PopToStartOptions;
 
 import ph.o_2;
 
@@ -42,7 +42,7 @@ import sh.p_2;
 
 import sp.y0_2;
 
-import ti.q0;
+import ti.BackHandledState;
 import ti.t_2;
 
 import uh.l;
@@ -69,7 +69,7 @@ public final class ActionRouter extends dp.h_2 implements Function0<Object> {
     public final Object invoke() {
         switch (index) {
             case 0:
-                f0_2.d(((mh.LinkAccountPickerViewModel) this.u).B, y_2.c(n_2.g, mh.LinkAccountPickerViewModel.D), null, 6);
+                LinkingNavigationManager.d(((mh.LinkAccountPickerViewModel) this.u).B, LinkingRoutes.c(LinkingDestination.g, mh.LinkAccountPickerViewModel.D), null, 6);
                 return Unit.INSTANCE;
             case 1: {
                 ji.n_2 receiver = (ji.n_2) this.u;
@@ -117,12 +117,12 @@ public final class ActionRouter extends dp.h_2 implements Function0<Object> {
                 ((SepaMandateActivity) this.u).finish();
                 return Unit.INSTANCE;
             case 10:
-                f0_2.d(((o_2) this.u).E, y_2.c(n_2.g, o_2.I), null, 6);
+                LinkingNavigationManager.d(((o_2) this.u).E, LinkingRoutes.c(LinkingDestination.g, o_2.I), null, 6);
                 return Unit.INSTANCE;
             case 11: {
                 o_2 receiver = (o_2) this.u;
                 receiver.getClass();
-                pp.a0_2.t(x0_2.j(receiver), null, new k_2(receiver, null, 8), 3);
+                pp.a0_2.t(x0_2.j(receiver), null, new SearchFeedbackBlock(receiver, null, 8), 3);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -133,7 +133,7 @@ public final class ActionRouter extends dp.h_2 implements Function0<Object> {
             case 13: {
                 r_2 receiver = (r_2) this.u;
                 receiver.getClass();
-                ji.r_2.h(receiver, new z_2(receiver, null, 5), new w3_2(22));
+                ji.r_2.h(receiver, new AccountPickerLoadBlock(receiver, null, 5), new AsyncStateReducer(22));
                 return Unit.INSTANCE;
             }
             case 14:
@@ -170,8 +170,8 @@ public final class ActionRouter extends dp.h_2 implements Function0<Object> {
             case 20: {
                 y0_2 state = ((t_2) this.u).F;
                 state.getClass();
-                // Sets the F state to q0.a through k, passing null as its first argument.
-                state.k(null, q0.a);
+                // Sets the F state to BackHandledState.a through k, passing null as its first argument.
+                state.k(null, BackHandledState.a);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -182,7 +182,7 @@ public final class ActionRouter extends dp.h_2 implements Function0<Object> {
                 if (navigator != null && !navigator.m()) {
                     sm.x0_2 listener = receiver.J;
                     if (listener != null) {
-                        listener.invoke(new ti.i_2(fe_2.b(receiver.v)));
+                        listener.invoke(new ti.LinkDismissed(LinkAccountUpdate.b(receiver.v)));
                     }
                 }
                 return Unit.INSTANCE;
@@ -194,7 +194,7 @@ public final class ActionRouter extends dp.h_2 implements Function0<Object> {
                 receiver.A.e("use_link_configuration_customer_info", Boolean.FALSE);
                 v4.z_2 navigator = receiver.I;
                 if (navigator != null) {
-                    v4.z_2.l(navigator, "signUp", af_2.g(new u2_2(false, true, navigator)), 4);
+                    v4.z_2.l(navigator, "signUp", af_2.g(new PopToStartOptions(false, true, navigator)), 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -202,7 +202,7 @@ public final class ActionRouter extends dp.h_2 implements Function0<Object> {
                 t_2 receiver = (t_2) this.u;
                 sm.x0_2 listener = receiver.J;
                 if (listener != null) {
-                    listener.invoke(new ti.i_2(fe_2.b(receiver.v)));
+                    listener.invoke(new ti.LinkDismissed(LinkAccountUpdate.b(receiver.v)));
                 }
                 return Unit.INSTANCE;
             }
@@ -215,7 +215,7 @@ public final class ActionRouter extends dp.h_2 implements Function0<Object> {
                 if (listener != null) {
                     v4.z_2 navigator = receiver.I;
                     if (navigator != null) {
-                        v4.z_2.l(navigator, "loading", af_2.g(new u2_2(false, true, navigator)), 4);
+                        v4.z_2.l(navigator, "loading", af_2.g(new PopToStartOptions(false, true, navigator)), 4);
                     }
                     listener.invoke(receiver.y);
                 }
@@ -228,13 +228,13 @@ public final class ActionRouter extends dp.h_2 implements Function0<Object> {
                 if (((uh.f_2) ((y0_2) receiver.w.t).getValue()).f) {
                     receiver.B.invoke();
                 } else {
-                    ji.r_2.h(receiver, new uh.g_2(receiver, null, 1), new sh.f_2(18));
+                    ji.r_2.h(receiver, new uh.NetworkingLoadBlock(receiver, null, 1), new sh.f_2(18));
                 }
                 return Unit.INSTANCE;
             }
             case 26: {
                 ji.r_2 receiver = (l) this.u;
-                uh.e_2 entry = (uh.e_2) ((uh.f_2) ((y0_2) receiver.w.t).getValue()).c.a();
+                uh.NetworkingEntry entry = (uh.NetworkingEntry) ((uh.f_2) ((y0_2) receiver.w.t).getValue()).c.a();
                 // When the state's c.a() yields null, index 26 does nothing.
                 if (entry != null) {
                     ji.r_2.h(receiver, new ai.f_2(receiver, entry, null, 8), new sh.f_2(16));

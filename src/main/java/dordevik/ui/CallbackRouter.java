@@ -24,7 +24,7 @@ import java.util.List;
 
 import ji.n_2;
 
-import jm.w3_2;
+import jm.AsyncStateReducer;
 
 import nl.SheetLoadViewModel;
 
@@ -138,7 +138,7 @@ public final class CallbackRouter extends dp.h_2 implements Function1<Object, Ob
                     ph.o_2 receiver = (ph.o_2) this.u;
                     receiver.getClass();
                     // The value returned by h is passed on to H.x.
-                    receiver.H.x(ji.r_2.h(receiver, new ph.j_2(it, receiver, null), new w3_2(16)));
+                    receiver.H.x(ji.r_2.h(receiver, new ph.InstitutionSearchBlock(it, receiver, null), new AsyncStateReducer(16)));
                     return Unit.INSTANCE;
                 }
                 case 12: {

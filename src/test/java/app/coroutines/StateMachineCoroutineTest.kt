@@ -261,7 +261,7 @@ class StateMachineCoroutineTest {
         await(go(StateMachineCoroutine(pane, error, null, 26), scope()))
         assertSame(error, (pane.c.a.replayCache.single() as eh.i0_2).a)
 
-        val sheet = app.auth.y2_2(app.auth.z2_2.Expanded)
+        val sheet = app.auth.ModalSheetState(app.auth.z2_2.Expanded)
         val dismissed = ArrayList<Any?>()
         await(go(StateMachineCoroutine(sheet, { it: Any? -> dismissed.add(it) }, null, 27), scope()))
         assertEquals(app.auth.z2_2.Hidden, sheet.a)

@@ -55,7 +55,7 @@ public class SuspendActionRunnerTest {
         eh.r_2 replies = new eh.r_2();
         app.bankaccount.ui.HostModule module = new app.bankaccount.ui.HostModule(null, new f7.b_2(app), replies);
         al.r_2 handler = new al.r_2(null);
-        run(new SuspendActionRunner(handler, new IllegalStateException(), new app.bankaccount.ui.o0(module), null, 0));
+        run(new SuspendActionRunner(handler, new IllegalStateException(), new app.bankaccount.ui.ReplyHostHolder(module), null, 0));
         assertTrue(handler.g);
         assertEquals(new f7.h_2(), replies.sent.get(0));
 
@@ -63,7 +63,7 @@ public class SuspendActionRunnerTest {
         state.x = dl.LinkSelection.t;
         al.HostSheetController controller = new al.HostSheetController(state, selection -> new dl.PaymentOptionDisplay(R.drawable.stripe_ic_search, "Link"));
         module = new app.bankaccount.ui.HostModule(controller, new f7.b_2(app), replies);
-        run(new SuspendActionRunner(handler, null, new app.bankaccount.ui.o0(module), null, 0));
+        run(new SuspendActionRunner(handler, null, new app.bankaccount.ui.ReplyHostHolder(module), null, 0));
         assertFalse(handler.g);
         Map option = (Map) replies.sent.get(1).get("paymentOption");
         assertEquals("Link", option.get("label"));
@@ -104,7 +104,7 @@ public class SuspendActionRunnerTest {
         }
 
         eh.r_2 promise = new eh.r_2();
-        run(new SuspendActionRunner(new app.bankaccount.ui.a1_2(), new rj.TokenParams("card", null), promise, null, 13));
+        run(new SuspendActionRunner(new app.bankaccount.ui.TokenHostModule(), new rj.TokenParams("card", null), promise, null, 13));
         Map error = (Map) promise.sent.get(0).get("error");
         assertEquals("Failed", error.get("code"));
         assertEquals(error.get("message"), error.get("localizedMessage"));

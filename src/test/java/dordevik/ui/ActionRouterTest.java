@@ -75,7 +75,7 @@ public class ActionRouterTest {
         assertTrue(results.isEmpty());
         link.I = new v4.z_2();
         router(link, 21).invoke();
-        assertEquals("account", ((app.compose.fe_2) ((ti.i_2) results.get(0)).a).a);
+        assertEquals("account", ((app.compose.LinkAccountUpdate) ((ti.LinkDismissed) results.get(0)).a).a);
         link.K = results::add;
         router(link, 24).invoke();
         assertEquals("result", results.get(1));

@@ -26,7 +26,7 @@ import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
 import app.core.m6_2;
 
-import di.i3_2;
+import di.LinkingSessionManifest;
 
 import dq.b1_2;
 
@@ -61,8 +61,8 @@ import sm.c2_2;
 import sm.g2_2;
 import sm.i2_2;
 import sm.k2_2;
-import sm.m2_2;
-import sm.s2_2;
+import sm.TextFieldController;
+import sm.TextFieldConfig;
 import sm.t2_2;
 import sm.x2_2;
 import sm.y1_2;
@@ -270,13 +270,13 @@ public final class CallbackFunction implements Function1<Object, Object> {
       }
 
       // When factory.e holds a launcher, it is wrapped in ci.j_2 and host is ignored; otherwise
-      // q9.t_2 is built from host.
+      // q9.HostActivityStarter is built from host.
       case 7: {
         qk.StarterFactory factory = (qk.StarterFactory) this.target;
         dn.a_2 host = (dn.a_2) obj;
         Intrinsics.checkNotNullParameter(host, "host");
         h.d_2 launcher = factory.e;
-        return launcher != null ? new ci.j_2(launcher, 1) : new q9.t_2(host);
+        return launcher != null ? new ci.j_2(launcher, 1) : new q9.HostActivityStarter(host);
       }
 
       case 8: {
@@ -387,8 +387,8 @@ public final class CallbackFunction implements Function1<Object, Object> {
           if (Intrinsics.areEqual(identifier, sm.o0.H)) {
             i2_2 sectionField = field instanceof i2_2 ? (i2_2) field : null;
             t2_2 controller = sectionField != null ? sectionField.c : null;
-            m2_2 textController = controller instanceof m2_2 ? (m2_2) controller : null;
-            s2_2 config = textController != null ? textController.a : null;
+            TextFieldController textController = controller instanceof TextFieldController ? (TextFieldController) controller : null;
+            TextFieldConfig config = textController != null ? textController.a : null;
             k2_2 textConfig = config instanceof k2_2 ? (k2_2) config : null;
             if (textConfig != null) {
               qm.c_2 searchableType = addressType instanceof qm.c_2 ? (qm.c_2) addressType : null;
@@ -435,7 +435,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
       // A value counts as complete only at exactly six characters: "12345" gives false and
       // "123456" gives true; the value is stored unchanged either way.
       case 15: {
-        sm.t0_2 config = (sm.t0_2) this.target;
+        sm.OtpFieldConfig config = (sm.OtpFieldConfig) this.target;
         String value = (String) obj;
         Intrinsics.checkNotNullParameter(value, "it");
         sm.o0 identifier = config.a;
@@ -554,7 +554,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
         Uri uri = (Uri) this.target;
         zg.u_2 state = (zg.u_2) obj;
         Intrinsics.checkNotNullParameter(state, "$this$setState");
-        i3_2 session = state.c;
+        LinkingSessionManifest session = state.c;
         Intrinsics.checkNotNull(session);
         String url = t2.b_2.w(session.Z, "&startPolling=true&", uri.getFragment());
         return zg.u_2.a(state, false, null, zg.t_2.INTERMEDIATE_DEEPLINK, new zg.w_2(url), 5);

@@ -76,11 +76,11 @@ public class CallbackFunctionTest {
     @Test
     public void fieldEntriesAndValidation() {
         sm.o0 id = new sm.o0("otp");
-        List entries = (List) new CallbackFunction(15, new sm.t0_2(id)).invoke("12345");
+        List entries = (List) new CallbackFunction(15, new sm.OtpFieldConfig(id)).invoke("12345");
         Pair pair = (Pair) entries.get(0);
         assertSame(id, pair.getFirst());
         assertFalse(((xm.a_2) pair.getSecond()).b);
-        assertTrue(((xm.a_2) ((Pair) ((List) new CallbackFunction(15, new sm.t0_2(id)).invoke("123456")).get(0)).getSecond()).b);
+        assertTrue(((xm.a_2) ((Pair) ((List) new CallbackFunction(15, new sm.OtpFieldConfig(id)).invoke("123456")).get(0)).getSecond()).b);
         sm.k0_2 error = (sm.k0_2) new CallbackFunction(13, new sm.r_2(true)).invoke(false);
         assertEquals(R.string.stripe_field_required, error.a);
         assertNull(new CallbackFunction(13, new sm.r_2(true)).invoke(true));
@@ -90,8 +90,8 @@ public class CallbackFunctionTest {
     @Test
     public void addressRefreshPutsSearchIconOnLineOne() {
         sm.k2_2 textConfig = new sm.k2_2();
-        sm.i2_2 line1 = new sm.i2_2(new sm.o0(sm.o0.H.value), new sm.m2_2(textConfig));
-        sm.i2_2 other = new sm.i2_2(new sm.o0("name"), new sm.m2_2(new sm.k2_2()));
+        sm.i2_2 line1 = new sm.i2_2(new sm.o0(sm.o0.H.value), new sm.TextFieldController(textConfig));
+        sm.i2_2 other = new sm.i2_2(new sm.o0("name"), new sm.TextFieldController(new sm.k2_2()));
         sc.c_2 fields = new sc.c_2((params, continuation) -> null);
         fields.u = new ArrayList(Arrays.asList(line1, other));
         List<Object> told = new ArrayList<>();
@@ -129,7 +129,7 @@ public class CallbackFunctionTest {
 
     @Test
     public void deeplinkStepCarriesHostedUrlAndFragment() {
-        zg.u_2 state = new zg.u_2("args", true, new di.i3_2("https://auth/x?a=1"), zg.t_2.NATIVE, null);
+        zg.u_2 state = new zg.u_2("args", true, new di.LinkingSessionManifest("https://auth/x?a=1"), zg.t_2.NATIVE, null);
         zg.u_2 next = (zg.u_2) new CallbackFunction(25, Uri.parse("app://redirect#code=9")).invoke(state);
         assertEquals(zg.t_2.INTERMEDIATE_DEEPLINK, next.d);
         assertEquals("https://auth/x?a=1&startPolling=true&code=9", next.e.a);

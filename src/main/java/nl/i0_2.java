@@ -1,7 +1,0 @@
-/*
- * A payment sheet result of the host module.
- */
-package nl;
-
-public class i0_2 {
-}

@@ -1,0 +1,7 @@
+/*
+ * Configuration of a text field.
+ */
+package sm;
+
+public interface TextFieldConfig {
+}

@@ -1,0 +1,7 @@
+/*
+ * An entry the networking pane saves.
+ */
+package uh;
+
+public final class NetworkingEntry {
+}

@@ -1,7 +1,0 @@
-/*
- * An entry the networking pane saves.
- */
-package uh;
-
-public final class e_2 {
-}

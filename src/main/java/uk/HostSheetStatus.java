@@ -1,0 +1,7 @@
+/*
+ * The status of the host sheet.
+ */
+package uk;
+
+public class HostSheetStatus {
+}

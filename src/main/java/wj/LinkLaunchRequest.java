@@ -1,0 +1,7 @@
+/*
+ * A Link launch request.
+ */
+package wj;
+
+public class LinkLaunchRequest {
+}

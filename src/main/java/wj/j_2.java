@@ -1,7 +1,0 @@
-/*
- * A Link launch request.
- */
-package wj;
-
-public class j_2 {
-}
