@@ -12,9 +12,9 @@ public final class BankAccountCollectionCompleted extends BankAccountCollectionR
 
     /** The collection response: t is the intent. */
     public static final class Response implements java.io.Serializable {
-        public final rj.s7_2 t;
+        public final rj.ModelIntent t;
 
-        public Response(rj.s7_2 intent) {
+        public Response(rj.ModelIntent intent) {
             this.t = intent;
         }
     }

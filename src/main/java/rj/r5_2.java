@@ -5,7 +5,7 @@ package rj;
 
 import com.stripe.android.model.StripeIntent;
 
-public final class r5_2 implements s7_2 {
+public final class r5_2 implements ModelIntent {
     public final String id;
     public final String clientSecret;
     public final StripeIntent.Status status;

@@ -55,7 +55,7 @@ import rg.r1_2;
 
 import rj.d3_2;
 import rj.r5_2;
-import rj.s7_2;
+import rj.ModelIntent;
 
 import sm.c2_2;
 import sm.g2_2;
@@ -108,7 +108,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
         mk.BankAccountCollectionResult collectBankAccountResult = (mk.BankAccountCollectionResult) obj;
         Intrinsics.checkNotNullParameter(collectBankAccountResult, "result");
         if (collectBankAccountResult instanceof mk.BankAccountCollectionCompleted) {
-          s7_2 paymentIntent = ((mk.BankAccountCollectionCompleted) collectBankAccountResult).t.t;
+          ModelIntent paymentIntent = ((mk.BankAccountCollectionCompleted) collectBankAccountResult).t.t;
 
           // An intent that still needs a payment method is reported exactly like an explicit
           // cancellation.
@@ -502,7 +502,7 @@ public final class CallbackFunction implements Function1<Object, Object> {
         if (saveResult != null && saveResult.t) {
           viewModel.E.d();
         } else {
-          ji.r_2.h(viewModel, new b4.f_2(viewModel, null, 11), new vh.SaveToLinkReducer(1));
+          ji.r_2.h(viewModel, new b4.SaveToLinkBody(viewModel, null, 11), new vh.SaveToLinkReducer(1));
         }
         return Unit.INSTANCE;
       }

@@ -55,7 +55,7 @@ public class ActivityResultSession(
                                 SessionFailed(e, FailureMessages.b(e), LauncherMissing.a)
                             }
                             else -> {
-                                SessionLaunch(bn.k_2(this, input, x, l, registered, 1), l.b)
+                                SessionLaunch(bn.StepLaunchBlock(this, input, x, l, registered, 1), l.b)
                             }
                         }
                     }

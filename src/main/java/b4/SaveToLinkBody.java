@@ -7,11 +7,11 @@ package b4;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class f_2 extends uo.i_2 implements Function2<Object, Object, Object> {
+public final class SaveToLinkBody extends uo.i_2 implements Function2<Object, Object, Object> {
     public final Object target;
     public final int kind;
 
-    public f_2(Object target, so.c_2 completion, int kind) {
+    public SaveToLinkBody(Object target, so.c_2 completion, int kind) {
         super(2, completion);
         this.target = target;
         this.kind = kind;
@@ -19,12 +19,12 @@ public final class f_2 extends uo.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public so.c_2 p(Object value, so.c_2 completion) {
-        return new f_2(target, completion, kind);
+        return new SaveToLinkBody(target, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((f_2) p(scope, (so.c_2) completion)).r(Unit.INSTANCE);
+        return ((SaveToLinkBody) p(scope, (so.c_2) completion)).r(Unit.INSTANCE);
     }
 
     @Override

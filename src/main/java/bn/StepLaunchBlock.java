@@ -11,14 +11,14 @@ import app.viewmodel.result.StepParameters;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class k_2 implements Function0<Unit> {
+public final class StepLaunchBlock implements Function0<Unit> {
     private final ActivityResultSession session;
     private final Object input;
     private final StepParameters parameters;
     private final LaunchAction action;
     private final Object launcher;
 
-    public k_2(ActivityResultSession session, Object input, StepParameters parameters, LaunchAction action, Object launcher, int kind) {
+    public StepLaunchBlock(ActivityResultSession session, Object input, StepParameters parameters, LaunchAction action, Object launcher, int kind) {
         this.session = session;
         this.input = input;
         this.parameters = parameters;

@@ -5,7 +5,7 @@ package rj;
 
 import com.stripe.android.model.StripeIntent;
 
-public interface s7_2 extends StripeIntent, java.io.Serializable {
+public interface ModelIntent extends StripeIntent, java.io.Serializable {
     default StripeIntent.Status c() {
         return getStatus();
     }
